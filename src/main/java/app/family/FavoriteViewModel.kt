@@ -1,0 +1,469 @@
+package app.family
+
+import android.app.Application
+import android.app.UiModeManager
+import android.content.Context
+import android.os.Build
+import android.os.SystemClock
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.os.VibratorManager
+import android.provider.Settings
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.family.haptic.VibrationPatterns
+import app.family.sync.FamilySyncApi
+import app.ui.ActionKind
+import app.ui.SoundPlayer
+import app.ui.ToastHost
+import app.ui.ToastType
+import app.family.ui.FeatureFlags
+import app.family.ui.RecommendNotifier
+import app.family.ui.VibrationHelper
+import app.sync3.FamilyRepository
+import app.sync3.MaintenanceChecker
+import app.sync3.UiState
+import app.theme.ColorScheme
+import app.theme.ThemeMode
+import com.belveto.app.data.db.FamilyEntity
+import com.belveto.app.data.db.ItemEntity
+import com.belveto.app.data.db.RecommendEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
+    // Shared repository instance, created once
+    val repository: FamilyRepository = FamilyRepository.INSTANCE ?: synchronized(FamilyRepository) {
+        FamilyRepository.INSTANCE ?: FamilyRepository(app).also { FamilyRepository.INSTANCE = it }
+    }
+
+    val currentFamily = MutableStateFlow<FamilyEntity?>(null)
+
+    val myDeviceId = MutableStateFlow("")
+    val busy = MutableStateFlow(false)
+
+    val recommendList: StateFlow<List<RecommendEntity>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeAll(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val favoriteList: StateFlow<List<ItemEntity>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeFavoriteItems(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val historyList: StateFlow<List<ItemEntity>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeHistoryItems(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val cartList: StateFlow<List<ItemEntity>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeCartItems(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val orderList: StateFlow<List<ItemEntity>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeOrderItems(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val deviceList: StateFlow<Map<String, String>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyMap()) else repository.db.recommendDao().observeDevices(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
+    val searchItems: StateFlow<List<ItemEntity>> =
+        myDeviceId.flatMapLatest {
+            if (it.isBlank()) flowOf(emptyList()) else repository.db.itemDao().recentByDisplayName(it)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val searchSuggestions: StateFlow<List<String>> =
+        myDeviceId.flatMapLatest { value ->
+            if (value.isBlank()) flowOf(emptyList()) else repository.db.itemDao().recentNames(value)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val syncErrors: StateFlow<List<String>> =
+        myDeviceId.flatMapLatest {
+            repository.db.syncEventDao().latestErrors(8)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val selfTabLabel = MutableStateFlow("我")
+    val pendingItem = MutableStateFlow<String?>(null)
+    val pendingDevice = MutableStateFlow<String?>(null)
+    val pendingOrder = MutableStateFlow<String?>(null)
+
+    val selectedIds = MutableStateFlow<List<String>>(emptyList())
+    val selectedDevices = MutableStateFlow<Set<String>>(emptySet())
+
+    val unsyncedCount = MutableStateFlow(0)
+    val favoriteFilter: MutableStateFlow<String?> = MutableStateFlow(null)
+    val sortOrder: MutableStateFlow<String?> = MutableStateFlow(null)
+    val pageFilter: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    val syncErrorsFlow: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    val syncing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val cloudSyncOn: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val themeMode: MutableStateFlow<ThemeMode> = MutableStateFlow(ThemeMode.SYSTEM)
+    val themeColor: MutableStateFlow<ColorScheme> = MutableStateFlow(ColorScheme.WHITE)
+    val hapticStatus = MutableStateFlow("system")
+    val hapticEnabled = MutableStateFlow(false)
+    val favoriteEnabled = MutableStateFlow(true)
+    val viewMode = MutableStateFlow("list")
+    val listMode = MutableStateFlow("list")
+    val deviceFilter: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    val importing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val retryCount = MutableStateFlow(0)
+    val loadingMore = MutableStateFlow(false)
+    val hasMore = MutableStateFlow(false)
+    val refreshing = MutableStateFlow(false)
+
+    private var syncJob: Job? = null
+    private var refreshJob: Job? = null
+    private var initJob: Job? = null
+
+    init {
+        // Start init once: skip if it is already running
+        if (initJob == null || !initJob!!.isActive) {
+            initJob = viewModelScope.launch {
+                repository.config.foregroundRetry()
+            }
+        }
+
+        // Update unsynced count
+        viewModelScope.launch {
+            currentFamily.collect {
+                // Recomputed on every family change, and 0 when no family is selected.
+                unsyncedCount.value = if (it != null) {
+                    repository.getUnreadCount(it.id)
+                } else 0
+            }
+        }
+
+        // Observe sync errors for display
+        viewModelScope.launch {
+            repository.db.syncEventDao().latestErrors(20).collect { errors ->
+                syncErrorsFlow.value = errors.map { "${System.currentTimeMillis()}:$it" }
+            }
+        }
+
+        viewModelScope.launch {
+            currentFamily.collect {
+                // This runs for a null family as well. The tab label then falls back to the
+                // default.
+                repository.config.apiService.ensureMembers(it)
+                selfTabLabel.value = it?.myTabLabel ?: "我"
+            }
+        }
+        viewModelScope.launch {
+            repository.config.apiService.refreshStartup()
+        }
+        // Restore the saved theme
+        viewModelScope.launch {
+            themeMode.value = repository.config.themeMode.first()
+        }
+    }
+
+    private val syncLock = Mutex()
+    private val recommendLock = Mutex()
+
+    private val _sheetVisible = MutableStateFlow(false)
+    val sheetVisible: StateFlow<Boolean> = _sheetVisible
+    val dialogVisible = MutableStateFlow(false)
+    val dialogText = MutableStateFlow("")
+    val dialogStep = MutableStateFlow(0)
+
+    val notifyEnabled: StateFlow<Boolean> = repository.config.notificationPrefs
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val pendingRecommendation = MutableStateFlow<RecommendPopup?>(null)
+    val recommendPopup: StateFlow<RecommendPopup?> = pendingRecommendation
+
+    fun setHapticEnabled(value: Boolean) {
+        val mode = if (value) "on" else "off"
+        hapticStatus.value = mode
+        hapticEnabled.value = value
+        VibrationHelper.enabled = value
+        // A short vibration is played only when turning haptics on, as a preview. Any failure is
+        // ignored, and the choice is still saved below.
+        if (value) {
+            runCatching {
+                val app = getApplication<Application>()
+                if (VibrationHelper.enabled) {
+                    VibrationHelper.lastVibrateTime = SystemClock.elapsedRealtime()
+                    runCatching {
+                        // From API 31 the vibrator comes from VibratorManager, and the older
+                        // service is used below that.
+                        val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                            val manager = app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+                            manager.defaultVibrator
+                        } else {
+                            @Suppress("DEPRECATION")
+                            app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                        }
+                        if (vibrator.hasVibrator()) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                vibrator.vibrate(VibrationPatterns.pattern())
+                            } else {
+                                // Below API 29 this plays one 20 ms pulse at amplitude 120 instead
+                                // of the pattern.
+                                vibrator.vibrate(VibrationEffect.createOneShot(20, 120))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        viewModelScope.launch {
+            repository.config.saveHapticMode(mode)
+        }
+    }
+
+    fun setFavoriteEnabled(value: Boolean) {
+        favoriteEnabled.value = value
+        SoundPlayer.enabled = value
+        // The sound is played once as a preview only when turning sound on. Failures are ignored.
+        if (value) {
+            runCatching { SoundPlayer.play(getApplication(), ActionKind.FAVORITE) }
+        }
+        viewModelScope.launch {
+            repository.config.saveSoundEnabled(value)
+        }
+    }
+
+    fun setViewMode(mode: String) {
+        viewMode.value = mode
+        viewModelScope.launch {
+            repository.config.saveViewMode(mode)
+        }
+    }
+
+    fun refreshSync() {
+        // A second call while a sync is still running is ignored.
+        if (syncJob?.isActive == true) return
+        syncJob = viewModelScope.launch {
+            performSync("manual", force = true)
+        }
+    }
+
+    suspend fun performSync(scope: String? = null, waitForConcurrent: Boolean = true, force: Boolean = false): Boolean {
+        // During maintenance this returns false before taking the lock, so UiState is left
+        // untouched.
+        if (MaintenanceChecker.maintenanceFlag.value) return false
+        Log.i("FAVSYNC", "sync wait lock scope=" + scope)
+        val synced = syncLock.withLock {
+            Log.i("FAVSYNC", "sync lock acquired scope=" + scope)
+            UiState.status.value = "syncing"
+            val token = repository.config.downloadPrefs.first()
+            // A blank token skips the sync and leaves a message telling the user to rejoin the
+            // family.
+            if (token.isBlank()) {
+                UiState.visible.value = false
+                Log.w("FAVSYNC", "sync skipped: token blank")
+                UiState.status.value = "failed"
+                UiState.label.value = "登录 token 为空，请重新加入家庭"
+                false
+            } else {
+                UiState.visible.value = true
+                // Any exception from syncFamily counts as a failed sync.
+                val ok = runCatching { repository.syncFamily(force, scope) }.getOrDefault(false)
+                if (ok) {
+                    val conflicts = runCatching { FamilySyncApi.conflicts }.getOrDefault(emptyList())
+                    if (conflicts.isNotEmpty()) {
+                        ToastHost.show("有 " + conflicts.size + " 件商品在别的设备上也改过，已保留较新的版本", ToastType.INFO)
+                    }
+                }
+                UiState.retryCount.value = runCatching { repository.db.pendingSyncDao().count() }.getOrDefault(0)
+                UiState.lastSyncAt.value = runCatching { repository.config.lastSyncTime() }.getOrDefault(0L)
+                UiState.status.value = if (ok) "ok" else "failed"
+                if (ok) {
+                    UiState.label.value = ""
+                    UiState.updatedAt.value = 0L
+                } else {
+                    // The failure reason is read from FamilySyncApi.baseUrl. Known keys get a
+                    // specific message and anything else gets the generic retry message.
+                    val reason = when (FamilySyncApi.baseUrl) {
+                        "offline" -> "网络未连接"
+                        "timeout" -> "网络不稳定"
+                        "server" -> "服务暂时不可用"
+                        "auth" -> "登录已过期，请重新加入家庭"
+                        "data" -> "数据没同步完，稍后自动重试"
+                        "network" -> "网络不稳定"
+                        else -> "同步失败，稍后自动重试"
+                    }
+                    UiState.label.value = reason
+                    UiState.updatedAt.value = System.currentTimeMillis()
+                }
+                ok
+            }
+        }
+        // The family and recommendation refresh runs after the sync lock is released, so it does
+        // not hold up other callers waiting for that lock.
+        if (waitForConcurrent) {
+            runCatching { repository.refreshFamily() }
+            runCatching { refreshRecommends() }
+        }
+        // The pending count is read again because the refresh above may have changed it.
+        UiState.retryCount.value = runCatching { repository.db.pendingSyncDao().count() }.getOrDefault(0)
+        return synced
+    }
+
+    fun isHapticFeedbackEnabled(): Boolean = try {
+        // A missing setting counts as enabled (default 1), and any error also returns true.
+        Settings.System.getInt(getApplication<Application>().contentResolver, "haptic_feedback_enabled", 1) == 1
+    } catch (_: Throwable) {
+        true
+    }
+
+    suspend fun refreshRecommends() {
+        loadRecommends()
+        updateUnsyncedCount()
+    }
+
+    suspend fun loadRecommends() {
+        recommendLock.withLock {
+            // Holding recommendLock for the whole pass keeps two overlapping calls from both
+            // announcing the same recommendations and both moving the seen time.
+            val family = currentFamily.value ?: return
+            val mine = myDeviceId.value
+            if (mine.isBlank()) return
+            val allRecommends = runCatching {
+                repository.db.recommendDao().observeFor(family.id, mine).first()
+            }.getOrDefault(emptyList())
+            if (allRecommends.isEmpty()) return
+            val seenAt = runCatching { repository.config.recommendSeenAt.first() }.getOrDefault(0L)
+            val newestAt = allRecommends.maxOf { it.createdAt }
+            // First run: only remember the newest time, old recommendations are not announced
+            if (seenAt == 0L) {
+                runCatching { repository.config.setRecommendSeenAt(newestAt) }
+                return
+            }
+            val newest = allRecommends.filter { it.createdAt > seenAt }
+            val latestRecommend = newest.maxByOrNull { it.createdAt } ?: return
+            val notify = FeatureFlags.enabled
+            // A popup is already waiting to be shown
+            if (notify && pendingRecommendation.value != null) return
+            // Recommendations within 15 s of the newest are shown together. With the newest at
+            // 100_000 ms, one at 86_000 is included (14 s) and one at 84_000 is left out (16 s).
+            val latestGroup = newest.filter { latestRecommend.createdAt - it.createdAt <= 15_000L }
+
+            val items = runCatching { repository.db.itemDao().all(family.id) }.getOrDefault(emptyList())
+            val itemMap = items.associateBy { it.id }
+            // Each recommendation uses its item's display name if not blank, else the item name.
+            // Blank and repeated names are dropped, and if none are left a generic label is shown.
+            val names = latestGroup.mapNotNull { recommend ->
+                itemMap[recommend.itemId]?.let { it.displayName?.takeIf(String::isNotBlank) ?: it.name }
+            }.filter(String::isNotBlank).distinct().ifEmpty { listOf("一个商品") }
+            val from = latestRecommend.fromName?.takeIf(String::isNotBlank) ?: "家人"
+            if (notify) {
+                runCatching { SoundPlayer.play(getApplication(), ActionKind.RECOMMEND_RECEIVED) }
+            }
+            // Seen and notified times move to the newest recommendation before anything is shown,
+            // so this group is not announced again.
+            runCatching { repository.config.setRecommendSeenAt(latestRecommend.createdAt) }
+            runCatching { repository.config.setRecommendNotifiedAt(latestRecommend.createdAt) }
+            if (notify) {
+                runCatching { repository.config.clearPendingRecommend() }
+                pendingRecommendation.value = RecommendPopup(from = from, names = names)
+            } else {
+                // With the flag off, the recommendation is stored as pending and a system
+                // notification is posted instead of the in-app popup.
+                runCatching { repository.config.savePendingRecommend(from, names, latestRecommend.createdAt) }
+                RecommendNotifier.showRecommendNotification(getApplication(), from, names)
+            }
+        }
+    }
+
+    fun loadHistory() {
+        viewModelScope.launch { repository.refreshHistory() }
+    }
+
+    fun deleteItems(ids: List<String>) {
+        // Does nothing when no family is selected.
+        val familyId = currentFamily.value?.id ?: return
+        viewModelScope.launch { repository.deleteItems(familyId, ids) }
+    }
+
+    suspend fun markSubmitted() {
+        runCatching { repository.config.markFreshDownloadTime() }
+        // The local count is set to 0 directly, without querying the repository again.
+        unsyncedCount.value = 0
+    }
+
+    fun sendItems(ids: List<String>) {
+        val familyId = currentFamily.value?.id ?: return
+        viewModelScope.launch { repository.sendItems(familyId, ids) }
+    }
+
+    suspend fun findSentDevices(ids: List<String>): Set<String> {
+        val mine = myDeviceId.value
+        if (mine.isBlank() || ids.isEmpty()) return emptySet()
+        val sentRecommends = runCatching { repository.db.recommendDao().sent(mine) }.getOrDefault(emptyList())
+            .filter { it.itemId in ids }
+            .groupBy { it.toDeviceId }
+        // A device is kept only if its sent recommendations cover every requested id. For ids [a,
+        // b], a device sent a and b is returned, and one sent only a is not.
+        return sentRecommends.filterValues { payloads ->
+            payloads.map { it.itemId }.toSet().containsAll(ids)
+        }.keys
+    }
+
+    fun syncAll() {
+        viewModelScope.launch { performSync() }
+    }
+
+    suspend fun updateUnsyncedCount() {
+        val family = currentFamily.value
+        unsyncedCount.value = if (family == null) {
+            0
+        } else {
+            // If counting fails, 0 is shown.
+            runCatching { repository.getUnreadCount(family.id) }.getOrDefault(0)
+        }
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        themeMode.value = mode
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            runCatching {
+                val uiModeManager = getApplication<Application>().getSystemService(UiModeManager::class.java)
+                // Any mode other than LIGHT or DARK lets the system choose day or night. The night
+                // mode is only applied from API 31, but the choice is always saved.
+                val nightMode = when (mode) {
+                    ThemeMode.LIGHT -> UiModeManager.MODE_NIGHT_NO
+                    ThemeMode.DARK -> UiModeManager.MODE_NIGHT_YES
+                    else -> UiModeManager.MODE_NIGHT_AUTO
+                }
+                uiModeManager?.setApplicationNightMode(nightMode)
+            }
+        }
+        viewModelScope.launch {
+            repository.config.saveThemeMode(mode)
+        }
+    }
+
+    fun loadMore() {
+        viewModelScope.launch {
+            refreshing.value = true
+            loadingMore.value = true
+            // Waits a fixed 500 ms and then always reports that there is nothing more to load.
+            delay(500)
+            loadingMore.value = false
+            refreshing.value = false
+            hasMore.value = false
+        }
+    }
+
+}
+
+data class RecommendPopup(val from: String, val names: List<String>)

@@ -1,0 +1,7 @@
+package app.family;
+
+/**
+ * A marker interface with no members. Implementing it adds no behaviour.
+ */
+public interface ImageItem {
+}

@@ -1,0 +1,36 @@
+package app.family
+
+import app.sync3.MaintenanceChecker
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** 延后项目 job：把选中项目的日期按月份延后并逐个保存，最后提示。 */
+internal class PostponeItemsJob(
+    private val months: Int,
+    private val viewModel: FavoriteViewModel,
+    private val groupId: String,
+    private val selectedIds: List<String>,
+) {
+    suspend operator fun invoke() {
+        val cal = Calendar.getInstance()
+        // The new date counts from today, not from each item's own date. The same date is applied
+        // to every selected item.
+        cal.add(Calendar.MONTH, months)
+        val newDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cal.time)
+        // A failed read gives an empty list, so nothing is saved but the toast still shows.
+        val items = runCatching {
+            viewModel.repository.appDatabase.itemDao().all(groupId)
+        }.getOrDefault(emptyList()).filter { it.id in selectedIds }
+        items.forEach { item ->
+            // 单个项目保存失败时忽略，继续处理其余项目
+            runCatching {
+                viewModel.repository.saveItem(
+                    item.copy(date = newDate, updatedAt = System.currentTimeMillis()),
+                    "edit",
+                )
+            }
+        }
+        MaintenanceChecker.showToast("已延后 $months 个月（$newDate）")
+    }
+}

@@ -1,0 +1,22 @@
+package app.family
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class RemoveFamilyMembers(
+    private val viewModel: FavoriteViewModel,
+    private val ids: Collection<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val family = viewModel.currentFamily.value
+        // With no current family, nothing is removed and no sync runs.
+        if (family == null) return
+        // Falls back to the repository's key when none was entered
+        val masterKey = viewModel.itemQuery.value.let { key -> if (key.isBlank()) viewModel.repository.loadMasterKey() else key }
+        // Each failure is caught so later ids are still tried. Sync runs once afterwards either
+        // way.
+        ids.forEach { id ->
+            runCatching { viewModel.repository.removeMemberAccess(id, masterKey) }
+        }
+        runCatching { viewModel.repository.sync() }
+    }
+}

@@ -1,0 +1,144 @@
+package app.family;
+
+/**
+ * Every variant does the same thing: call function0 once and return Unit. The variant number only
+ * tells instances apart. Adding a value needs no new case, because the default branch behaves the
+ * same.
+ */
+public final class UnitCallbackWrapper implements b4.Function0 {
+    public final int variant;
+    public final b4.Function0 function0;
+
+    public UnitCallbackWrapper(b4.Function0 function0, int i) {
+        this.variant = i;
+        this.function0 = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case bodies are identical. Any change in behaviour must be made in every case, including
+        // the default, or variants will start to differ.
+        switch (variant) {
+            case 0: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 1: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 2: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 3: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 4: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 5: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 6: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 7: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 8: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 9: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 10: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 11: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 12: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 13: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 14: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 15: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 16: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 17: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 18: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 19: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 20: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 21: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 22: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 23: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 24: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 25: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 26: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 27: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            case 28: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+            default: {
+                function0.invoke();
+                return O3.Unit.INSTANCE;
+            }
+        }
+    }
+}

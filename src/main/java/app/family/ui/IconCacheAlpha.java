@@ -1,0 +1,9 @@
+package app.family.ui;
+
+public abstract class IconCacheAlpha {
+    /**
+     * Null until something assigns it, so readers must check before use.
+     */
+    public static r0.f_2 _localBar;
+
+}

@@ -1,0 +1,19 @@
+package app.item.ui
+
+import app.family.FavoriteViewModel
+import com.belveto.app.data.db.CategoryEntity
+import kotlinx.coroutines.CoroutineScope
+import java.util.ArrayList
+
+class CategoryIndexSync(
+    private val viewModel: FavoriteViewModel,
+    private val categories: ArrayList<CategoryEntity>,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The new position is the list index, e.g. the third entry gets 2.
+        viewModel.repository.reorderCategories(categories.mapIndexed { i, c -> c.id to i })
+        // Reloaded so screens see the new order.
+        viewModel.reloadFamilyData()
+    }
+}

@@ -1,0 +1,19 @@
+package app.item.ui;
+
+import a0.ComposableLambdaImpl;
+
+/**
+ * Lambdas created once when the class loads. Composition reuses the same instances under fixed
+ * keys instead of allocating a new lambda on each pass.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+
+    static {
+        ComposableBodies first = ComposableBodies.LAMBDA_1;
+        lambda1 = new ComposableLambdaImpl(-1287037995, first, false);
+        ComposableBodies second = ComposableBodies.LAMBDA_2;
+        lambda2 = new ComposableLambdaImpl(1224557356, second, false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.item.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class DelayedFlagJob(
+    private val enabled: Boolean,
+    private val flagState: MutableState<Boolean?>,
+) {
+    suspend operator fun invoke() {
+        if (!enabled) return
+        // The flag is set only after 300 ms; cancelling during the delay leaves it unchanged.
+        delay(300)
+        flagState.value = true
+    }
+}

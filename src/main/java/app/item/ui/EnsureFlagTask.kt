@@ -1,0 +1,13 @@
+package app.item.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 标志为 false 时，以 false 调用回调。
+ */
+internal suspend fun EnsureFlagTask(onFlag: suspend (Boolean) -> Unit, flag: MutableState<Boolean>) {
+    // When the flag is already true, the callback is never called.
+    if (!flag.value) {
+        onFlag(false)
+    }
+}

@@ -1,0 +1,16 @@
+package app.item.ui
+
+import app.ui.GestureCallback
+import androidx.compose.runtime.MutableState
+
+private class RunTransactionAction(
+    private val haptic: t0.a_2,
+    private val urlFlow: MutableState<String?>,
+    private val saveSuccessFlow: MutableState<Boolean>,
+    private val savingFlow: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(scope: x0.z_2) {
+        // Passes the four constructor values to GestureCallback along with the fixed argument 5.
+        u.U0_2.d(scope, GestureCallback(haptic, urlFlow, saveSuccessFlow, savingFlow, 5))
+    }
+}

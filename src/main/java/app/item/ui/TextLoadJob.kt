@@ -1,0 +1,18 @@
+package app.item.ui
+
+import androidx.compose.runtime.MutableState
+import app.family.FavoriteViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class TextLoadJob(
+    private val repository: FavoriteViewModel,
+    private val textState: MutableState<String?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Uses only the first emission; a non-String value or any thrown failure becomes an empty
+        // string.
+        val result = runCatching { repository.entities.store.flow.first() as String }.getOrDefault("")
+        textState.value = result
+    }
+}

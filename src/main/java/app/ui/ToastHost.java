@@ -1,0 +1,16 @@
+package app.ui;
+
+import c4.Intrinsics;
+
+public abstract class ToastHost {
+    /**
+     * Holds the latest toast, starting as null. Each showToast call replaces it, so only one
+     * message is held at a time.
+     */
+    public static final S.g0_2 currentToast = S.d_2.O(null, S.T_2.k);
+
+    public static void showToast(String text, ToastType type) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        currentToast.setValue(new ToastMessage(text, type));
+    }
+}

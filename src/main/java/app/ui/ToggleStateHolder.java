@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class ToggleStateHolder {
+    /**
+     * Built once at class load from Boolean.FALSE and shared by every caller in the process.
+     */
+    public static final S.g0_2 toggleState = S.d_2.O(Boolean.FALSE, S.T_2.k);
+}

@@ -1,0 +1,30 @@
+package com.belveto.app.data.db;
+
+import S3.c_2;
+
+import p4.h_2;
+
+public abstract interface MemberDao {
+
+  /**
+   * Of these methods, only observeByFamily returns h_2. The rest take a c_2 completion.
+   */
+  public abstract h_2 observeByFamily(String familyId);
+
+  public abstract Object byFamily(String familyId,
+      c_2 $completion);
+
+  public abstract Object byDevice(String familyId, String deviceId,
+      c_2 $completion);
+
+  public abstract Object upsert(MemberEntity member,
+      c_2 $completion);
+
+  /**
+   * setAlias takes a device id but no family id.
+   */
+  public abstract Object setAlias(String deviceId, String alias,
+      c_2 $completion);
+
+  public abstract Object delete(String id, c_2 $completion);
+}

@@ -3,7 +3,7 @@ package app.catalog
 import B0.r_2
 import S.G_2
 import app.item.ui.A_2
-import app.item.ui.ItemRow
+import app.item.ui.ConsRow as ItemRow
 import app.ui.PositionHolder
 import app.ui.ResetAction
 import app.util.StringConcat

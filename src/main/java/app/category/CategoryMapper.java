@@ -209,7 +209,7 @@ public abstract class CategoryMapper {
         iconRules[13] = sportRule;
         // This getValue() is evaluated during class initialisation, so the beauty icon is created
         // as soon as CategoryMapper is first used.
-        IconRule beautyRule = new IconRule(n_2.g("美妆", "护肤", "化妆", "口红", "面膜", "香水", "美容", "个护"), (f_2) SettingsTransform.lazyIcon.getValue(), 4);
+        IconRule beautyRule = new IconRule(n_2.g("美妆", "护肤", "化妆", "口红", "面膜", "香水", "美容", "个护"), (f_2) LazyIcons.icons.getValue(), 4);
         iconRules[14] = beautyRule;
         categories = n_2.g(iconRules);
         labColors = CategoryListsKt.lazyOf(new ValueSupplier(4));
@@ -602,7 +602,7 @@ public abstract class CategoryMapper {
                 break;
             }
             case "beauty": {
-                visual = (f_2) SettingsTransform.lazyIcon.getValue();
+                visual = (f_2) LazyIcons.icons.getValue();
                 break;
             }
             case "bag": {

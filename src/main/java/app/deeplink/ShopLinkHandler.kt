@@ -327,7 +327,7 @@ object ShopLinkHandler {
                     host == "dewu.link" ||
                     host.endsWith(".dewu.link")
                 ) {
-                    Thread(LinkTask(cleanedUrl, context, targetPackage, 0)).start()
+                    Thread(LinkResolveTask(cleanedUrl, context, targetPackage, 0)).start()
                     return
                 }
                 val fallbackIntent = Intent(Intent.ACTION_VIEW, uri)
@@ -441,7 +441,7 @@ object ShopLinkHandler {
                     !pkg.contains("firefox") && !pkg.contains("mtt") &&
                     !pkg.contains("quark") && !pkg.contains("ucmobile"))
             }
-            .sortedWith(ResolveInfoComparator(1))
+            .sortedWith(SortComparator(1))
             .firstOrNull()
 
         if (bestMatch != null) {

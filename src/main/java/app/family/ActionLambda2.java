@@ -31,7 +31,7 @@ public final class ActionLambda2 implements b4.e_2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changed is always set before it is passed on, so 4 becomes 5.
                 int updateChangedFlags = S.d_2.a0(this.changed | 1);
-                ScreensKt.showSettings((LoadController) this.first, (String) this.second, composer, updateChangedFlags);
+                ScreensKt.showSettings((FavoriteViewModel) this.first, (String) this.second, composer, updateChangedFlags);
                 return O3.n_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
@@ -43,7 +43,7 @@ public final class ActionLambda2 implements b4.e_2 {
                 S.p_2 composer3 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = S.d_2.a0(this.changed | 1);
-                ItemDetailKt.TitleWithSubtitle((String) this.second, (String) this.first, composer3, updateChangedFlags3);
+                ItemDetailKt.InfoRow((String) this.second, (String) this.first, composer3, updateChangedFlags3);
                 return O3.n_2.a;
         }
     }

@@ -3,12 +3,12 @@ package app.family
 suspend fun FavoriteViewModel.applyJoinRequest(code: String, configuredCalendarPerMember: String) {
     // A null result is reported to the user as a network problem.
     val resolved = repository.registerMember(code, configuredCalendarPerMember) ?: run {
-        pendingOrder = "申请失败：网络异常，请稍后重试"
+        pendingDevice.value = "申请失败：网络异常，请稍后重试"
         return
     }
     // Every status except pending stops here; only "error" gets a reason-specific message.
     if (resolved.status != "pending") {
-        pendingOrder = if (resolved.status == "error") resolved.rejectReason?.let { reason ->
+        pendingDevice.value = if (resolved.status == "error") resolved.rejectReason?.let { reason ->
             when (reason) {
                 "family_not_found" -> "家庭码无效或已过期"
                 "too_many_attempts" -> "尝试次数过多，请稍后重试"
@@ -22,5 +22,11 @@ suspend fun FavoriteViewModel.applyJoinRequest(code: String, configuredCalendarP
         return
     }
     repository.config.saveNotifications(false)
-    pendingDevice = resolved
+    pendingOrder.value = resolved
+}
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class ApplyJoinRequestCoroutine(private val vm: FavoriteViewModel, private val code: String, private val nickname: String, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.applyJoinRequest(code, nickname)
 }

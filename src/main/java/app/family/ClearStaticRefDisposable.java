@@ -1,6 +1,6 @@
 package app.family;
 
-import app.family.ui.ScreenRefs;
+import app.family.ui.InputCallbackHolder;
 
 public final class ClearStaticRefDisposable implements S.F_2 {
     public final int type;
@@ -13,13 +13,14 @@ public final class ClearStaticRefDisposable implements S.F_2 {
     }
 
     /**
-     * Type 0 clears ScreenRefs.current on disposal. Every other type does nothing.
+     * Type 0 clears InputCallbackHolder.callback (the home back action InputHandler sets; named
+     * ScreenRefs.current in the decompiled text) on disposal. Every other type does nothing.
      */
     @Override
     public final void a() {
         switch (type) {
             case 0:
-                ScreenRefs.current = null;
+                InputCallbackHolder.callback = null;
                 return;
             default:
                 return;

@@ -14,3 +14,14 @@ internal class ConflictCountJob(
         if (n != null) viewModel.pendingCount.value = n
     }
 }
+
+/** 以我的为准: my versions of the conflicted items win. */
+class ConflictRetryCoroutine(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.pendingSync = true
+        val ok = runCatching { vm.repository.resolveConflicts() }.getOrDefault(false)
+        vm.pendingSyncText = if (ok) "✅ 已按本机版本覆盖" else "❌ 覆盖失败，请检查网络后重试"
+        vm.pendingSync = false
+        ConflictCountJob(vm).invoke()
+    }
+}

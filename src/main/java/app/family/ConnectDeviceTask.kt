@@ -3,10 +3,15 @@ package app.family
 suspend fun FavoriteViewModel.connectDevice(code: String) {
     val fam = repository.createFamily(code)
     // On null, the current family and busy are left unchanged.
-    if (fam == null) pendingOrder = "连接码无效或已过期"
+    if (fam == null) pendingDevice.value = "连接码无效或已过期"
     else {
-        currentFamily = fam
-        busy = true
-        pendingOrder = "已连接这台设备"
+        currentFamily.value = fam
+        busy.value = true
+        pendingDevice.value = "已连接这台设备"
     }
+}
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class ConnectDeviceCoroutine(private val vm: FavoriteViewModel, private val code: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.connectDevice(code)
 }

@@ -11,3 +11,9 @@ suspend fun FavoriteViewModel.deleteRecommendations(staleIds: Set<String>, recom
         userIds.forEach { uid -> recommendKeys.forEach { key -> runCatching { repository.database.recommendDao().delete(key, uid, updatedAt) } } }
         runCatching { repository.syncNow() }
     }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class DeleteRecommendationsTask(private val vm: FavoriteViewModel, private val added: Set<String>, private val itemIds: List<String>,
+                                private val removed: Set<String>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.deleteRecommendations(added, itemIds, removed)
+}

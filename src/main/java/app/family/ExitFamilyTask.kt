@@ -7,11 +7,25 @@ suspend fun FavoriteViewModel.exitFamily(code: String) {
     // A thrown error counts as failure, so local family state stays as it was.
     val ok = runCatching { repository.deleteFamilyData(code) }.getOrDefault(false)
     if (ok) {
-        currentFamily = null
-        pendingDevice = null
-        busy = false
+        currentFamily.value = null
+        pendingDevice.value = null
+        busy.value = false
         ToastHost.show("已退出家庭", ToastType.SUCCESS)
     } else {
         ToastHost.show("退出失败，请检查网络后重试", ToastType.ERROR)
+    }
+}
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class ExitFamilyTask(private val vm: FavoriteViewModel, private val code: String?, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.exitFamily(code ?: "")
+}
+
+/** 解散家庭: an admin wipes the family's data everywhere, then leaves it. */
+class DisbandFamilyTask(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val family = vm.currentFamily.value ?: return
+        runCatching { vm.repository.clearFamilyData(family.id) }
+        vm.exitFamily("")
     }
 }

@@ -13,7 +13,9 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.family.haptic.VibrationPatterns
+import app.family.sync.DeviceInfo
 import app.family.sync.FamilySyncApi
+import app.family.sync.JoinStatus
 import app.ui.ActionKind
 import app.ui.SoundPlayer
 import app.ui.ToastHost
@@ -28,6 +30,7 @@ import app.theme.ColorScheme
 import app.theme.ThemeMode
 import com.belveto.app.data.db.FamilyEntity
 import com.belveto.app.data.db.ItemEntity
+import com.belveto.app.data.db.MemberEntity
 import com.belveto.app.data.db.RecommendEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -48,7 +51,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
         FamilyRepository.INSTANCE ?: FamilyRepository(app).also { FamilyRepository.INSTANCE = it }
     }
 
-    val currentFamily = MutableStateFlow<FamilyEntity?>(null)
+    @JvmField val currentFamily = MutableStateFlow<FamilyEntity?>(null)
 
     val myDeviceId = MutableStateFlow("")
     val busy = MutableStateFlow(false)
@@ -58,12 +61,12 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeAll(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val favoriteList: StateFlow<List<ItemEntity>> =
+    @JvmField val favoriteList: StateFlow<List<ItemEntity>> =
         currentFamily.flatMapLatest {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeFavoriteItems(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val historyList: StateFlow<List<ItemEntity>> =
+    @JvmField val historyList: StateFlow<List<ItemEntity>> =
         currentFamily.flatMapLatest {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeHistoryItems(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -76,6 +79,14 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val orderList: StateFlow<List<ItemEntity>> =
         currentFamily.flatMapLatest {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeOrderItems(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The current family's items with their category names (the consumables screen's list). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val itemsWithCategory: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList())
+            else repository.db.itemDao().observeAll(it.id) as kotlinx.coroutines.flow.Flow<List<com.belveto.app.data.db.ItemWithCategory>>
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val deviceList: StateFlow<Map<String, String>> =
@@ -100,22 +111,29 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
 
     val selfTabLabel = MutableStateFlow("我")
     val pendingItem = MutableStateFlow<String?>(null)
-    val pendingDevice = MutableStateFlow<String?>(null)
-    val pendingOrder = MutableStateFlow<String?>(null)
+    @JvmField val pendingDevice = MutableStateFlow<String?>(null)
+    // The pending join request (JoinStatus), shown by the join-status screen.
+    @JvmField val pendingOrder = MutableStateFlow<JoinStatus?>(null)
 
-    val selectedIds = MutableStateFlow<List<String>>(emptyList())
-    val selectedDevices = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val selectedIds = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val selectedDevices = MutableStateFlow<Set<String>>(emptySet())
 
     val unsyncedCount = MutableStateFlow(0)
     val favoriteFilter: MutableStateFlow<String?> = MutableStateFlow(null)
     val sortOrder: MutableStateFlow<String?> = MutableStateFlow(null)
-    val pageFilter: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
-    val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    /** Device ids of 我的家 (CategoryItemsScreen.2 reads them as getPageFilter()). */
+    @get:JvmName("getPageFilter")
+    val pageFilterList: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    /** The home tab to start on when the route names none (ScreensKt.showHome reads the field pageFilter). */
+    @JvmField val pageFilter = MutableStateFlow(0)
+    @JvmField val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val syncErrorsFlow: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
-    val syncing: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val cloudSyncOn: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val themeMode: MutableStateFlow<ThemeMode> = MutableStateFlow(ThemeMode.SYSTEM)
-    val themeColor: MutableStateFlow<ColorScheme> = MutableStateFlow(ColorScheme.WHITE)
+    @JvmField val syncing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val cloudSyncOn: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val themeMode: MutableStateFlow<ThemeMode> = MutableStateFlow(ThemeMode.SYSTEM)
+    @JvmField val themeColor: MutableStateFlow<ColorScheme> = MutableStateFlow(ColorScheme.WHITE)
+    /** The page-background scheme, as PriceRecordContent collects it. */
+    @JvmField val accentSetting: StateFlow<ColorScheme> = themeColor
     val hapticStatus = MutableStateFlow("system")
     val hapticEnabled = MutableStateFlow(false)
     val favoriteEnabled = MutableStateFlow(true)
@@ -123,13 +141,14 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val listMode = MutableStateFlow("list")
     val deviceFilter: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     val importing: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val retryCount = MutableStateFlow(0)
-    val loadingMore = MutableStateFlow(false)
-    val hasMore = MutableStateFlow(false)
-    val refreshing = MutableStateFlow(false)
+    @JvmField val retryCount = MutableStateFlow(0)
+    /** Launch flags (LaunchFlags.kt): settings loaded, onboarding seen; refreshing below is the accepted agreement. */
+    @JvmField val loadingMore = MutableStateFlow(false)
+    @JvmField val hasMore = MutableStateFlow(false)
+    @JvmField val refreshing = MutableStateFlow(false)
 
     private var syncJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     private var initJob: Job? = null
 
     init {
@@ -183,10 +202,10 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val dialogText = MutableStateFlow("")
     val dialogStep = MutableStateFlow(0)
 
-    val notifyEnabled: StateFlow<Boolean> = repository.config.notificationPrefs
+    @JvmField val notifyEnabled: StateFlow<Boolean> = repository.config.notificationPrefs
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val pendingRecommendation = MutableStateFlow<RecommendPopup?>(null)
+    @JvmField val pendingRecommendation = MutableStateFlow<RecommendPopup?>(null)
     val recommendPopup: StateFlow<RecommendPopup?> = pendingRecommendation
 
     fun setHapticEnabled(value: Boolean) {
@@ -259,7 +278,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun performSync(scope: String? = null, waitForConcurrent: Boolean = true, force: Boolean = false): Boolean {
         // During maintenance this returns false before taking the lock, so UiState is left
         // untouched.
-        if (MaintenanceChecker.maintenanceFlag.value) return false
+        if (MaintenanceChecker.maintenanceFlag.value == true) return false
         Log.i("FAVSYNC", "sync wait lock scope=" + scope)
         val synced = syncLock.withLock {
             Log.i("FAVSYNC", "sync lock acquired scope=" + scope)
@@ -284,7 +303,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
                     }
                 }
                 UiState.retryCount.value = runCatching { repository.db.pendingSyncDao().count() }.getOrDefault(0)
-                UiState.lastSyncAt.value = runCatching { repository.config.lastSyncTime() }.getOrDefault(0L)
+                UiState.lastSeen.value = runCatching { repository.config.lastSyncTime() }.getOrDefault(0L)
                 UiState.status.value = if (ok) "ok" else "failed"
                 if (ok) {
                     UiState.label.value = ""
@@ -464,6 +483,132 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+
+    // ---- Members the sync, family and recommendation tasks use ----
+
+    /** The same repository under the name the item tasks use. */
+    val itemRepository: FamilyRepository get() = repository
+
+    /** This device's id (loaded at start), under the names the tasks use. */
+    @JvmField val deviceId: StateFlow<String> = myDeviceId
+    val itemQuery: StateFlow<String> get() = myDeviceId
+
+    /** The sync poll MainActivity runs while in the foreground (PollSyncCoroutine). */
+    @JvmField var recommendJob: Job? = null
+
+    /** The delayed favourite-sync error check of the last favourite toggle. */
+    var loadJob: Job? = null
+
+    /** 同步诊断: whether a forced full sync runs, and its outcome text. */
+    @JvmField val pendingFlag = MutableStateFlow(false)
+    @JvmField val pendingText = MutableStateFlow("")
+    var pendingSync: Boolean
+        get() = pendingFlag.value
+        set(value) { pendingFlag.value = value }
+    var pendingSyncText: String
+        get() = pendingText.value
+        set(value) { pendingText.value = value }
+
+    /** The number of sync conflicts (同步诊断 and the conflict banner). */
+    @JvmField val pendingCount = MutableStateFlow(0)
+    val syncConflictCount: MutableStateFlow<Int> get() = pendingCount
+
+    /** Whether the current family's items have been read once. */
+    val itemsReady = MutableStateFlow(false)
+
+    /** Whether the home popup is on screen (a cached recommendation then waits). */
+    val homePopupVisible = MutableStateFlow(false)
+
+    /** The device picked in 我的设备, and this member's devices. */
+    val selectedDevice = MutableStateFlow<String?>(null)
+    val devices = MutableStateFlow<List<DeviceInfo>>(emptyList())
+
+    /** The family's members, as last loaded. */
+    var members: List<MemberEntity> = emptyList()
+
+    /** 添加我的其他设备: the one-time code, or why there is none. */
+    val suggestions = MutableStateFlow<String?>(null)
+    val suggestionsError = MutableStateFlow<String?>(null)
+
+    /** Signed-in state of this device, cleared by 退出这台设备. */
+    val currentUser = MutableStateFlow<Any?>(null)
+    val signedIn = MutableStateFlow(false)
+
+    // The sync poll's state: the last version strings seen, the revoke guard, the back-off count.
+    var pendingRetry = false
+    var pendingScope: String? = null
+    var pendingSearch: String? = null
+    var pendingFilter: String? = null
+    var pendingToken: String? = null
+    var pendingSource: String? = null
+    var pendingSort: String? = null
+    var lastSyncTime = 0L
+    var retryLimit = 0
+
+    fun appContext(): Context = getApplication<Application>()
+    val appContext: Context get() = getApplication<Application>()
+
+    /** The pull-to-refresh state (RefreshWatchdogJob). */
+    // Its own flag: refreshing is the accepted agreement that LaunchScreen reads (ViewModelActions 7/12).
+    val autoSyncState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Pull to refresh: a sync, then the recommendations; whether the sync succeeded. */
+    suspend fun refreshChanges(): Boolean = performSync("refresh")
+
+    suspend fun refresh(): Boolean = refreshChanges()
+
+    /** The poll's sync: [syncItems] also refreshes recommendations; a [manual] one is forced. */
+    suspend fun performSync(syncItems: Boolean, manual: Boolean): Boolean =
+        performSync(if (manual) "manual" else "poll", waitForConcurrent = syncItems, force = manual)
+
+    /**
+     * A full sync of the current family (重新同步); without a family, the pending join request is
+     * checked instead. Whether it succeeded.
+     */
+    suspend fun refreshFamilyState(): Boolean {
+        if (currentFamily.value == null) {
+            if (pendingOrder.value?.status == "pending") joinFamily()
+            return currentFamily.value != null
+        }
+        return performSync("full", force = true)
+    }
+
+    suspend fun reloadDevices() {
+        devices.value = runCatching { repository.listDevices() }.getOrDefault(emptyList())
+    }
+
+    /** Reads the current family again, e.g. after its categories changed. */
+    suspend fun reloadFamilyData() {
+        val family = runCatching { repository.findCurrentFamily() }.getOrNull()
+        if (family != null) currentFamily.value = family
+        updateUnsyncedCount()
+    }
+
+    suspend fun reloadFamilies() {
+        reloadFamilyData()
+        runCatching { members = repository.fetchFamilies() }
+    }
+
+    init {
+        viewModelScope.launch { myDeviceId.value = runCatching { repository.deviceId() }.getOrDefault("") }
+        viewModelScope.launch(block = ObserveFamilyFlow(this))
+        viewModelScope.launch(block = ObserveSyncConflicts(this))
+        viewModelScope.launch { ForegroundRetryCoroutine(this@FavoriteViewModel).run() }
+    }
+
+    init {
+        viewModelScope.launch { loadLaunchFlags(this) }
+    }
+
+    companion object {
+        /**
+         * The back button (LambdaDispatcher): closes the innermost sheet or dialog, else pops the home
+         * back stack (InputCallbackHolder); true when it handled the press.
+         */
+        @JvmStatic val backHandler: (() -> Boolean)? = {
+            app.ui.UiComponents.closeTopOverlay() || app.family.ui.InputCallbackHolder.callback?.invoke() == true
+        }
+    }
 }
 
 data class RecommendPopup(val from: String, val names: List<String>)

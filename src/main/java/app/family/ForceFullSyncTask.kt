@@ -1,6 +1,7 @@
 package app.family
 
 import android.util.Log
+import app.sync3.UiState
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun FavoriteViewModel.forceFullSync() {
@@ -38,4 +39,9 @@ suspend fun FavoriteViewModel.forceFullSync() {
     }
     Log.i("FAVSYNC", "forceFull done $pendingSyncText")
     pendingSync = false
+}
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class ForceFullSyncTask(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.forceFullSync()
 }

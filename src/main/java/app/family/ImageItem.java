@@ -3,5 +3,5 @@ package app.family;
 /**
  * A marker interface with no members. Implementing it adds no behaviour.
  */
-public interface ImageItem {
+public interface ImageItem extends LaunchEvent {
 }

@@ -29,7 +29,7 @@ public final class ItemActionLambda implements b4.e_2 {
     /**
      * Fixes kind 0; the list goes to fourth and str2 to third, matching the casts in case 0 of j.
      */
-    public ItemActionLambda(LoadController loadController, String str, List list, String str2, int changed) {
+    public ItemActionLambda(FavoriteViewModel loadController, String str, List list, String str2, int changed) {
         this.kind = 0;
         this.first = loadController;
         this.second = str;
@@ -51,7 +51,7 @@ public final class ItemActionLambda implements b4.e_2 {
                 // The lowest bit of changed is always set before it is passed on; 6 becomes 7, and
                 // an odd value stays as it is.
                 int updateChangedFlags = S.d_2.a0(this.changed | 1);
-                ScreensKt.showHome((LoadController) this.first, (String) this.second, (List) this.fourth, (String) this.third, composer, updateChangedFlags);
+                ScreensKt.showHome((FavoriteViewModel) this.first, (String) this.second, (List) this.fourth, (String) this.third, composer, updateChangedFlags);
                 return O3.n_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
@@ -81,7 +81,7 @@ public final class ItemActionLambda implements b4.e_2 {
                 S.p_2 composer6 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = S.d_2.a0(this.changed | 1);
-                CategoryItemsScreen.FavoritesScreen((LoadController) this.first, (b4.a_2) this.third, (b4.c_2) this.fourth, (String) this.second, composer6, updateChangedFlags6);
+                CategoryItemsScreen.FavoritesScreen((FavoriteViewModel) this.first, (b4.a_2) this.third, (b4.c_2) this.fourth, (String) this.second, composer6, updateChangedFlags6);
                 return O3.n_2.a;
             default:
                 S.p_2 composer7 = (S.p_2) obj;
@@ -95,7 +95,7 @@ public final class ItemActionLambda implements b4.e_2 {
     /**
      * Fixes kind 5; str is stored in second, the field case 5 casts to String.
      */
-    public ItemActionLambda(LoadController loadController, b4.a_2 function0, b4.c_2 function1, String str, int changed) {
+    public ItemActionLambda(FavoriteViewModel loadController, b4.a_2 function0, b4.c_2 function1, String str, int changed) {
         this.kind = 5;
         this.first = loadController;
         this.third = function0;

@@ -133,7 +133,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.d_2.W(composer2, setModifier, materializeModifier);
-                    screens.ScopeDslKt.ItemImage(((ItemEntity) item).getImageUrl(), null, 12, false, 50, composer2, 24960, 10);
+                    app.family.ui.ItemCardKt.ItemImage(((ItemEntity) item).getImageUrl(), null, 12, false, 50, composer2, 24960, 10);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12));
                     e0.o_2 weightModifier = x.c0_2.c(1.0f);
                     x.t_2 columnPolicy = x.s_2.a(x.j_2.c, e0.b_2.r, composer2, 0);
@@ -200,7 +200,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     Function0<Unit> function0 = (Function0) remembered4;
                     composer2.p(false);
-                    ItemScreens.ValueButton("\u5df2\u4e70\u5230", buttonColor, function0, composer2, 6);
+                    ItemScreens.ValueButton("\u5df2\u4e70\u5230", buttonColor, b4.a_2.of(function0), composer2, 6);
                     composer2.p(true);
                     return Unit.INSTANCE;
                 }

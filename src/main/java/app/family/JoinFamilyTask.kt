@@ -24,3 +24,24 @@ suspend fun FavoriteViewModel.joinFamily() {
         "cancelled"  -> pendingOrder.value = null
     }
 }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class JoinFamilyTask(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.joinFamily()
+}
+
+/** 同意 / 拒绝 a join request; an approval reloads the members. */
+class ApproveJoinRequestCoroutine(private val vm: FavoriteViewModel, private val requestId: String, private val approved: Boolean,
+                                  c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val ok = runCatching {
+            if (approved) vm.repository.approveJoin(requestId) else vm.repository.rejectJoin(requestId)
+        }.getOrDefault(false)
+        vm.pendingDevice.value = when {
+            !ok -> "操作失败，请稍后重试"
+            approved -> "已同意加入"
+            else -> "已拒绝申请"
+        }
+        if (ok && approved) runCatching { vm.members = vm.repository.fetchFamilies() }
+    }
+}

@@ -266,7 +266,7 @@ public final class LaunchScreen implements b4.Function2 {
                     }
                     b4.Function0 callback = (b4.Function0) remembered;
                     composer.p(false);
-                    OnboardingPages.OnboardingScreen(callback, composer, 0);
+                    OnboardingPages.OnboardingScreen(callback, (runtime.Composer) composer, 0);
                     composer.p(false);
                 }
             }

@@ -11,3 +11,8 @@ suspend fun FavoriteViewModel.loadCachedResult() {
     val popup = RecommendPopup(cached.fromName, cached.itemNames)
     pendingRecommendation.value = popup
 }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class LoadCachedResultTask(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.loadCachedResult()
+}

@@ -78,7 +78,7 @@ public final class MultiStateLambda implements Function1 {
                 int size = items.size();
                 // The list is sized once. The count, keys, content types and cells all index into
                 // this same list, so they stay aligned.
-                shared.ItemKeyProvider keyProvider = new shared.ItemKeyProvider(keyFunction, 16, items);
+                A.u0_2 keyProvider = new A.u0_2(keyFunction, 16, items);
                 app.item.ui.ListItemGetter contentTypeProvider = new app.item.ui.ListItemGetter(1, items);
                 app.item.ui.ItemCellContent itemCellContent = new app.item.ui.ItemCellContent(items, (String) second, (Function1) third, 0);
                 lazyListScope.o(size, keyProvider, contentTypeProvider, new a0.a_2(-1091073711, itemCellContent, true));

@@ -26,11 +26,17 @@ internal class PostponeItemsJob(
             // 单个项目保存失败时忽略，继续处理其余项目
             runCatching {
                 viewModel.repository.saveItem(
-                    item.copy(date = newDate, updatedAt = System.currentTimeMillis()),
+                    item.copy(expectedExhaustDate = newDate, updatedAt = System.currentTimeMillis()),
                     "edit",
                 )
             }
         }
         MaintenanceChecker.showToast("已延后 $months 个月（$newDate）")
     }
+}
+
+/** 延后: the selected items' use-up dates move [months] months from today. */
+class DeletePostponedItemsCoroutine(private val months: Int, private val vm: FavoriteViewModel, private val familyId: String, private val ids: List<String>,
+                                    c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PostponeItemsJob(months, vm, familyId, ids).invoke()
 }

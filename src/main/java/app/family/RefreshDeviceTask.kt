@@ -21,3 +21,21 @@ class RefreshDeviceTask(
         viewModel.viewModelScope.launch(block = DeviceRefreshJob(viewModel, deviceName))
     }
 }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class RefreshDeviceCoroutine(private val vm: FavoriteViewModel, private val deviceId: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RefreshDeviceTask(vm, deviceId).invoke(scope)
+}
+
+/** 我的设备: this member's devices are read again. */
+class DeviceSyncJob(private val vm: FavoriteViewModel, private val deviceId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.reloadDevices()
+}
+
+/** After picking a device: its favourites and recommendations are pulled again. */
+class DeviceRefreshJob(private val vm: FavoriteViewModel, private val deviceId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runCatching { vm.repository.pullRecommends() }
+        vm.refreshRecommends()
+    }
+}

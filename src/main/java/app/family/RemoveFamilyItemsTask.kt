@@ -6,3 +6,8 @@ suspend fun FavoriteViewModel.removeFamilyItems(itemIds: Collection<String>) {
         runCatching { repository.clearSentRecommends(itemIds, updatedAt) }
         runCatching { repository.syncNow() }
     }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class RemoveFamilyItemsTask(private val vm: FavoriteViewModel, private val ids: Collection<String>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.removeFamilyItems(ids)
+}

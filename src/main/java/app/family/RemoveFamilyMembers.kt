@@ -20,3 +20,9 @@ internal class RemoveFamilyMembers(
         runCatching { viewModel.repository.sync() }
     }
 }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class RemoveSelectedMembersCoroutine(private val vm: FavoriteViewModel, private val ids: Collection<String>, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RemoveFamilyMembers(vm, ids).invoke(scope)
+}

@@ -21,3 +21,8 @@ suspend fun FavoriteViewModel.scheduleRecommend(enabled: Boolean) {
     // The shared name keeps one job, and UPDATE revises it without cancelling it.
     wm.enqueueUniquePeriodicWork("recommend-check", ExistingPeriodicWorkPolicy.UPDATE, req)
 }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class ScheduleRecommendCoroutine(private val vm: FavoriteViewModel, private val enabled: Boolean, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.scheduleRecommend(enabled)
+}

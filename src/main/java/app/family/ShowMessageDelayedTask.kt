@@ -9,3 +9,8 @@ suspend fun showMessageDelayed(message: String, delayMillis: Long) {
     delay(delayMillis)
     ToastHost.showToast(message, ToastType.SUCCESS)
 }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class ShowMessageDelayedTask(private val message: String, private val delayMillis: Long, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showMessageDelayed(message, delayMillis)
+}

@@ -38,9 +38,9 @@ public final class StateSetterLambda implements b4.c_2 {
                         String s = (String) o;
                         c4.k_2.e(s, "it");
                         S.Z_2 state = this.state;
-                        // Same as case 0 except that the key is an EntryKey rather than a
-                        // DetailKey.
-                        state.setValue(P3.m_2.F((List) state.getValue(), new EntryKey(s)));
+                        // Same as case 0 except that the key is a CategoryItemsKey (named EntryKey
+                        // in the decompiled text) rather than a DetailKey.
+                        state.setValue(P3.m_2.F((List) state.getValue(), new CategoryItemsKey(s)));
                         return O3.n_2.a;
                     }
                 case 2:

@@ -19,3 +19,9 @@ suspend fun FavoriteViewModel.toggleFavorite(action: StateUpdater, uid: String, 
         loadJob = viewModelScope.launch { favoriteSyncErrorTask() }
         action.update(newFav)
     }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class ToggleFavoriteTask(private val vm: FavoriteViewModel, private val onDone: app.item.ui.StateUpdater, private val itemId: String, private val favorite: Boolean,
+                         c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.toggleFavorite(onDone, itemId, favorite)
+}

@@ -7,9 +7,9 @@ package app.family;
  */
 public final class UnitCallbackWrapper implements b4.Function0 {
     public final int variant;
-    public final b4.Function0 function0;
+    public final kotlin.jvm.functions.Function0 function0;
 
-    public UnitCallbackWrapper(b4.Function0 function0, int i) {
+    public UnitCallbackWrapper(kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = i;
         this.function0 = function0;
     }

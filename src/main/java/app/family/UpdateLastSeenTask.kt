@@ -5,3 +5,8 @@ suspend fun FavoriteViewModel.updateLastSeen() {
     val now = System.currentTimeMillis()
     repository.settings.saveWindow(now)
 }
+
+/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+class UpdateLastSeenTask(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.updateLastSeen()
+}

@@ -75,3 +75,12 @@ suspend fun flushMetrics(context: Context, force: Boolean) {
         }
     }
 }
+
+/** The flush that BelvetoApp (at start) and MainActivity (on every onStop, forced) launch in Analytics.scope. */
+class MetricsFlusher(
+    private val context: Context,
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flushMetrics(context, force)
+}

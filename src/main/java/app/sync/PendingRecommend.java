@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class PendingRecommend {
     public final String fromName;
-    public final ArrayList itemNames;
+    public final ArrayList<String> itemNames;
     public final long createdAt;
 
     public PendingRecommend(String fromName, ArrayList itemNames, long createdAt) {

@@ -4,7 +4,7 @@ import app.family.ui.ResultUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import U3.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**

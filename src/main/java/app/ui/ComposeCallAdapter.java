@@ -46,7 +46,7 @@ public final class ComposeCallAdapter implements b4.e_2 {
                     int changed = S.d_2.a0($number | 1);
                     boolean showCount = this.$showCount;
                     int defaults = this.$mask;
-                    ItemCardKt.ItemStatusTag((ItemStatus) this.$target, showCount, composer, changed, defaults);
+                    ItemCardKt.StatusTag((ItemStatus) this.$target, showCount, composer, changed, defaults);
                     return O3.n_2.a;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ComposeCallAdapter implements b4.e_2 {
                     int changed = S.d_2.a0($number | 1);
                     boolean showCount = this.$showCount;
                     int defaults = this.$mask;
-                    ItemCardKt.ItemPlatformTag((ItemPlatform) this.$target, showCount, composer, changed, defaults);
+                    ItemCardKt.PlatformTag((ItemPlatform) this.$target, showCount, composer, changed, defaults);
                     return O3.n_2.a;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ComposeCallAdapter implements b4.e_2 {
                     int changed = S.d_2.a0(this.$mask | 1);
                     boolean showCount = this.$showCount;
                     e0.o_2 modifier = (e0.o_2) this.$target;
-                    ItemCardKt.ItemCountBadge($number, showCount, modifier, composer, changed);
+                    ItemCardKt.CountBadge($number, showCount, modifier, composer, changed);
                     return O3.n_2.a;
                 }
         }

@@ -20,13 +20,13 @@ public final class CounterRemover implements S.F_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                PanelRegistry.panels.remove(this.panel);
+                UpdateDefaults.sharedState.remove(this.panel);
                 S.g0_2 openCount = DefaultScaleState.defaultState;
                 int count = ((Number) openCount.getValue()).intValue() - 1;
                 openCount.setValue(Integer.valueOf(count >= 0 ? count : 0));
                 break;
             default:
-                PanelRegistry.panels.remove(this.panel);
+                UpdateDefaults.sharedState.remove(this.panel);
                 S.g0_2 openCount2 = DefaultScaleState.defaultState;
                 int count2 = ((Number) openCount2.getValue()).intValue() - 1;
                 if (count2 < 0) {

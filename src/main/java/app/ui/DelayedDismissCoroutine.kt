@@ -14,3 +14,12 @@ internal suspend fun delayedDismiss(
     delay(80)
     onDismissState.value?.invoke()
 }
+
+/** The LaunchedEffect block ImageComposables keys on the dismiss flag. */
+class DelayedDismissCoroutine(
+    private val visibleState: MutableState<Boolean>,
+    private val onDismissState: MutableState<(() -> Unit)?>,
+    c: kotlin.coroutines.Continuation<*>?
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) = delayedDismiss(visibleState, onDismissState)
+}

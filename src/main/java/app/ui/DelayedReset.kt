@@ -4,7 +4,7 @@ import m4.h
 import m4.z_2
 
 class DelayedReset(
-    val overlay: OverlayVisual?
+    val overlay: ToastMessage?
 ) : suspend (z_2) -> Unit {
 
     override suspend fun invoke(scope: z_2) {

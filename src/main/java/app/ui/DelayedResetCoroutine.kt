@@ -12,3 +12,8 @@ internal suspend fun delayedReset(savedState: MutableState<Boolean>) {
         savedState.value = false
     }
 }
+
+/** The LaunchedEffect block ImageComposables keys on the show flag. */
+class DelayedResetCoroutine(private val savedState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) = delayedReset(savedState)
+}

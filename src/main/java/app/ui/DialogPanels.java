@@ -1,10 +1,10 @@
 package app.ui;
 
-import I3.I1_2;
+import app.item.ui.ClearReplacedItemAction;
 import I3.U3_2;
-import I3.W1_2;
+import app.item.ui.ActionWrapper;
 import I3.d3_2;
-import I3.m3_2;
+import app.item.ui.SetIntStateAction;
 import I3.x3_2;
 
 import android.content.Context;
@@ -213,7 +213,7 @@ public final class DialogPanels implements b4.f_2 {
             S.T_2 empty = S.l_2.a;
             S.Z_2 menuState = (S.Z_2) this.state;
             if (changed || rememberedEdit == empty) {
-                rememberedEdit = new I1_2(onEdit, item, menuState);
+                rememberedEdit = new ClearReplacedItemAction(onEdit, item, menuState);
                 composer.f0(rememberedEdit);
             }
             b4.a_2 editAction = (b4.a_2) rememberedEdit;
@@ -223,7 +223,7 @@ public final class DialogPanels implements b4.f_2 {
             Object rememberedDelete = composer.L();
             // Created once per slot. It captures the two state holders but not the item.
             if (rememberedDelete == empty) {
-                rememberedDelete = new I3.n_2(menuState, (S.Z_2) this.extra, 8);
+                rememberedDelete = new app.item.ui.CategoryActionCallback(menuState, (S.Z_2) this.extra, 8);
                 composer.f0(rememberedDelete);
             }
             b4.a_2 deleteAction = (b4.a_2) rememberedDelete;
@@ -280,7 +280,7 @@ public final class DialogPanels implements b4.f_2 {
             Object rememberedChange = composer.L();
             S.T_2 empty = S.l_2.a;
             if (rememberedChange == empty) {
-                rememberedChange = new I3.U0_2(nameState, 11);
+                rememberedChange = new app.item.ui.StateUpdater(nameState, 11);
                 composer.f0(rememberedChange);
             }
             b4.c_2 onValueChange = (b4.c_2) rememberedChange;
@@ -395,7 +395,7 @@ public final class DialogPanels implements b4.f_2 {
             boolean changed = composer.f(onDismiss);
             Object rememberedClose = composer.L();
             if (changed || rememberedClose == S.l_2.a) {
-                rememberedClose = new W1_2(onDismiss, 18);
+                rememberedClose = new ActionWrapper(onDismiss, 18);
                 composer.f0(rememberedClose);
             }
             b4.a_2 closeAction = (b4.a_2) rememberedClose;
@@ -411,7 +411,7 @@ public final class DialogPanels implements b4.f_2 {
             // The help content runs inside S.d_2.a with the value from U3_2.a.a(state). It
             // receives the list state, the colors and the same dismiss action as the close icon.
             S.d_2.a(U3_2.a.a((c0.v_2) this.state),
-                    a0.f_2.b(-1383746939, new I3.o_2((y.v_2) this.handler, colors, onDismiss), composer), composer, 56);
+                    a0.f_2.b(-1383746939, new app.item.ui.ActionButtonContent((y.v_2) this.handler, colors, onDismiss), composer), composer, 56);
             composer.p(true);
         }
         return O3.n_2.a;
@@ -646,7 +646,7 @@ public final class DialogPanels implements b4.f_2 {
                     // Both stepper actions are created once per slot and capture the count holder.
                     // They differ only in their second argument.
                     if (rememberedDecrement == empty) {
-                        rememberedDecrement = new u1_2(count, 0);
+                        rememberedDecrement = new CounterStepper(count, 0);
                         composer.f0(rememberedDecrement);
                     }
                     b4.a_2 decrementAction = (b4.a_2) rememberedDecrement;
@@ -664,7 +664,7 @@ public final class DialogPanels implements b4.f_2 {
                     composer.V(-1178976198);
                     Object rememberedIncrement = composer.L();
                     if (rememberedIncrement == empty) {
-                        rememberedIncrement = new u1_2(count, 1);
+                        rememberedIncrement = new CounterStepper(count, 1);
                         composer.f0(rememberedIncrement);
                     }
                     b4.a_2 incrementAction = (b4.a_2) rememberedIncrement;
@@ -695,7 +695,7 @@ public final class DialogPanels implements b4.f_2 {
                     boolean changedClear = composer.f(onClear);
                     Object rememberedClear = composer.L();
                     if (changedClear || rememberedClear == empty) {
-                        rememberedClear = new F3.L(onClear, 15);
+                        rememberedClear = new ActionWrapper(onClear, 15);
                         composer.f0(rememberedClear);
                     }
                     b4.a_2 clearAction = (b4.a_2) rememberedClear;
@@ -824,7 +824,7 @@ public final class DialogPanels implements b4.f_2 {
                     if (changedConnect || rememberedConnect == empty) {
                         // Rebuilt when onConnect changes. The code and visibility holders are
                         // captured as holders, not as values.
-                        rememberedConnect = new I3.R0_2(onConnect, visible, codeState, 0);
+                        rememberedConnect = new app.item.ui.DeleteItemsAction(onConnect, visible, codeState, 0);
                         composer.f0(rememberedConnect);
                     }
                     b4.a_2 connectAction = (b4.a_2) rememberedConnect;
@@ -912,7 +912,7 @@ public final class DialogPanels implements b4.f_2 {
                     Object rememberedClose = composer.L();
                     S.T_2 empty = S.l_2.a;
                     if (changedDismiss || rememberedClose == empty) {
-                        rememberedClose = new W1_2(onDismiss, 19);
+                        rememberedClose = new ActionWrapper(onDismiss, 19);
                         composer.f0(rememberedClose);
                     }
                     b4.a_2 closeAction = (b4.a_2) rememberedClose;
@@ -1062,7 +1062,7 @@ public final class DialogPanels implements b4.f_2 {
                         boolean changedIndex = composer.d(index);
                         Object rememberedToggle = composer.L();
                         if (changedIndex || rememberedToggle == empty) {
-                            rememberedToggle = new m3_2(index, expandedIndex, 1);
+                            rememberedToggle = new SetIntStateAction(index, expandedIndex, 1);
                             composer.f0(rememberedToggle);
                         }
                         b4.a_2 toggleAction = (b4.a_2) rememberedToggle;
@@ -1138,7 +1138,7 @@ public final class DialogPanels implements b4.f_2 {
                         boolean changedExpanded = composer.g(expanded);
                         Object rememberedRotation = composer.L();
                         if (changedExpanded || rememberedRotation == empty) {
-                            rememberedRotation = new O_2(1, expanded);
+                            rememberedRotation = new SelectAllSemantics(1, expanded);
                             composer.f0(rememberedRotation);
                         }
                         b4.c_2 rotation = (b4.c_2) rememberedRotation;

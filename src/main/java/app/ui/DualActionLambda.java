@@ -64,7 +64,7 @@ public final class DualActionLambda implements e_2 {
                 p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChangedFlags2 = d_2.a0(this.defaultFlags | 1);
-                ItemListScreenKt.SelectionBar(this.index, this.changedFlags, this.enabled, this.onDismiss, (a_2) this.firstCallback, (a_2) this.secondCallback, (a_2) this.thirdCallback, composer2, updatedChangedFlags2);
+                ItemListScreenKt.SelectionBar(this.index, this.changedFlags, this.enabled, this.onDismiss, (a_2) this.firstCallback, (a_2) this.secondCallback, (a_2) this.thirdCallback, (S.Composer) composer2, updatedChangedFlags2);
                 return n_2.a;
         }
     }

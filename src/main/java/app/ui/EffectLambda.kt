@@ -13,6 +13,7 @@ import androidx.core.app.NotificationManagerCompat
 import app.family.FavoriteViewModel
 import app.family.ui.BatteryOptimizationChecker
 import app.family.ui.EggConfetti
+import app.ui.LambdaDispatcher as ItemDateLambda
 import app.item.ui.InsertItemTask
 import com.belveto.app.data.db.ItemEntity
 import com.belveto.app.data.db.ItemWithCategory

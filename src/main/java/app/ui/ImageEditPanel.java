@@ -402,7 +402,7 @@ public final class ImageEditPanel implements b4.e_2 {
             boolean restoreChanged = flagChanged | composer.h(originalBitmap);
             Object restoreHandler = composer.L();
             if (restoreChanged || restoreHandler == empty) {
-                restoreHandler = new RestoreOriginalAction(originalPath, originalBitmap, originalFlag, panState,
+                restoreHandler = new CategoryActionTask(originalPath, originalBitmap, originalFlag, panState,
                         offsetState, hasOriginalState);
                 composer.f0(restoreHandler);
             }
@@ -418,7 +418,7 @@ public final class ImageEditPanel implements b4.e_2 {
             Object uploadHandler = composer.L();
             // Rebuilt only when the launcher instance changes.
             if (launcherChanged || uploadHandler == empty) {
-                uploadHandler = new LauncherAction(pickImageLauncher, 0);
+                uploadHandler = new ExportLauncherTask(pickImageLauncher, 0);
                 composer.f0(uploadHandler);
             }
             b4.a_2 onUpload = (b4.a_2) uploadHandler;

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.family.FavoriteViewModel
 import app.theme.AccentColor
+import app.ui.CounterRemover as ActiveEntryDisposer
+import app.ui.PanelState as ActiveEntry
 import com.belveto.app.MainActivity
 import com.belveto.app.data.db.ItemEntity
 import com.belveto.app.data.db.ItemWithCategory
@@ -24,14 +26,14 @@ class LambdaDispatcher(
         return when (arg1) {
             0 -> {
                 // Count the active effect and register its entry; the returned result handles disposal
-                DefaultScaleState.value += 1
+                DefaultScaleState.defaultState.value = (DefaultScaleState.defaultState.value as Int) + 1
                 val entry = arg2 as ActiveEntry
-                activeEntries.add(entry)
+                UpdateDefaults.sharedState.add(entry)
                 ActiveEntryDisposer(entry, 0)
             }
             1 -> {
                 val scope = p1 as GraphicsLayerScope
-                val state = arg2 as r.d_2
+                val state = arg2 as r.d_2<*, *>
                 scope.a((state.d() as Number).toFloat())
                 Unit
             }

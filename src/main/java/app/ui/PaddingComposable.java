@@ -43,7 +43,7 @@ public final class PaddingComposable implements b4.e_2 {
             }
             case 2: {
                 int flags = S.d_2.a0(this.changed | 1);
-                OnboardingPages.OnboardingScreen(this.onAction, composer, flags);
+                OnboardingPages.OnboardingScreen(this.onAction, (runtime.Composer) composer, flags);
                 return O3.n_2.a;
             }
             case 3: {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.icons.IconInitializer;
+import app.family.ValueSupplier;
 
 import app.family.ui.F6;
 
 import java.util.ArrayList;
 
 /**
- * Loading this class runs F6.b with IconInitializer(1) once, before createShieldCheck can be used.
+ * Loading this class runs F6.b with ValueSupplier(1) once, before createShieldCheck can be used.
  */
 public abstract class ShieldCheckIcon {
     public static final int defaultFlag;
 
     static {
         defaultFlag = 0;
-        F6.b(new IconInitializer(1));
+        F6.b(new ValueSupplier(1));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.SoundPool
 import android.os.SystemClock
+import app.ui.ActionKind as EventType
 
 object SoundPlayer {
     private var soundPool: SoundPool? = null

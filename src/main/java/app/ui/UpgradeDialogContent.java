@@ -209,7 +209,7 @@ public final class UpgradeDialogContent implements Function3 {
                     // The callback is built only while the slot still holds S.l_2.a. Later changes
                     // to first or second are not picked up by an already stored callback.
                     if (remembered == S.l_2.a) {
-                        remembered = new CategoryActionCallback((MutableState) this.first, (MutableState) this.second, 10);
+                        remembered = new CategoryActionCallback((S.Z_2) this.first, (S.Z_2) this.second, 10);
                         composer3.f0(remembered);
                     }
                     Function0 onAddModel = (Function0) remembered;

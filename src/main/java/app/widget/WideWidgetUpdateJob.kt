@@ -25,3 +25,14 @@ internal suspend fun updateWideWidgets(
         pendingResult.finish()
     }
 }
+
+/** The coroutine block MaiduiWideWidgetProvider launches from onUpdate (the trailing continuation is always null). */
+class WideWidgetUpdateJob(
+    private val context: Context,
+    private val appWidgetIds: IntArray,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    private val appWidgetManager: AppWidgetManager,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateWideWidgets(context, appWidgetIds, pendingResult, appWidgetManager)
+}

@@ -25,3 +25,14 @@ internal suspend fun updateWidgets(
         pendingResult.finish()
     }
 }
+
+/** The coroutine block MaiduiWidgetProvider launches from onUpdate (the trailing continuation is always null). */
+class WidgetUpdateJob(
+    private val context: Context,
+    private val appWidgetIds: IntArray,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    private val appWidgetManager: AppWidgetManager,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateWidgets(context, appWidgetIds, pendingResult, appWidgetManager)
+}

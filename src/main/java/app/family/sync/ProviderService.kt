@@ -1,5 +1,6 @@
 package app.family.sync
 
+import com.belveto.app.BuildConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType

@@ -19,8 +19,8 @@ suspend fun testModel(
     if (!model.isBlank()) body.put("modelId", model)
 
     val resp = ProviderService.post("test", body)
-        ?: return TestResult("后台无响应", ok = false)
-    if (resp.optBoolean("ok")) return TestResult("", ok = true)
+        ?: return TestResult("后台无响应", false)
+    if (resp.optBoolean("ok")) return TestResult("", true)
 
     val raw = resp.optString("error")
     val reason = when {
@@ -56,5 +56,5 @@ suspend fun testModel(
             }
         }
     }
-    return TestResult(reason, ok = false)
+    return TestResult(reason, false)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ResponsiveSizes;
-import app.ui.BottomTabBarRestart;
+import app.ui.ButtonRowWrapper;
 import app.ui.FirstLayoutEffect;
 import app.ui.FloatStateSetter;
 import app.ui.NavItem;
@@ -271,7 +271,7 @@ public abstract class BottomTabBarKt {
             // The dark border is 1 wide with a gradient. Otherwise it is 0.6 wide with a solid
             // color.
             float borderWidth = darkBorder ? (float) 1 : (float) 0.6;
-            l0.p_2 borderBrush;
+            androidx.compose.ui.graphics.Brush borderBrush;
             if (darkBorder) {
                 O3.g_2[] stops = new O3.g_2[3];
                 Float firstStop = 0.0F;
@@ -562,7 +562,7 @@ public abstract class BottomTabBarKt {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new BottomTabBarRestart(selectedIndex, onTabChange, unusedOption, showBadge, changed));
+            scope.f(new ButtonRowWrapper(selectedIndex, onTabChange, unusedOption, showBadge, changed));
         }
     }
 }

@@ -274,19 +274,19 @@ public abstract class CategoryScreenKt {
                 addSheetSlot = S.d_2.P(Boolean.FALSE);
                 composer.f0(addSheetSlot);
             }
-            S.Z_2 addSheetState = (S.Z_2) addSheetSlot;
+            runtime.MutableState addSheetState = (runtime.MutableState) addSheetSlot;
             Object newNameSlot = C2.c_2.i(-2028895579, composer);
             if (newNameSlot == empty) {
                 newNameSlot = S.d_2.P("");
                 composer.f0(newNameSlot);
             }
-            S.Z_2 newNameState = (S.Z_2) newNameSlot;
+            runtime.MutableState newNameState = (runtime.MutableState) newNameSlot;
             Object addSavingSlot = C2.c_2.i(-2028893912, composer);
             if (addSavingSlot == empty) {
                 addSavingSlot = S.d_2.P(Boolean.FALSE);
                 composer.f0(addSavingSlot);
             }
-            S.Z_2 addSavingState = (S.Z_2) addSavingSlot;
+            runtime.MutableState addSavingState = (runtime.MutableState) addSavingSlot;
             composer.t();
             composer.V(-2028892167);
             boolean categoriesChanged = composer.f(categories);

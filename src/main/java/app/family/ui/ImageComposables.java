@@ -153,7 +153,7 @@ public abstract class ImageComposables {
      * Dialog built around a bitmap loaded from secondaryPath when it is non-null, else from
      * primaryPath. onDismiss and onDone must not be null.
      */
-    public static final void ImageDialog(String primaryPath, String secondaryPath, Function0 onDismiss, Function1 onDone, Composer composer, int changed) {
+    public static final void ImageDialog(String primaryPath, String secondaryPath, b4.a_2 onDismiss, Function1 onDone, Composer composer, int changed) {
         int dirty;
         Intrinsics.e(onDismiss, "onDismiss");
         Intrinsics.e(onDone, "onDone");

@@ -11,13 +11,13 @@ import java.io.File;
 import app.category.CategoryMapper;
 import app.category.ItemPlatform;
 import app.category.ItemStatus;
-import components.CardGlow;
+import app.ui.BadgeDrawer;
 import components.CardModifiers;
 import components.CategoryTagRecompose;
 import components.ItemCardRecompose;
 import components.ItemImageRecompose;
-import components.ModifierRecompose;
-import components.TagRecompose;
+import app.ui.SwitchLambda;
+import app.ui.ComposeCallAdapter;
 import enums.ItemEnums;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -276,7 +276,7 @@ public abstract class ItemCardKt {
                 boolean glowChanged = composer.f(colors) | composer.g(retired);
                 Object glow = composer.L();
                 if (glowChanged || glow == empty) {
-                    glow = new CardGlow(colors, retired, 1);
+                    glow = new BadgeDrawer(colors, retired, 1);
                     composer.f0(glow);
                 }
                 b4.c_2 drawGlow = (b4.c_2) glow;
@@ -642,7 +642,7 @@ public abstract class ItemCardKt {
             boolean glowChanged = composer.f(colors) | composer.g(retired);
             Object glow = composer.L();
             if (glowChanged || glow == empty) {
-                glow = new CardGlow(colors, retired, 2);
+                glow = new BadgeDrawer(colors, retired, 2);
                 composer.f0(glow);
             }
             b4.c_2 drawGlow = (b4.c_2) glow;
@@ -960,7 +960,7 @@ public abstract class ItemCardKt {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRecompose(changed, 2, modifier);
+            scope.d = new SwitchLambda(changed, 2, modifier);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class ItemCardKt {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagRecompose(count, compact, modifier, changed);
+            scope.d = new ComposeCallAdapter(count, compact, modifier, changed);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class ItemCardKt {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagRecompose(platform, compact, changed, defaults, 0);
+            scope.d = new ComposeCallAdapter(platform, compact, changed, defaults, 1);
         }
     }
 
@@ -1288,7 +1288,7 @@ public abstract class ItemCardKt {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagRecompose(status, compact, changed, defaults, 1);
+            scope.d = new ComposeCallAdapter(status, compact, changed, defaults, 0);
         }
     }
 

@@ -9,12 +9,12 @@ import app.category.ItemPlatform;
 import app.category.ItemStatus;
 import app.enums.ItemEnumConverter;
 import app.family.ClickActions;
-import app.family.DetailRowRestart;
+import app.family.ActionLambda2;
 import app.family.FavoriteViewModel;
 import app.family.ItemActionsSheetContent;
 import app.family.UnitCallbackWrapper;
 import app.item.ui.ComposableCallAction;
-import app.item.ui.FavoriteOverrideReset;
+import app.item.ui.ClearMatchingSelectionEffect;
 import app.item.ui.GoodsStatusContent;
 import app.item.ui.ItemDetailLambda;
 import app.item.ui.ItemDetailRestart;
@@ -25,7 +25,7 @@ import app.item.ui.ReplacementIdSyncJob;
 import app.item.ui.SettingsPanelLambda;
 import app.item.ui.StateSetAction;
 import app.item.ui.StatusUpdateAction;
-import app.item.ui.ToggleFavoriteAction;
+import app.item.ui.ToggleSelectionAction2;
 import app.item.ui.UpgradeSelectDialogContent;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -219,7 +219,7 @@ public abstract class ItemDetailKt {
         }
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DetailRowRestart(label, value, changed);
+            restartScope.d = new ActionLambda2(label, value, changed);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class ItemDetailKt {
             if (resetInvalid || resetSlot == empty) {
                 // The reset is rebuilt when the override holder or the list-derived flag changes.
                 // It is passed together with favoritedKey and effectKey.
-                resetSlot = new FavoriteOverrideReset(favorited, favoriteOverride, null);
+                resetSlot = new ClearMatchingSelectionEffect(favorited, (runtime.MutableState) favoriteOverride, null);
                 composer.f0(resetSlot);
             }
             b4.e_2 resetOverride = (b4.e_2) resetSlot;
@@ -932,7 +932,7 @@ public abstract class ItemDetailKt {
             boolean toggleInvalid = composer.g(favorited) | composer.f(favoriteOverride) | composer.h(vm) | composer.f(entity);
             Object toggleSlot = composer.L();
             if (toggleInvalid || toggleSlot == empty) {
-                toggleSlot = new ToggleFavoriteAction(favorited, vm, entity, favoriteOverride);
+                toggleSlot = new ToggleSelectionAction2(favorited, vm, entity, favoriteOverride);
                 composer.f0(toggleSlot);
             }
             b4.a_2 toggleFavorite = (b4.a_2) toggleSlot;

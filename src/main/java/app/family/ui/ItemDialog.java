@@ -34,18 +34,18 @@ public abstract class ItemDialog {
             composer.P();
         } else {
             composer.V(-25726339);
-            J3.AppColors appColors = (J3.AppColors) composer.k(J3.AppTheme.a);
+            app.theme.AppColors appColors = (app.theme.AppColors) composer.k(J3.AppTheme.a);
             composer.p(false);
             // Locale.CHINA fixes the locale, so the date text does not vary with device settings.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // dirty >> 9 & 14 moves onDismiss's slot (bits 10–12) into the first-parameter
             // position (bits 1–3).
-            G3.l0_2.j(onDismiss, null, 0.0f, false, false, false, false, null, false, a0.f_2.b(2052564396, new G3.s0_2(appColors, simpleDateFormat , itemEntity, context, onPick, onClear, onDismiss), composer), composer, (dirty >> 9 & 14) | 805306368, 510);
+            app.ui.UiComponents.AppSheet(onDismiss, null, 0.0f, false, false, false, false, null, false, a0.f_2.b(2052564396, new app.ui.ModalPanelContent2(appColors, simpleDateFormat , itemEntity, context, onPick, onClear, onDismiss), composer), composer, (dirty >> 9 & 14) | 805306368, 510);
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new F3.ItemActionLambda(itemEntity, onPick, onClear, onDismiss, changed, 2);
+            scope.d = new app.family.ItemActionLambda(itemEntity, onPick, onClear, onDismiss, changed, 2);
         }
 
     }

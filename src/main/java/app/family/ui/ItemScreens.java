@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.LambdaDispatcher;
 import app.family.ItemRowContent;
-import app.family.ItemRowUpdate;
-import app.family.ItemsViewModel;
+import app.family.ActionLambda2;
+import app.family.FavoriteViewModel;
 import app.family.UnitCallbackWrapper;
 import app.item.ui.ActionButtonUpdate;
 import app.item.ui.ConsRow;
@@ -16,9 +16,9 @@ import app.item.ui.CreateItemTask;
 import app.item.ui.ItemCard;
 import app.item.ui.ItemComparator;
 import app.item.ui.ItemStatusCardUpdate;
-import app.item.ui.ItemsScreenUpdate;
+import app.item.ui.ContentSlot;
 import app.item.ui.LazyListContent;
-import app.item.ui.SectionTitleUpdate;
+import app.item.ui.SwitchActionLambda;
 import app.item.ui.StatusUpdateAction;
 import app.item.ui.ValueButtonUpdate;
 import app.item.ui.VersionLabel;
@@ -244,7 +244,7 @@ public abstract class ItemScreens {
      * Screen listing consumable items with running-out counts, filter chips and an edit dialog.
      * Day counts are computed fresh on every recomposition from the collected item list.
      */
-    public static final void ItemListScreen(ItemsViewModel vm, Callback onBack, Callback1 onOpenItem, GroupComposer $composer, int $changed) {
+    public static final void ItemListScreen(FavoriteViewModel vm, Callback onBack, Callback1 onOpenItem, GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(-2068718891);
         int dirty;
         if (($changed & 6) == 0) {
@@ -619,14 +619,14 @@ public abstract class ItemScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemsScreenUpdate(vm, onBack, onOpenItem, $changed, 0);
+            scope.updateBlock = new ContentSlot(vm, b4.a_2.of(onBack), onOpenItem, $changed, 0);
         }
     }
 
     /**
      * Launches the open task on the given scope, so the work stops when that scope is cancelled.
      */
-    public static final void launchItemOpen(Scope coroutineScope, ItemsViewModel vm, ItemEntity item, Callback1 onOpenItem) {
+    public static final void launchItemOpen(Scope coroutineScope, FavoriteViewModel vm, ItemEntity item, Callback1 onOpenItem) {
         Launcher.launch(coroutineScope, null, null, new CreateItemTask(vm, onOpenItem, item, null), 3);
     }
 
@@ -678,7 +678,7 @@ public abstract class ItemScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionTitleUpdate($changed, 0, title);
+            scope.updateBlock = new SwitchActionLambda($changed, 0, title);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ItemScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRowUpdate($changed, 1, item, onPurchased);
+            scope.updateBlock = new ActionLambda2($changed, 1, item, onPurchased);
         }
     }
 

@@ -26,3 +26,14 @@ internal suspend fun loadAvatar(
         displayName.value = base64
     }
 }
+
+/** The coroutine block the item editor launches to load a picked image without recognition. */
+class AvatarLoader(
+    private val context: Context,
+    private val uri: Uri,
+    private val avatarBase64: MutableState<String?>,
+    private val displayName: MutableState<String?>,
+    c: kotlin.coroutines.Continuation<*>?
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = loadAvatar(context, uri, avatarBase64, displayName)
+}

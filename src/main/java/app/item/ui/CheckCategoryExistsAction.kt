@@ -20,3 +20,15 @@ internal suspend fun checkCategoryExistsAction(
         ToastHost.showToast("该分类已存在", ToastType.WARNING)
     }
 }
+
+/** The coroutine block the category dialog launches for this check (the trailing continuation is always null). */
+class CheckCategoryExistsAction(
+    private val action: suspend (String) -> Boolean,
+    private val categoryName: String,
+    private val loadingState: Z_2<Boolean>,
+    private val dialogState: Z_2<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkCategoryExistsAction(action, categoryName, loadingState, dialogState)
+}

@@ -5,10 +5,10 @@ package app.item.ui;
  */
 public final class ConditionalRunner implements b4.Function0 {
     public final S.MutableState item;
-    public final b4.Function0 action;
+    public final b4.a_2 action;
     public final int kind;
 
-    public ConditionalRunner(final b4.Function0 action, final S.MutableState item, final int kind) {
+    public ConditionalRunner(final b4.a_2 action, final S.MutableState item, final int kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;

@@ -14,7 +14,7 @@ internal suspend fun loadFamilyConfig(
     familyIdState: MutableState<String>,
     errorMessage: MutableState<String?>,
     hasFamily: MutableState<Boolean?>,
-    configStore: v_2<ModelType, ModelConfig?>,
+    configStore: androidx.compose.runtime.snapshots.SnapshotStateMap<ModelType, ModelConfig?>,
     pkgState: MutableState<app.family.RuntimeAsset?>,
     sciState: MutableState<app.family.MutationPolicy?>,
     mathState: MutableState<app.family.SqliteManager?>,

@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Pair;
+import O3.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +175,7 @@ public final class FavoritesScreen implements Function2 {
                 // Unlike the exit-selection callback, this one is also rebuilt when
                 // composer.f(onBackAction) is true, because it wraps the onBack field directly.
                 if (agg || nextConst2 == emptyKey) {
-                    nextConst2 = new ActionWrapper(onBackAction, 25);
+                    nextConst2 = new ActionWrapper(b4.a_2.of(onBackAction), 25);
                     composer.f0(nextConst2);
                 }
                 Function0 onBack = (Function0) nextConst2;

@@ -12,3 +12,14 @@ internal suspend fun insertCategoryAction(
     // Save failures are swallowed.
     runCatching { favoriteViewModel.repository.saveCategory(id, name, description) }
 }
+
+/** The coroutine block the new-category dialog launches (the trailing continuation is always null). */
+class InsertCategoryAction(
+    private val favoriteViewModel: FavoriteViewModel,
+    private val name: String,
+    private val description: String,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        insertCategoryAction(favoriteViewModel, name, description)
+}

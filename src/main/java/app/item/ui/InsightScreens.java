@@ -481,7 +481,7 @@ public abstract class InsightScreens {
         }
     }
 
-    public static final void selectableLabel(String text, boolean selected, Function0 onClick, S.p_2 composer,
+    public static final void selectableLabel(String text, boolean selected, b4.a_2 onClick, S.p_2 composer,
             int changed) {
         composer.X(353359128);
         int dirty;
@@ -528,7 +528,7 @@ public abstract class InsightScreens {
         }
     }
 
-    public static final void summaryChip(String text, boolean selected, Function0 onClick, S.p_2 composer,
+    public static final void summaryChip(String text, boolean selected, b4.a_2 onClick, S.p_2 composer,
             int changed) {
         composer.X(987719914);
         int dirty;

@@ -73,9 +73,9 @@ import G3.ItemActionRunnable;
 import G3.UiComponents;
 import G3.UpgradeDialogContent;
 
-import H3.ItemStatus;
+import app.category.ItemStatus;
 
-import J3.AppColors;
+import app.theme.AppColors;
 import J3.AppPalette;
 import J3.AppTheme;
 import J3.ThemeSelectors;
@@ -309,7 +309,7 @@ public abstract class ItemListScreenKt {
                 rootOffsetValue = ComposeUpdater.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(rootOffsetValue);
             }
-            MutableState rootOffset = (MutableState) rootOffsetValue;
+            S.Z_2 rootOffset = (S.Z_2) rootOffsetValue;
             composer.endReplaceGroup();
             // Grid and list states are both remembered whatever viewMode is, so each keeps its own
             // position while the other mode is shown.
@@ -374,7 +374,7 @@ public abstract class ItemListScreenKt {
                 selectedItemIdsValue = ComposeUpdater.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(selectedItemIdsValue);
             }
-            MutableState selectedItemIds = (MutableState) selectedItemIdsValue;
+            S.Z_2 selectedItemIds = (S.Z_2) selectedItemIdsValue;
             Object todayValue = ComposeHelpers.nextRememberedValue(-1039342322, composer);
             if (todayValue == empty) {
                 // The date is computed once, when first remembered. It changes only through the
@@ -384,7 +384,7 @@ public abstract class ItemListScreenKt {
                 todayValue = ComposeUpdater.mutableStateOf(formatted);
                 composer.updateRememberedValue(todayValue);
             }
-            MutableState today = (MutableState) todayValue;
+            S.Z_2 today = (S.Z_2) todayValue;
             Object expiringFilterValue = ComposeHelpers.nextRememberedValue(-1039340186, composer);
             if (expiringFilterValue == empty) {
                 expiringFilterValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
@@ -402,7 +402,7 @@ public abstract class ItemListScreenKt {
                 postponeDialogValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(postponeDialogValue);
             }
-            MutableState postponeDialogOpen = (MutableState) postponeDialogValue;
+            S.Z_2 postponeDialogOpen = (S.Z_2) postponeDialogValue;
             Object todayJobValue = ComposeHelpers.nextRememberedValue(-1039333987, composer);
             if (todayJobValue == empty) {
                 todayJobValue = new TodayDateJob(today, null);
@@ -515,7 +515,7 @@ public abstract class ItemListScreenKt {
                 deleteDialogValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteDialogValue);
             }
-            MutableState deleteDialogOpen = (MutableState) deleteDialogValue;
+            S.Z_2 deleteDialogOpen = (S.Z_2) deleteDialogValue;
             composer.endReplaceGroup();
             String queryKey = (String) searchQuery.getValue();
             String sortKeyStr = (String) sortKey.getValue();
@@ -769,7 +769,7 @@ public abstract class ItemListScreenKt {
                 indicatorValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(indicatorValue);
             }
-            MutableState indicatorShown = (MutableState) indicatorValue;
+            S.Z_2 indicatorShown = (S.Z_2) indicatorValue;
             composer.endReplaceGroup();
             Modifier refreshModifier = SizeKt.fillMaxSize(modifierCompanion);
             composer.startReplaceGroup(-1459118541);
@@ -936,7 +936,7 @@ public abstract class ItemListScreenKt {
     /**
      * Top bar shown during multi-select with cancel, a count, share, select all and delete.
      */
-    public static final void SelectionBar(int selectedCount, int totalCount, boolean allSelected, Function0 onSelectAll, Function0 onCancel, Function0 onShare, Function0 onDelete, Composer composer, int changed) {
+    public static final void SelectionBar(int selectedCount, int totalCount, boolean allSelected, b4.a_2 onSelectAll, b4.a_2 onCancel, b4.a_2 onShare, b4.a_2 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(875366744);
         int dirty;
         if ((changed & 6) == 0) {

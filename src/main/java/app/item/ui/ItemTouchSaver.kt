@@ -22,3 +22,13 @@ internal suspend fun saveItemTouch(
     }
     isSaving.value = false
 }
+
+/** The coroutine block the item row launches to clear the date; the continuation comes third and is always null. */
+class ItemTouchSaver(
+    private val repository: FavoriteViewModel,
+    private val isSaving: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?,
+    private val entity: ItemEntity
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveItemTouch(repository, isSaving, entity)
+}

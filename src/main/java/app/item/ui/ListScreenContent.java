@@ -1,7 +1,7 @@
 package app.item.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.UpgradeDialogContent;
 import kotlin.Unit;

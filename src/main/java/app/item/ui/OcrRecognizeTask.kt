@@ -220,3 +220,25 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
             urlMissing.value = url.value.isBlank()
         }
     }
+
+/** The coroutine block the item editor launches to recognise a picked image (arguments in the function's order). */
+class OcrRecognizeTask(
+    private val aiApiKey: String, private val title: MutableState<String>, private val price: MutableState<String>,
+    private val brand: MutableState<String>, private val remark: MutableState<String>, private val url: MutableState<String>,
+    private val urlInput: MutableState<String>, private val coverBitmap: MutableState<Bitmap?>,
+    private val logLines: MutableState<List<String>>, private val recognitionMethod: MutableState<String>,
+    private val isRecognizing: MutableState<Boolean>, private val recognitionState: MutableState<RecognitionState>,
+    private val statusMessage: MutableState<String>, private val context: Context, private val imageUri: Uri,
+    private val selectedPlatform: MutableState<ItemPlatform?>, private val dirty: MutableState<Boolean>,
+    private val categories: List<CategoryEntity>, private val selectedCategoryId: MutableState<String>,
+    private val coverPath: MutableState<Any?>, private val saveEnabled: MutableState<Boolean>,
+    private val coroutineScope: CoroutineScope, private val linkState: MutableState<String>, private val autoFill: Boolean,
+    private val fetchState: MutableState<Any?>, private val priceState: MutableState<Any?>,
+    private val imageState: MutableState<String>, private val autoSave: MutableState<Boolean>,
+    private val urlMissing: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = OcrRecognizeTask(aiApiKey, title, price, brand, remark, url, urlInput, coverBitmap,
+        logLines, recognitionMethod, isRecognizing, recognitionState, statusMessage, context, imageUri, selectedPlatform, dirty,
+        categories, selectedCategoryId, coverPath, saveEnabled, coroutineScope, linkState, autoFill, fetchState, priceState,
+        imageState, autoSave, urlMissing)
+}

@@ -210,7 +210,7 @@ public abstract class OnboardingPages {
     /**
      * Onboarding pager with a skip link, page dots and a next button. onFinish must not be null.
      */
-    public static final void OnboardingScreen(Function0 onFinish, Composer composer, int changed) {
+    public static final void OnboardingScreen(b4.a_2 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(833949883);
         int dirty;

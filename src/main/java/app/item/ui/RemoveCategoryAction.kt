@@ -11,3 +11,13 @@ internal suspend fun removeCategoryAction(
     favoriteViewModel.repository.deleteCategory(name)
     onDone()
 }
+
+/** The coroutine block the remove-category dialog launches (the trailing continuation is always null). */
+class RemoveCategoryAction(
+    private val favoriteViewModel: FavoriteViewModel,
+    private val name: String,
+    private val onDone: () -> Unit,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeCategoryAction(favoriteViewModel, name, onDone)
+}

@@ -17,3 +17,13 @@ internal suspend fun renameCategoryAction(
         if (renamed) ToastType.SUCCESS else ToastType.ERROR
     )
 }
+
+/** The coroutine block the rename dialog launches (the trailing continuation is always null). */
+class RenameCategoryAction(
+    private val repository: suspend (String, String) -> Boolean,
+    private val category: CategoryEntity,
+    private val newName: String,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = renameCategoryAction(repository, category, newName)
+}

@@ -109,7 +109,7 @@ public final class RenameDialogContent implements Function3 {
                     long jB2 = TextUnitKt.getSp(12);
                     TextKt.Text("改名后所有成员都会看到新的家庭名称", null, s.textSecondary, jB2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Spacers.spacer(composer, SizeKt.height(composeModifierC, 14));
-                    MutableState mutableState = this.$nameState;
+                    S.Z_2 mutableState = (S.Z_2) this.$nameState;
                     String strT0 = (String) mutableState.getValue();
                     // Remembered once per slot: the update callback stays the same instance across
                     // recompositions, so the text field does not see a new lambda on every
@@ -151,7 +151,7 @@ public final class RenameDialogContent implements Function3 {
                     // which never changes for this instance.
                     composer.startReplaceGroup(49108202);
                     Object objL2 = composer.rememberedValue();
-                    MutableState mutableState2 = this.$visible$delegate;
+                    S.Z_2 mutableState2 = (S.Z_2) this.$visible$delegate;
                     if (objL2 == empty) {
                         objL2 = new ResetStateAction2(mutableState2, 2);
                         composer.updateRememberedValue(objL2);
@@ -223,7 +223,7 @@ public final class RenameDialogContent implements Function3 {
                     long jB4 = TextUnitKt.getSp(12);
                     TextKt.Text("修改后家庭成员看到的都会是这个名称", null, s2.textSecondary, jB4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Spacers.spacer(composer, SizeKt.height(composeModifierC2, 14));
-                    MutableState mutableState5 = this.$nameState;
+                    S.Z_2 mutableState5 = (S.Z_2) this.$nameState;
                     String strT02 = (String) mutableState5.getValue();
                     // Same structure as variant 0, with separate group keys. The remembered slots
                     // of the two variants never share state.
@@ -258,7 +258,7 @@ public final class RenameDialogContent implements Function3 {
                     float f2 = 44;
                     composer.startReplaceGroup(49150946);
                     Object objL5 = composer.rememberedValue();
-                    MutableState mutableState6 = this.$visible$delegate;
+                    S.Z_2 mutableState6 = (S.Z_2) this.$visible$delegate;
                     if (objL5 == empty2) {
                         objL5 = new ResetStateAction2(mutableState6, 3);
                         composer.updateRememberedValue(objL5);

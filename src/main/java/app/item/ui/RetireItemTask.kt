@@ -53,3 +53,13 @@ internal suspend fun RetireItemTask(
     )
     ToastHost.showToast("已标记为已淘汰", ToastType.SUCCESS)
 }
+
+/** The coroutine block the retire dialog launches; the continuation comes third here and is always null. */
+class RetireItemTask(
+    private val viewModel: FavoriteViewModel,
+    private val entity: MutableState<List<ItemWithCategory>>,
+    c: kotlin.coroutines.Continuation<*>?,
+    private val item: ItemEntity
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RetireItemTask(viewModel, entity, item)
+}

@@ -48,7 +48,7 @@ public final class SaveNameEffect extends SuspendLambda implements Function2 {
         // " saves nothing.
         if (strInvoke != null) {
             MutableState mutableState = this.$savedName$delegate;
-            MutableState mutableState2 = this.$saved;
+            S.Z_2 mutableState2 = (S.Z_2) this.$saved;
             if (!StringsKt.isBlank(strInvoke)) {
                 mutableState.setValue(strInvoke);
                 // The flag is set only after the name has been stored, so a reader that sees true

@@ -34,7 +34,7 @@ internal suspend fun screenSnapshotLoop(viewModel: e_2, anchorView: View, result
                     callback.onResult(null)
                 } else {
                     val result = runCatching {
-                        PixelCopy.request(window, bitmap, PixelCopyCallback(callback, bitmap), Handler(Looper.getMainLooper()))
+                        PixelCopy.request(window, bitmap, PixelCopyCallback(callback.updater, bitmap), Handler(Looper.getMainLooper()))
                     }
                     // A throwing request is reported as null instead of ending the loop.
                     if (result.isFailure) {

@@ -1,8 +1,8 @@
 package com.belveto.app.data.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Unlike CategoryDao, count takes no family filter. Async methods return their results through the

@@ -4,7 +4,7 @@ import N1.g_2;
 
 import O3.n_2;
 
-import S3.c_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -95,7 +95,7 @@ public final class FamilyDao_Impl implements FamilyDao {
   }
 
   @Override
-  public Object upsert(final FamilyEntity family, final c_2 $completion) {
+  public Object upsert(final FamilyEntity family, final Continuation $completion) {
     return CoroutinesRoom.d(database, () -> {
         database.beginTransaction();
         try {
@@ -111,7 +111,7 @@ public final class FamilyDao_Impl implements FamilyDao {
   }
 
   @Override
-  public Object update(final FamilyEntity family, final c_2 $completion) {
+  public Object update(final FamilyEntity family, final Continuation $completion) {
     return CoroutinesRoom.d(database, () -> {
         database.beginTransaction();
         try {
@@ -125,7 +125,7 @@ public final class FamilyDao_Impl implements FamilyDao {
   }
 
   @Override
-  public Object delete(final String id, final c_2 $completion) {
+  public Object delete(final String id, final Continuation $completion) {
     return CoroutinesRoom.d(database, () -> {
         // The statement is shared, so it is bound before the transaction and released in the outer
         // finally. That keeps it from being held after a failed delete. Deleting an id that does
@@ -202,7 +202,7 @@ public final class FamilyDao_Impl implements FamilyDao {
    * This is a one-shot read of the same row that observeFirst watches.
    */
   @Override
-  public Object first(final c_2 $completion) {
+  public Object first(final Continuation $completion) {
     final String _sql = "SELECT * FROM families ORDER BY createdAt LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -244,7 +244,7 @@ public final class FamilyDao_Impl implements FamilyDao {
   }
 
   @Override
-  public Object byId(final String id, final c_2 $completion) {
+  public Object byId(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM families WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;
@@ -287,7 +287,7 @@ public final class FamilyDao_Impl implements FamilyDao {
   }
 
   @Override
-  public Object count(final c_2 $completion) {
+  public Object count(final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM families";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();

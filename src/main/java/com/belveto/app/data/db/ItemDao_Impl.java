@@ -4,7 +4,7 @@ import sqlite.LinkCallback;
 
 import lang.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

@@ -2,14 +2,14 @@ package com.belveto.app.data.db;
 
 import S3.c_2;
 
-import p4.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract interface MemberDao {
 
   /**
-   * Of these methods, only observeByFamily returns h_2. The rest take a c_2 completion.
+   * Of these methods, only observeByFamily returns a Flow. The rest take a c_2 completion.
    */
-  public abstract h_2 observeByFamily(String familyId);
+  public abstract Flow observeByFamily(String familyId);
 
   public abstract Object byFamily(String familyId,
       c_2 $completion);

@@ -1,24 +1,26 @@
 package com.belveto.app.data.db;
 
-import S3.c_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 import java.util.List;
 
-import flow.CachedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Only observeAll returns a CachedFlow; every other method takes a completion argument.
+ * Only observeAll returns a Flow; every other method takes a completion argument.
  */
 public interface PriceHistoryDao {
-  Object insertAll(List<PriceHistoryEntity> items, c_2 $completion);
+  Object insertAll(List<PriceHistoryEntity> items, Continuation<? super Unit> $completion);
 
-  Object latestUpdatedAt(c_2 $completion);
+  Object latestUpdatedAt(Continuation<? super Long> $completion);
 
-  CachedFlow observeAll(String familyId);
+  Flow<List<PriceHistoryEntity>> observeAll(String familyId);
 
-  Object allByFamily(String familyId, c_2 $completion);
+  Object allByFamily(String familyId, Continuation<? super List<PriceHistoryEntity>> $completion);
 
-  Object recent(String familyId, int limit, c_2 $completion);
+  Object recent(String familyId, int limit, Continuation<? super List<PriceHistoryEntity>> $completion);
 
-  Object all(c_2 $completion);
+  Object all(Continuation<? super List<PriceHistoryEntity>> $completion);
 }

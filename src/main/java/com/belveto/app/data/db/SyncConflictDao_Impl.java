@@ -4,7 +4,7 @@ import statements.LinkCallback;
 
 import base.Unit;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

@@ -1,0 +1,8 @@
+package app.family
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether recommendations arrived that the user has not looked at yet (the badge); opening them clears it. */
+object LevelFilterColorCalculator {
+    @JvmField val hasNewRecommendations = MutableStateFlow(false)
+}

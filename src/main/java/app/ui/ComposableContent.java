@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The empty content slot (draws nothing), shared through SpringDefaults.content. */
+public final class ComposableContent implements b4.e_2 {
+    public static final ComposableContent INSTANCE = new ComposableContent();
+
+    private ComposableContent() {
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return O3.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.collections.SetsKt (obfuscated name P3.A_2: b = plus, d = minus, e = setOf); calls the real one.
+package P3;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public class A_2 {
+    protected A_2() {
+    }
+
+    /** plus(element), receiver last */
+    public static Set b(Object element, Set set) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** minus(element), receiver last */
+    public static Set d(Object element, Set set) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** setOf(vararg) */
+    public static Set e(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Set plus(Object element, Set set) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set minus(Object element, Set set) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** minus(elements) */
+    public static Set minus(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+}

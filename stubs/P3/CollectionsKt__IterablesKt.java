@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name P3.CollectionsKt__IterablesKt: inherits the facade P3.m_2.
+package P3;
+
+public final class CollectionsKt__IterablesKt extends P3.m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name P3.Lists: inherits the facade P3.m_2.
+package P3;
+
+public final class Lists extends P3.m_2 {
+}

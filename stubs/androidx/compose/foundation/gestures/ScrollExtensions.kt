@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's scroll extensions (animateScrollBy lands on its target at once).
+package androidx.compose.foundation.gestures
+
+import androidx.compose.foundation.ScrollState
+
+suspend fun ScrollState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = scrollBy(value)

@@ -1,0 +1,10 @@
+// Stand-in alias of Compose foundation's BoxScope (obfuscated b_2: a = the instance, a(alignment) = Modifier.align(alignment)).
+package androidx.compose.foundation.layout;
+
+public interface b_2 extends BoxScope {
+    b_2 a = BoxScopeInstance.INSTANCE;
+
+    default androidx.compose.ui.AnyModifier a(Object alignment) {
+        return align(androidx.compose.ui.EmptyModifier.INSTANCE, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's MutableFloatState.
+package androidx.compose.runtime;
+
+public interface MutableFloatState extends MutableState<Float> {
+    float getFloatValue();
+    void setFloatValue(float value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+    void setIntValue(int value);
+}

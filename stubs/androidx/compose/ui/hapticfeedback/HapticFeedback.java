@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback.
+package androidx.compose.ui.hapticfeedback;
+
+public interface HapticFeedback {
+    void performHapticFeedback(HapticFeedbackType hapticFeedbackType);
+}

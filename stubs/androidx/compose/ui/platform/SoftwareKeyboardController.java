@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SoftwareKeyboardController.
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose material-icons icon getter (Filled.ShoppingCart) that R8 moved into the app package (app.family.ui.CartIcon).
+package app.family.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class CartIcon {
+    public static ImageVector get() {
+        return Icons.named("Filled.ShoppingCart");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose material-icons icon getter (Filled.ExpandLess) that R8 moved into the app package (app.family.ui.ExpandLessIcons).
+package app.family.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ExpandLessIcons {
+    public static ImageVector get() {
+        return Icons.named("Filled.ExpandLess");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose material-icons icon getter (Outlined.Pets) that R8 moved into the app package (app.family.ui.PetIcons).
+package app.family.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class PetIcons {
+    public static ImageVector getIcon() {
+        return Icons.named("Outlined.Pets");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose material-icons icon getter (Filled.Event) that R8 moved into the app package (app.family.ui.V5).
+package app.family.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class V5 {
+    public static ImageVector a() {
+        return Icons.named("Filled.Event");
+    }
+}

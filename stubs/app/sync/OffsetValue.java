@@ -1,0 +1,16 @@
+// Stand-in alias of Compose UI's Offset (app.sync.OffsetValue; d/b = x/y of a packed value).
+package app.sync;
+
+public class OffsetValue extends androidx.compose.ui.geometry.Offset {
+    public OffsetValue(long packed) {
+        super(packed);
+    }
+
+    public static float d(long packed) {
+        return x(packed);
+    }
+
+    public static float b(long packed) {
+        return y(packed);
+    }
+}

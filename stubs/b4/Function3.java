@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name b4.Function3: the real interface (through b4.f_2, so it also passes where b4.f_2 is expected).
+package b4;
+
+public interface Function3<P1, P2, P3, R> extends b4.f_2<P1, P2, P3, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R i(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose material-icons icon getter (Filled.ArrowBack) that R8 moved into the app package (c3.x4_2).
+package c3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class x4_2 {
+    public static ImageVector a() {
+        return Icons.named("Filled.ArrowBack");
+    }
+}

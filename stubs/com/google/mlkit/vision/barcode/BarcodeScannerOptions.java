@@ -1,0 +1,29 @@
+// Stand-in for ML Kit's BarcodeScannerOptions (the formats to look for).
+package com.google.mlkit.vision.barcode;
+
+public class BarcodeScannerOptions {
+    private final int formats;
+
+    private BarcodeScannerOptions(int formats) {
+        this.formats = formats;
+    }
+
+    /** Bit set of Barcode.FORMAT_* values; 0 means all formats. */
+    public int getBarcodeFormats() {
+        return formats;
+    }
+
+    public static class Builder {
+        private int formats;
+
+        public Builder setBarcodeFormats(int format, int... moreFormats) {
+            formats = format;
+            for (int f : moreFormats) formats |= f;
+            return this;
+        }
+
+        public BarcodeScannerOptions build() {
+            return new BarcodeScannerOptions(formats);
+        }
+    }
+}

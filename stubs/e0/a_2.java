@@ -1,0 +1,8 @@
+// Stand-in alias of Compose UI's ComposedModifierKt (e0.a_2; d = materializeModifier).
+package e0;
+
+public class a_2 extends androidx.compose.ui.ComposedModifierKt {
+    public static androidx.compose.ui.AnyModifier d(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined composer helpers under the name helpers.ComposeChildren (setCompositeKey).
+package helpers;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeChildren extends androidx.compose.runtime.Outlined {
+    private ComposeChildren() {
+    }
+
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for OkHttp's MediaType companion under the name http.HttpConstants (alias of v4.o_2).
+package http;
+
+public final class HttpConstants {
+    public static final java.util.regex.Pattern PATTERN = v4.o_2.c;
+
+    private HttpConstants() {}
+}

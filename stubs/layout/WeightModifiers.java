@@ -1,0 +1,8 @@
+// Stand-in facade of Compose foundation's weight on the empty modifier (renamed layout.WeightModifiers).
+package layout;
+
+public class WeightModifiers {
+    public static androidx.compose.ui.AnyModifier weight(float weight) {
+        return androidx.compose.foundation.layout.RowColumnScope.INSTANCE.weight(androidx.compose.ui.EmptyModifier.INSTANCE, weight, true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in alias of Compose foundation's verticalScroll and rememberScrollState (modifiers.Scrolling).
+package modifiers;
+
+public class Scrolling {
+    public static androidx.compose.ui.AnyModifier verticalScroll(Object modifier, Object state) {
+        return androidx.compose.foundation.RememberStates.verticalScroll(modifier, state);
+    }
+
+    public static androidx.compose.foundation.ScrollStateImpl rememberScrollState(int initial, Object composer, int changed) {
+        return androidx.compose.foundation.RememberStates.rememberScrollState(initial, composer);
+    }
+}

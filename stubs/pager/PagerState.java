@@ -1,0 +1,6 @@
+// Stand-in alias of Compose foundation's PagerState (renamed pager.PagerState).
+package pager;
+
+public interface PagerState {
+    int currentPage();
+}

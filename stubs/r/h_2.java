@@ -1,0 +1,18 @@
+// Stand-in for Compose animation-core's animate*AsState (obfuscated r.h_2): b animateFloatAsState, a animateIntAsState.
+// The returned state holds the target at once.
+package r;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class h_2 {
+    public static SnapshotMutableStateImpl<Float> b(float targetValue, AnimationSpec spec, String label, Composer composer, int changed) {
+        return new SnapshotMutableStateImpl<>(targetValue, null);
+    }
+
+    public static SnapshotMutableStateImpl<Integer> a(int targetValue, AnimationSpec spec, String label, Composer composer, int changed,
+            int defaults) {
+        return new SnapshotMutableStateImpl<>(targetValue, null);
+    }
+}

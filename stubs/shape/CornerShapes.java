@@ -1,0 +1,15 @@
+// Stand-in alias of Compose's RoundedCornerShapeKt (renamed shape.CornerShapes): rounded(dp), circle().
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public class CornerShapes extends RoundedCornerShapeKt {
+    public static RoundedCornerShape rounded(float dp) {
+        return RoundedCornerShape(dp);
+    }
+
+    public static RoundedCornerShape circle() {
+        return CircleShape;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's StructuralEqualityPolicy under the name state.EmptyKey (INSTANCE).
+package state;
+
+public interface EmptyKey {
+    androidx.compose.runtime.ComposeMarker INSTANCE = androidx.compose.runtime.ComposeMarker.STRUCTURAL;
+}

@@ -1,5 +1,5 @@
 // Stand-in alias of Compose UI's MeasurePolicy (B0.H_2).
 package B0;
 
-public interface H_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface H_2 extends boxlayout.BoxMeasurePolicy {
 }

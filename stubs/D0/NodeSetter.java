@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node property setter (a ComposeUiNode.Companion.Set... function) under the name D0.NodeSetter (interface alias).
 package D0;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends D0.h_2 {
 }

@@ -51,7 +51,7 @@ public class p_2 extends runtime.RuntimeComposer implements runtime.UiComposer, 
     public void r() { endMovableGroup(); }
     public void s() { endNode(); }
     public void t() { endReplaceGroup(); }
-    public n0_2 u() { return endRestartGroup(); }
+    public runtime.RestartScope u() { return endRestartGroup(); }
     public CompositionLocalMapImpl y() { return getCurrentCompositionLocalMap(); }
 
     // composeruntime.Composer names

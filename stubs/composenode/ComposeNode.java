@@ -1,25 +1,25 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under the name composenode.ComposeNode.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name composenode.ComposeNode (the Companion object implements it).
 package composenode;
 
-public class ComposeNode {
-    public static androidx.compose.ui.node.ComposeUiNodeFactory applier() {
+public interface ComposeNode {
+    static androidx.compose.ui.node.ComposeUiNodeFactory applier() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
     }
 
-    public static androidx.compose.ui.node.ComposeUiNodeSetter measurePolicySetter() {
+    static androidx.compose.ui.node.ComposeUiNodeSetter measurePolicySetter() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
     }
 
-    public static androidx.compose.ui.node.ComposeUiNodeSetter contextSetter() {
+    static androidx.compose.ui.node.ComposeUiNodeSetter contextSetter() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
     }
 
-    public static androidx.compose.ui.node.ComposeUiNodeSetter modifierSetter() {
+    static androidx.compose.ui.node.ComposeUiNodeSetter modifierSetter() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
     }
 
     /** The setter the caller applies next: SetCompositeKeyHash. */
-    public static androidx.compose.ui.node.ComposeUiNodeSetter nodeSetter() {
+    static androidx.compose.ui.node.ComposeUiNodeSetter nodeSetter() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node setter type under the name composenode.ComposeNodeSetter (interface alias).
 package composenode;
 
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+public interface ComposeNodeSetter extends D0.h_2 {
 }

@@ -2,7 +2,7 @@
 package d3;
 
 public class c7 {
-    public static androidx.compose.foundation.ScrollStateImpl b(int initial, Object composer, int changed) {
+    public static s.C0_2 b(int initial, Object composer, int changed) {
         return androidx.compose.foundation.RememberStates.rememberScrollState(initial, composer);
     }
 

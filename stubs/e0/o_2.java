@@ -1,7 +1,7 @@
-// Stand-in alias of Compose UI's Modifier (obfuscated e0.o_2; i = then).
+// Stand-in alias of Compose UI's Modifier (obfuscated e0.o_2; i = then; it is also an e0.Modifier2).
 package e0;
 
-public interface o_2 extends androidx.compose.ui.Modifier {
+public interface o_2 extends e0.Modifier2 {
     default o_2 i(o_2 other) {
         return then(other);
     }

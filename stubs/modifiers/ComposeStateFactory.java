@@ -6,7 +6,7 @@ public class ComposeStateFactory {
         return androidx.compose.foundation.RememberStates.verticalScroll(modifier, state);
     }
 
-    public static androidx.compose.foundation.ScrollStateImpl rememberScrollState(int initial, Object composer, int changed) {
+    public static s.C0_2 rememberScrollState(int initial, Object composer, int changed) {
         return androidx.compose.foundation.RememberStates.rememberScrollState(initial, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node factory (ComposeUiNode.Companion.Constructor) under the name node.ComposeApplier (interface alias).
 package node;
 
-public interface ComposeApplier extends kotlin.jvm.functions.Function0 {
+public interface ComposeApplier extends D0.i {
 }

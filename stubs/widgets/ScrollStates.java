@@ -2,7 +2,7 @@
 package widgets;
 
 public class ScrollStates {
-    public static androidx.compose.foundation.ScrollStateImpl remember(int initial, Object composer, int changed) {
+    public static s.C0_2 remember(int initial, Object composer, int changed) {
         return androidx.compose.foundation.RememberStates.rememberScrollState(initial, composer);
     }
 }

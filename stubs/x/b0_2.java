@@ -1,5 +1,5 @@
 // Stand-in alias of Compose UI's MeasurePolicy (x.b0_2).
 package x;
 
-public interface b0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface b0_2 extends columnlayout.MeasurePolicy {
 }

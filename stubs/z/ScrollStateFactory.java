@@ -2,7 +2,7 @@
 package z;
 
 public class ScrollStateFactory {
-    public static androidx.compose.foundation.ScrollStateImpl rememberScrollState(Object composer) {
+    public static s.C0_2 rememberScrollState(Object composer) {
         return androidx.compose.foundation.RememberStates.rememberScrollState(0, composer);
     }
 }

@@ -16,13 +16,13 @@ import common.CoroutineCallbacks;
 import content.CategoryItemsBody;
 import content.CategorySaveAction;
 import content.InitialTextEffect;
-import content.RefreshAction;
+import app.item.ui.LaunchSyncAction;
 import content.ScreenRestarts;
 import content.StateContent;
 import content.StateDisposables;
 import content.StateSetters;
-import state.AppViewModel;
-import state.RenameSheetContent;
+import app.family.FavoriteViewModel;
+import app.family.ModalPanelContent;
 import app.theme.AppColors;
 import theme.ThemeLocals;
 import transitions.OffsetFunctions;
@@ -37,7 +37,7 @@ import java.util.Set;
 public abstract class CategoryItemsScreen {
 
     public static final void CategoryItems(
-            AppViewModel vm,
+            FavoriteViewModel vm,
             String categoryId,
             b4.a_2 onBack,
             b4.c_2 onOpenItem,
@@ -362,7 +362,7 @@ public abstract class CategoryItemsScreen {
             boolean refreshChanged = $composer.h(syncFlow) | (vmDirty == 4 || ($dirty & 8) != 0 && $composer.h(vm));
             Object refreshValue = $composer.L();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(syncFlow, refreshing$delegate, vm, 0);
+                refreshValue = new LaunchSyncAction(syncFlow, refreshing$delegate, vm, 0);
                 $composer.f0(refreshValue);
             }
             b4.a_2 onRefresh = (b4.a_2) refreshValue;
@@ -493,7 +493,7 @@ public abstract class CategoryItemsScreen {
                     // $dirty << 6 & 0x1c00 moves categoryId's change bits from the second slot
                     // (mask 0x70) into the fourth-argument slot, where categoryId is passed again.
                     // For example, 32 (changed) becomes 0x800.
-                    CategoryDialogs.CategoryEditDialog(familyId, categoryList, null, categoryId, dismiss, onSave, null, null, null,
+                    app.family.ui.ItemEditorKt.ItemEditSheet(familyId, categoryList, null, categoryId, dismiss, onSave, null, null, null,
                             categoryName, null, null, null, null, false, $composer,
                             $dirty << 6 & 0x1c00 | 0x6000, 0, 32196);
                 }
@@ -540,7 +540,7 @@ public abstract class CategoryItemsScreen {
                 $composer.p(false);
                 CommonUi.BottomSheet(dismiss, null, 0.0F, false, false, false, false, null, false,
                         a0.f_2.b(658754478,
-                                new RenameSheetContent(colors, editingText$delegate, syncFlow, vm, categoryId, showFilterPopup$delegate),
+                                new ModalPanelContent(colors, (runtime.MutableState) editingText$delegate, syncFlow, vm, categoryId, (runtime.MutableState) showFilterPopup$delegate),
                                 $composer),
                         $composer, 805306374, 510);
             }

@@ -19,8 +19,8 @@ public class RememberStates {
         return (T) v;
     }
 
-    public static ScrollStateImpl rememberScrollState(int initial, Object composer) {
-        return remember(composer, () -> new ScrollStateImpl(initial));
+    public static s.C0_2 rememberScrollState(int initial, Object composer) {
+        return remember(composer, () -> new s.C0_2(initial));
     }
 
     public static y.v_2 rememberLazyListState(int index, int offset, Object composer) {

@@ -25,7 +25,7 @@ import z.t_2
 /**
  * Dispatches the lambda body defined by the given [type] for an invocation.
  */
-class LambdaDispatcher(val type: Int) : Function1<Any?, Any?> {
+class LambdaDispatcher(val type: Int) : b4.Function1<Any?, Any?> {
      /**
       * Each branch casts the receiver to the type it expects, so a receiver of the wrong type
       * throws ClassCastException.

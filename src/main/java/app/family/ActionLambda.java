@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref;
  * the argument are cast, so a constructor call with mismatched types fails with ClassCastException
  * only when invoke runs.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements b4.Function1 {
     public final int which;
     public final Object first;
     public final Object second;

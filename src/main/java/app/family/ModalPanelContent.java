@@ -149,7 +149,7 @@ public final class ModalPanelContent implements Function3 {
      * Kind 5: the channel is stored in stateB and the label in arg. Together with the view model
      * they key the remembered save action.
      */
-    public ModalPanelContent(AppColors colors, MutableState nameState, Channel channel, FavoriteViewModel viewModel, String label, MutableState stateA) {
+    public ModalPanelContent(AppColors colors, MutableState nameState, kotlinx.coroutines.CoroutineScope channel, FavoriteViewModel viewModel, String label, MutableState stateA) {
         this.kind = 5;
         this.data = colors;
         this.nameState = nameState;
@@ -1057,7 +1057,7 @@ public final class ModalPanelContent implements Function3 {
                     UiComponents.iconLabelButton("取消", cancelModifier, buttonHeight, 0.0F, null, null, onCancel, composer4, 1573254, 56);
                     Modifier saveModifier = FillWidth.fraction(1.0F);
                     composer4.startReplaceGroup(418014463);
-                    Channel channel = (Channel) this.stateB;
+                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.stateB;
                     boolean channelChanged = composer4.changedInstance(channel);
                     FavoriteViewModel viewModel = (FavoriteViewModel) this.callback;
                     boolean anyChanged = channelChanged | composer4.changedInstance(viewModel);

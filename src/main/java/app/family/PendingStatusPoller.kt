@@ -17,3 +17,9 @@ suspend fun FavoriteViewModel.pendingStatusPoller(statusFlow: MutableState<JoinS
         viewModelScope.launch { refreshFamilyState() }
     }
 }
+
+/** The LaunchedEffect(requestId, status) block the launch screen runs while a join request is pending. */
+class PendingStatusPoller(private val vm: FavoriteViewModel, private val statusFlow: MutableState<JoinStatus?>, c: kotlin.coroutines.Continuation<*>?) :
+    app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = vm.pendingStatusPoller(statusFlow)
+}

@@ -22,10 +22,10 @@ public final class ScheduleWorkersAction extends U3.SuspendLambda implements b4.
     public final d.h_2 permissionLauncher;
 
     public ScheduleWorkersAction(String userKey, Context context, d.h_2 permissionLauncher, S3.Continuation continuation) {
+        super(2, continuation);
         this.userKey = userKey;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.family;
 
 import androidx.lifecycle.P_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

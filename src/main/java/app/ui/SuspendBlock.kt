@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (LaunchedEffect, launch and pointerInput blocks): invoke(receiver, continuation) runs [run] as a
  * suspend call on that continuation, so real kotlinx.coroutines start, suspend and resume it.
  */
-abstract class SuspendBlock : b4.Function2<Any?, Any?, Any?>, functions.Function2<Any?, Any?, Any?> {
+abstract class SuspendBlock : b4.Function2<Any?, Any?, Any?>, functions.Function2<Any?, Any?, Any?>, functions.Action2<Any?, Any?, Any?>,
+    app.func.Callback2<Any?, Any?, Any?> {
     protected abstract suspend fun run(receiver: Any?)
 
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ public class PagerKt {
         UiNodes.exit(c);
     }
 
-    public static final class PagerScopeImpl {
+    public static final class PagerScopeImpl implements B.G_2 {
         public static final PagerScopeImpl INSTANCE = new PagerScopeImpl();
     }
 }

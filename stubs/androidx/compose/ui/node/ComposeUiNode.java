@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
-    final class Companion {
+    final class Companion implements composenode.ComposeNode {
         public static final ComposeUiNodeFactory Constructor = new ComposeUiNodeFactory();
         /** The measure policy: kept as "_measurePolicy"; a policy that is a NodeModifier writes itself on the node (e.g. kind "Row"). */
         public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter("SetMeasurePolicy", (n, v) -> {

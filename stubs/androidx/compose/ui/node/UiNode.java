@@ -47,21 +47,12 @@ public class UiNode {
     }
 
     private void foldModifier(Object modifier) {
-        java.lang.reflect.Method fold;
-        try {
-            fold = modifier.getClass().getMethod("foldIn", Object.class, kotlin.jvm.functions.Function2.class);
-        } catch (NoSuchMethodException e) {
-            return;
-        }
+        if (!(modifier instanceof androidx.compose.ui.Modifier)) return;
         kotlin.jvm.functions.Function2<Object, Object, Object> op = (acc, el) -> {
             if (el instanceof NodeModifier) ((NodeModifier) el).applyTo(this);
             return acc;
         };
-        try {
-            fold.invoke(modifier, null, op);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-        }
+        ((androidx.compose.ui.Modifier) modifier).foldIn(null, op);
     }
 
     public List<UiNode> findAll(Predicate<UiNode> test) {

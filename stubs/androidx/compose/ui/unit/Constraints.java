@@ -16,8 +16,12 @@ public class Constraints {
 
     /** The screen in px (Robolectric's default display when it runs there). */
     public static long screen() {
-        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return pack(m.widthPixels, m.heightPixels);
+        try {
+            android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+            return pack(m.widthPixels, m.heightPixels);
+        } catch (Throwable e) {
+            return pack(1080, 2340);
+        }
     }
 
     public static int maxWidth(long v) {

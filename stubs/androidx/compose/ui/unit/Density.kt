@@ -31,8 +31,12 @@ interface Density {
         /** The density of the default display (Robolectric's, when it runs there). */
         @JvmStatic
         fun current(): DensityImpl {
-            val m = android.content.res.Resources.getSystem().displayMetrics
-            return DensityImpl(m.density, m.scaledDensity / m.density)
+            return try {
+                val m = android.content.res.Resources.getSystem().displayMetrics
+                DensityImpl(m.density, m.scaledDensity / m.density)
+            } catch (e: Throwable) {
+                DensityImpl(1f, 1f)
+            }
         }
     }
 }

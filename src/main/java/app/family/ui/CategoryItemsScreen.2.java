@@ -3,10 +3,10 @@ package app.family.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.item.ui.CopyFamilyCodeTask;
-import app.family.EditNicknameAction;
+import app.family.StateUpdater;
 import app.family.FavoriteViewModel;
-import app.family.LeaveFamilyAction;
-import app.family.SelectionChangeHandler;
+import app.family.FormActions;
+import app.family.UpdateLauncher;
 import app.item.ui.ActionWrapper;
 import app.item.ui.DeviceCountSync;
 import app.item.ui.FamilyContextAction;
@@ -23,7 +23,6 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.TsState;
 import app.ui.DismissAction;
-import app.ui.ManageFamilyAction;
 import app.ui.OtherDevicesAction;
 import app.ui.UiComponents;
 import com.belveto.app.data.db.FamilyEntity;
@@ -575,7 +574,7 @@ public abstract class CategoryItemsScreen {
                 boolean manageKeysChanged = composer.h(context) | (dirty & 0x380) == 256;
                 Object rememberedValue21 = composer.L();
                 if (manageKeysChanged || rememberedValue21 == companion) {
-                    rememberedValue21 = new ManageFamilyAction(context, onManageFamily, 4);
+                    rememberedValue21 = new DismissAction(context, onManageFamily, 4);
                     composer.f0(rememberedValue21);
                 }
                 b4.a_2 manageAction = (b4.a_2) rememberedValue21;
@@ -623,7 +622,7 @@ public abstract class CategoryItemsScreen {
             int vmChanged4 = vmChangedBits != 4 && ((dirty & 8) == 0 || !composer.h(favoriteViewModel)) ? 0 : 1;
             Object rememberedValue24 = composer.L();
             if (vmChanged4 != 0 || rememberedValue24 == companion) {
-                rememberedValue24 = new SelectionChangeHandler(favoriteViewModel, 2);
+                rememberedValue24 = new UpdateLauncher(favoriteViewModel, 2);
                 composer.f0(rememberedValue24);
             }
             b4.e_2 selectionHandler = (b4.e_2) rememberedValue24;
@@ -692,7 +691,7 @@ public abstract class CategoryItemsScreen {
                             | (vmChangedBits == 4 || (dirty & 8) != 0 && composer.h(favoriteViewModel));
                     Object rememberedValue26 = composer.L();
                     if (leaveKeysChanged || rememberedValue26 == companion) {
-                        rememberedValue26 = new LeaveFamilyAction(favoriteViewModel, exitConfirmState, busy, 1);
+                        rememberedValue26 = new FormActions(favoriteViewModel, exitConfirmState, busy, 1);
                         composer.f0(rememberedValue26);
                     }
                     b4.a_2 leaveAction = (b4.a_2) rememberedValue26;
@@ -893,7 +892,7 @@ public abstract class CategoryItemsScreen {
                     boolean labelChanged = composer.f(selfTabLabel);
                     Object rememberedValue26 = composer.L();
                     if (labelChanged || rememberedValue26 == companion) {
-                        rememberedValue26 = new EditNicknameAction(selfTabLabel, nicknameTs, transportState3, 4);
+                        rememberedValue26 = new StateUpdater(selfTabLabel, nicknameTs, transportState3, 4);
                         composer.f0(rememberedValue26);
                     }
                     b4.a_2 setNameAction = (b4.a_2) rememberedValue26;

@@ -2,7 +2,6 @@ package app.family.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.family.ActionLambda;
-import app.family.ClearSelectionAction;
 import app.family.FavoriteViewModel;
 import app.family.ItemActionLambda;
 import app.item.ui.ClearDialogContent;
@@ -221,7 +220,7 @@ public abstract class CategoryItemsScreen {
             $composer.V(902792495);
             Object backAction = $composer.L();
             if (backAction == empty) {
-                backAction = new ClearSelectionAction(allSelected, selectionMode, selectedIds, 3);
+                backAction = new app.family.StateUpdater(allSelected, selectionMode, selectedIds, 3);
                 $composer.f0(backAction);
             }
             b4.a_2 onBackPressed = (b4.a_2) backAction;

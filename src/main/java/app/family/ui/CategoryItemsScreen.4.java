@@ -2,12 +2,12 @@ package app.family.ui;
 
 import android.content.Context;
 
-import actions.CallbackLambdas;
-import actions.MemberActionLambdas;
-import actions.MemberConfirmLambdas;
-import actions.RecomposeLambdas;
+import app.family.UnitCallbackWrapper;
+import app.item.ui.SelectMemberAction;
+import app.item.ui.MemberAdminAction;
+import app.item.ui.ContentBlockAction;
 import actions.SelectorLambdas;
-import actions.StateClearLambdas;
+import app.item.ui.ResetStateAction3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -184,7 +184,7 @@ public abstract class CategoryItemsScreen {
             int onBackChanged = (i2 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue3 = composer.rememberedValue();
             if (onBackChanged != 0 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new CallbackLambdas(onBack, 20);
+                objRememberedValue3 = new UnitCallbackWrapper(onBack, 20);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 backClick = (Function0) objRememberedValue3;
@@ -424,7 +424,7 @@ public abstract class CategoryItemsScreen {
                     if (!transferChanged && transferRemembered != empty) {
                         transferTarget = mutableState2;
                     } else {
-                        transferRemembered = new MemberActionLambdas(context, member, transferTarget = mutableState2, 0);
+                        transferRemembered = new SelectMemberAction(context, member, transferTarget = mutableState2, 0);
                         composer.updateRememberedValue(transferRemembered);
                     }
                     Function0 transferClick = (Function0) transferRemembered;
@@ -450,7 +450,7 @@ public abstract class CategoryItemsScreen {
                     if (!removeChanged && removeRemembered != empty) {
                         removeTarget = mutableState;
                     } else {
-                        removeRemembered = new MemberActionLambdas(context, member, removeTarget = mutableState, 1);
+                        removeRemembered = new SelectMemberAction(context, member, removeTarget = mutableState, 1);
                         composer.updateRememberedValue(removeRemembered);
                     }
                     Function0 removeClick = (Function0) removeRemembered;
@@ -510,7 +510,7 @@ public abstract class CategoryItemsScreen {
                 Object objRememberedValue4 = composer.rememberedValue();
                 S.Z_2 removeState;
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new StateClearLambdas(removeState = mutableState, 19);
+                    objRememberedValue4 = new ResetStateAction3(removeState = mutableState, 19);
                     composer.updateRememberedValue(objRememberedValue4);
                 } else {
                     removeState = mutableState;
@@ -525,7 +525,7 @@ public abstract class CategoryItemsScreen {
                 boolean z2 = composer.changed(memberEntity) | vmChanged;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (z2 || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new MemberConfirmLambdas(vm, memberEntity, removeState, 0);
+                    objRememberedValue5 = new MemberAdminAction(vm, memberEntity, removeState, 0);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function0 confirmRemove = (Function0) objRememberedValue5;
@@ -561,7 +561,7 @@ public abstract class CategoryItemsScreen {
                 Object objRememberedValue6 = composer.rememberedValue();
                 S.Z_2 transferState;
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new StateClearLambdas(transferState = mutableState2, 25);
+                    objRememberedValue6 = new ResetStateAction3(transferState = mutableState2, 25);
                     composer.updateRememberedValue(objRememberedValue6);
                 } else {
                     transferState = mutableState2;
@@ -573,7 +573,7 @@ public abstract class CategoryItemsScreen {
                 boolean z3 = composer.changed(memberEntity2) | vmChanged;
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (z3 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new MemberConfirmLambdas(vm, memberEntity2, transferState, 1);
+                    objRememberedValue7 = new MemberAdminAction(vm, memberEntity2, transferState, 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 confirmTransfer = (Function0) objRememberedValue7;
@@ -589,7 +589,7 @@ public abstract class CategoryItemsScreen {
         // function with the original flags i, not the computed i2.
         S.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambdas(vm, onBack, i, 1);
+            restartScope.d = new ContentBlockAction(vm, onBack, i, 1);
         }
     }
 }

@@ -21,7 +21,7 @@ import graphics.ColorConstants;
 import graphics.Colors;
 import helpers.CompositeKeyHelper;
 import app.item.ui.ActionWrapper;
-import item.RecomposeAction;
+import app.item.ui.ContentBlockAction;
 import app.item.ui.SettingToggleAction;
 import item.ThemeSettingsEffect;
 import java.util.Iterator;
@@ -856,7 +856,7 @@ public abstract class CategoryItemsScreen {
         // bits, not the locally computed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(vm, onBack, changed, 2));
+            scope.updateScope(new ContentBlockAction(vm, onBack, changed, 2));
         }
     }
 

@@ -16,31 +16,30 @@ import app.family.UnitCallbackWrapper;
 import app.item.ui.CategoryActionCallback;
 import app.item.ui.CategoryActionTask2;
 import app.item.ui.CategoryCardAction;
-import app.item.ui.CategoryCardRestart;
-import app.item.ui.CategoryGridContent;
-import app.item.ui.CategoryLambda;
+import app.item.ui.ItemFieldRow;
+import app.item.ui.FamilyGridContent;
 import app.item.ui.CategoryMoveAction;
-import app.item.ui.CategoryRowCallback;
-import app.item.ui.CategoryScreenRestart;
+import app.item.ui.ItemMoveAction;
+import app.item.ui.ModelConfigScreen;
 import app.item.ui.ClearSelectionContinuation;
 import app.item.ui.ConstraintTracker;
 import app.item.ui.DeleteCategoryAction;
 import app.item.ui.EditorLambda;
 import app.item.ui.ItemListScreenKt;
-import app.item.ui.MetricItemAction;
+import app.item.ui.HeadingText;
 import app.family.MultiStateLambda;
-import app.item.ui.RenameDoneAction;
+import app.item.ui.CategoryLambda;
 import app.item.ui.ReorderDragHandler;
-import app.item.ui.RequestDeleteAction;
-import app.item.ui.RowPositionTracker;
+import app.item.ui.CategorySelectAction;
+import app.item.ui.CategoryItemAction;
 import app.item.ui.StatusUpdateAction;
 import app.theme.AccentColors;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ThemeSelectors;
-import app.ui.CategoryRowAction;
+import app.ui.CategoryActionTask;
 import app.ui.RecommendActionCoroutine;
-import app.ui.RenameCategorySheetContent;
+import app.ui.ModalPanelContent2;
 import app.ui.ToggleViewModeAction;
 import app.ui.UiComponents;
 
@@ -701,7 +700,7 @@ public abstract class CategoryScreenKt {
                             | composer.h(countByCategory) | (dirty & 458752) == 131072 | composer.h(context);
                     Object gridSlot = composer.L();
                     if (gridChanged || gridSlot == empty) {
-                        gridSlot = new CategoryGridContent(orderState, gridRowPx, onMoveCategory, draggingState,
+                        gridSlot = new FamilyGridContent(orderState, gridRowPx, onMoveCategory, draggingState,
                                 dragOffsetState, selectedState, countByCategory, onOpenCategory, context, renameTextState,
                                 renameValueState, inlineEditState, renameTargetState, pendingDeleteState);
                         composer.f0(gridSlot);
@@ -799,7 +798,7 @@ public abstract class CategoryScreenKt {
                         boolean entityChanged = composer.f(entity);
                         Object trackerSlot = composer.L();
                         if (entityChanged || trackerSlot == empty) {
-                            trackerSlot = new RowPositionTracker(entity, draggingState, dragOffsetState, 0);
+                            trackerSlot = new CategoryItemAction(entity, draggingState, dragOffsetState, 0);
                             composer.f0(trackerSlot);
                         }
                         b4.c_2 rowOffset = (b4.c_2) trackerSlot;
@@ -832,7 +831,7 @@ public abstract class CategoryScreenKt {
                         boolean longPressChanged = composer.f(entity) | composer.h(context);
                         Object longPressSlot = composer.L();
                         if (longPressChanged || longPressSlot == empty) {
-                            longPressSlot = new CategoryRowCallback(entity, context, selectedState);
+                            longPressSlot = new ItemMoveAction(entity, context, selectedState, 0);
                             composer.f0(longPressSlot);
                         }
                         b4.a_2 onRowLongPress = (b4.a_2) longPressSlot;
@@ -841,8 +840,8 @@ public abstract class CategoryScreenKt {
                         boolean clickChanged = composer.f(entity) | (dirty & 458752) == 131072;
                         Object clickSlot = composer.L();
                         if (clickChanged || clickSlot == empty) {
-                            clickSlot = new CategoryRowAction(entity, onOpenCategory, selectedState, renameTextState,
-                                    renameValueState, inlineEditState, 1);
+                            clickSlot = new CategoryActionTask(entity, onOpenCategory, (S.MutableState) selectedState, (S.MutableState) renameTextState,
+                                    (S.MutableState) renameValueState, inlineEditState, 1);
                             composer.f0(clickSlot);
                         }
                         b4.a_2 onRowClick = (b4.a_2) clickSlot;
@@ -911,7 +910,7 @@ public abstract class CategoryScreenKt {
                                     | composer.h(onRenameCategory);
                             Object doneSlot = composer.L();
                             if (doneChanged || doneSlot == empty) {
-                                doneSlot = new RenameDoneAction(keyboard, entity, scope, renameTextState, inlineEditState,
+                                doneSlot = new CategoryLambda(keyboard, entity, scope, renameTextState, inlineEditState,
                                         selectedState, onRenameCategory);
                                 composer.f0(doneSlot);
                             }
@@ -951,8 +950,8 @@ public abstract class CategoryScreenKt {
                             boolean confirmChanged = composer.f(entity) | composer.h(scope) | composer.h(onRenameCategory);
                             Object confirmSlot = composer.L();
                             if (confirmChanged || confirmSlot == empty) {
-                                confirmSlot = new CategoryRowAction(entity, scope, renameTextState, inlineEditState,
-                                        selectedState, onRenameCategory, 2);
+                                confirmSlot = new CategoryActionTask(entity, scope, (S.MutableState) renameTextState, (S.MutableState) inlineEditState,
+                                        (S.MutableState) selectedState, onRenameCategory, 2);
                                 composer.f0(confirmSlot);
                             }
                             b4.a_2 onConfirmRename = (b4.a_2) confirmSlot;
@@ -996,7 +995,7 @@ public abstract class CategoryScreenKt {
                             boolean renameChanged = composer.f(entity);
                             Object renameSlot = composer.L();
                             if (renameChanged || renameSlot == empty) {
-                                renameSlot = new CategoryRowCallback(entity, renameTextState, renameTargetState, 4);
+                                renameSlot = new ItemMoveAction(entity, renameTextState, renameTargetState, 1);
                                 composer.f0(renameSlot);
                             }
                             b4.a_2 onRename = (b4.a_2) renameSlot;
@@ -1008,7 +1007,7 @@ public abstract class CategoryScreenKt {
                             boolean deleteChanged = composer.f(entity);
                             Object deleteSlot = composer.L();
                             if (deleteChanged || deleteSlot == empty) {
-                                deleteSlot = new RequestDeleteAction(entity, pendingDeleteState, 1);
+                                deleteSlot = new CategorySelectAction(entity, (S.MutableState) pendingDeleteState, 1);
                                 composer.f0(deleteSlot);
                             }
                             b4.a_2 onDelete = (b4.a_2) deleteSlot;
@@ -1062,7 +1061,7 @@ public abstract class CategoryScreenKt {
                 }
                 b4.a_2 dismissRename = (b4.a_2) dismissRenameSlot;
                 composer.t();
-                RenameCategorySheetContent renameContent = new RenameCategorySheetContent(scope, onRenameCategory, colors,
+                ModalPanelContent2 renameContent = new ModalPanelContent2(scope, onRenameCategory, colors,
                         renameTargetState, renameTextState, selectedState, inlineEditState);
                 UiComponents.bottomSheet(dismissRename, null, 0.0F, false, false, false, false, null, false,
                         a0.f_2.b(-1050085121, renameContent, composer), composer, 805306374, 510);
@@ -1145,9 +1144,9 @@ public abstract class CategoryScreenKt {
         // dirty words, so each rerun recomputes the comparisons.
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new CategoryScreenRestart(onBack, categories, items, viewMode, onViewModeChange, onOpenCategory,
-                    onOpenItem, onConsumptionClick, onPriceClick, onAddCategory, onRenameCategory, onDeleteCategory,
-                    onMoveCategory, bottomPadding, active, changed, changed1));
+            restartScope.f(new ModelConfigScreen(onBack::l, categories, items, viewMode, onViewModeChange::l, onOpenCategory::l,
+                    onOpenItem::l, onConsumptionClick::b, onPriceClick::b, onAddCategory::j, onRenameCategory::i, onDeleteCategory::j,
+                    onMoveCategory::j, bottomPadding, active, changed, changed1));
         }
     }
 
@@ -1305,7 +1304,7 @@ public abstract class CategoryScreenKt {
         }
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CategoryCardRestart(name, iconKey, colorIndex, itemCount, selected, onClick, onLongClick,
+            restartScope.d = new ItemFieldRow(name, iconKey, colorIndex, itemCount, selected, onClick::b, onLongClick::b,
                     changed);
         }
     }
@@ -1407,7 +1406,7 @@ public abstract class CategoryScreenKt {
         }
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MetricItemAction(label, badgeCount, dotColor, modifier, onClick, changed);
+            restartScope.d = new HeadingText(label, badgeCount, dotColor, (ui.Modifier) modifier, onClick::b, changed);
         }
     }
 

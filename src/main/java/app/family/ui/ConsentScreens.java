@@ -9,9 +9,9 @@ import app.family.sync.JoinStatus;
 import app.item.ui.CategoryActionCallback;
 import app.item.ui.ClearCooldownTask;
 import app.item.ui.FamilyModalContent;
-import app.item.ui.LaunchRestartLambda;
+import app.item.ui.ActionCardContent;
 import app.item.ui.SettingsPanelLambda;
-import app.item.ui.SplashCharRestartLambda;
+import app.item.ui.SettingRowContent;
 import app.item.ui.SplashContent;
 import app.item.ui.StatusUpdateAction;
 import app.theme.AppColors;
@@ -21,7 +21,6 @@ import app.theme.ThemeSelectors;
 import app.transport.TransportHelpers;
 import app.ui.DefaultsRestartLambda;
 import app.ui.DialogPanels;
-import app.ui.RestartLambda;
 import app.ui.UiComponents;
 
 /**
@@ -343,7 +342,7 @@ public abstract class ConsentScreens {
         if (scope != null) {
             // The restart object keeps the original `changed`, not `dirty`, so a replay recomputes
             // the slots from scratch.
-            scope.d = new RestartLambda(changed, 1, onAgree);
+            scope.d = new app.ui.PaddingComposable(changed, 1, onAgree);
         }
     }
 
@@ -973,7 +972,7 @@ public abstract class ConsentScreens {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LaunchRestartLambda(onFinish, containerColor, changed);
+            scope.d = new ActionCardContent(onFinish::b, containerColor, changed);
         }
     }
 
@@ -1030,7 +1029,7 @@ public abstract class ConsentScreens {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SplashCharRestartLambda(text, index, visible, color, fontFamily, changed);
+            scope.d = new SettingRowContent(text, index, visible, color, fontFamily, changed);
         }
     }
 }

@@ -18,14 +18,14 @@ import app.item.ui.FamilyCheckCoroutine;
 import app.item.ui.FamilyPagerContent;
 import app.item.ui.ImagePreloadJob;
 import app.item.ui.ItemCreateAndCount;
-import app.item.ui.LauncherResultHandler;
+import app.item.ui.BackupScreenAction;
 import app.family.MultiStateLambda;
 import app.item.ui.NoticeLoadJob;
 import app.item.ui.PageLoader;
-import app.item.ui.PendingItemJob;
+import app.item.ui.SaveNameEffect;
 import app.item.ui.ResetStateAction;
 import app.item.ui.ScreenSnapshotLoop;
-import app.item.ui.ShareImportJob;
+import app.item.ui.FamilyResetJob;
 import app.item.ui.SnapshotDrawer;
 import app.item.ui.StateUpdater;
 import app.item.ui.TextLoadJob;
@@ -184,7 +184,7 @@ public abstract class FamilyScreenKt {
             boolean pendingChanged = composer.f(pendingItem);
             Object pendingJob = composer.L();
             if (pendingChanged || pendingJob == empty) {
-                pendingJob = new PendingItemJob(pendingItem, upgradeSource, showEditor, null);
+                pendingJob = new SaveNameEffect((S.MutableState) pendingItem, (S.MutableState) upgradeSource, (S.MutableState) showEditor, null);
                 composer.f0(pendingJob);
             }
             b4.e_2 pendingEffect = (b4.e_2) pendingJob;
@@ -347,7 +347,7 @@ public abstract class FamilyScreenKt {
                 // The import handler captures five inputs, and any one of them changing gives a
                 // new handler. The export handler below likewise depends on five inputs, including
                 // the member and item lists.
-                importCallback = new LauncherResultHandler(currentFamily, context, launcherScope, vm, categories);
+                importCallback = new BackupScreenAction(currentFamily, context, launcherScope, vm, categories);
                 composer.f0(importCallback);
             }
             b4.c_2 importResult = (b4.c_2) importCallback;
@@ -359,7 +359,7 @@ public abstract class FamilyScreenKt {
                     | composer.f(categories) | composer.f(items);
             Object exportCallback = composer.L();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new LauncherResultHandler(context, currentFamily, members, categories, items);
+                exportCallback = new BackupScreenAction(context, currentFamily, members, categories, items);
                 composer.f0(exportCallback);
             }
             b4.c_2 exportResult = (b4.c_2) exportCallback;
@@ -485,7 +485,7 @@ public abstract class FamilyScreenKt {
             boolean shareChanged = composer.f(currentFamily) | composer.f(incomingText) | composer.f(incomingUri);
             Object shareJob = composer.L();
             if (shareChanged || shareJob == empty) {
-                shareJob = new ShareImportJob(currentFamily, incomingText, incomingUri, sharedText, sharedImagePath,
+                shareJob = new FamilyResetJob(currentFamily, incomingText, incomingUri, sharedText, sharedImagePath,
                         showEditor, null);
                 composer.f0(shareJob);
             }
@@ -664,7 +664,7 @@ public abstract class FamilyScreenKt {
             composer.t();
             // The fourth argument is true when any id is selected or the unsynced count is above
             // zero.
-            FamilyBottomBarKt.FamilyBottomBar(selectedPage, onSelectPage, false,
+            BottomTabBarKt.BottomTabBar(selectedPage, onSelectPage, false,
                     !((List) selectedIds.getValue()).isEmpty() || ((Number) unsyncedCount.getValue()).intValue() > 0,
                     composer, 0);
             composer.s();
@@ -724,7 +724,7 @@ public abstract class FamilyScreenKt {
                     }
                     b4.e_2 onSave = (b4.e_2) saveHolder;
                     composer.t();
-                    ItemEditorSheetKt.ItemEditorSheet(editorFamilyId, categoryList, editingItemValue, editorCategoryValue,
+                    ItemEditorKt.ItemEditSheet(editorFamilyId, categoryList, editingItemValue, editorCategoryValue,
                             onDismiss, onSave, itemEntities, nicknameValue, deviceIdValue, storedTextValue, status,
                             upgradeSourceValue, sharedTextValue, sharedImageValue, expanded, composer, 0, 0, 0);
                 }

@@ -11,7 +11,6 @@ import app.enums.ItemEnumConverter;
 import app.family.ClickActions;
 import app.family.ActionLambda2;
 import app.family.FavoriteViewModel;
-import app.family.ItemActionsSheetContent;
 import app.family.UnitCallbackWrapper;
 import app.item.ui.ComposableCallAction;
 import app.item.ui.ClearMatchingSelectionEffect;
@@ -1040,7 +1039,7 @@ public abstract class ItemDetailKt {
                 b4.a_2 closeSheet = (b4.a_2) closeSlot;
                 composer.t();
                 UiComponents.bottomSheet(closeSheet, null, 0.8F, false, false, false, false, null, false,
-                        a0.f_2.b(-1967080640, new ItemActionsSheetContent(colors, entity, context, scope, vm, sheetState), composer), composer, 805306758, 506);
+                        a0.f_2.b(-1967080640, new app.family.ModalPanelContent(colors, entity, context, (coroutines.CoroutineScope) scope, vm, (runtime.MutableState) sheetState), composer), composer, 805306758, 506);
             }
             composer.t();
             String text = getExpandedText(expandedText);

@@ -18,7 +18,6 @@ import app.item.ui.ConditionalRunner;
 import app.item.ui.ContentLoadCoroutine;
 import app.item.ui.FlagPublisher;
 import app.item.ui.ItemEditSheetRestarter;
-import app.item.ui.ItemPickerContent;
 import app.item.ui.LinkProductLoader;
 import app.item.ui.OcrRecognizeTask;
 import app.item.ui.OpenUriCoroutine;
@@ -771,8 +770,8 @@ public abstract class ItemEditorKt {
                 b4.a_2 onPickerDismiss = (b4.a_2) pickerCloseSlot;
                 composer.p(false);
                 UiComponents.BottomSheet(onPickerDismiss, null, 0.6F, false, false, false, false, null, false,
-                        a0.f_2.b(1749502101, new ModalPanelContent(colors, pickerState, itemStatusState,
-                        replacementItemIdState, replacedItemIdState, showReplacementPicker), composer), composer,
+                        a0.f_2.b(1749502101, new ModalPanelContent(colors, (runtime.MutableState) pickerState, (runtime.MutableState) itemStatusState,
+                        (runtime.MutableState) replacementItemIdState, (runtime.MutableState) replacedItemIdState, (runtime.MutableState) showReplacementPicker), composer), composer,
                         805306758, 506);
             }
             composer.p(false);
@@ -792,7 +791,7 @@ public abstract class ItemEditorKt {
                 // Index 0 binds this picker to replacementItemIdState; the next picker passes 1
                 // with replacedItemIdState.
                 UiComponents.BottomSheet(onPickerDismiss, null, 0.0F, false, false, false, false, 0.8F, false,
-                        a0.f_2.b(-1260402666, new ItemPickerContent(colors, items, item, replacementItemIdState,
+                        a0.f_2.b(-1260402666, new UpgradePanelContent(colors, items, item, replacementItemIdState,
                         pickerState, 0), composer), composer, 817889286, 382);
             }
             composer.p(false);
@@ -809,7 +808,7 @@ public abstract class ItemEditorKt {
                 b4.a_2 onPickerDismiss = (b4.a_2) pickerCloseSlot;
                 composer.t();
                 UiComponents.BottomSheet(onPickerDismiss, null, 0.0F, false, false, false, false, 0.8F, false,
-                        a0.f_2.b(24659863, new ItemPickerContent(colors, items, item, replacedItemIdState,
+                        a0.f_2.b(24659863, new UpgradePanelContent(colors, items, item, replacedItemIdState,
                         pickerState, 1), composer), composer, 817889286, 382);
             }
         }

@@ -24,7 +24,7 @@ import com.belveto.app.data.db.ItemWithCategory;
 import app.catalog.LambdaDispatcher;
 import app.family.ActionLambda;
 import app.family.AnimateProgressJob;
-import app.family.AnimatedPageRestart;
+import app.family.ComposableInvoker;
 import app.family.AnimatingCheck;
 import app.family.CategoryItemsKey;
 import app.family.DelayedStateReset;
@@ -32,20 +32,20 @@ import app.family.DetailKey;
 import app.family.DismissedCheckSuspend;
 import app.family.FamilyKey;
 import app.family.FavoriteViewModel;
-import app.family.HomeInvoker;
+import app.family.ItemActionLambda;
 import app.family.InputHandler;
 import app.family.ItemRowContent;
 import app.family.LaunchDispatchJob;
 import app.family.LaunchEvent;
 import app.family.LaunchScreen;
-import app.family.LauncherRequestTask;
+import app.family.ScheduleWorkersAction;
 import app.family.LoadingAnimator;
 import app.family.MaintenanceCheckTask;
 import app.family.MaintenanceDialogContent;
 import app.family.MarkRecommendationsSeenAction;
 import app.family.MultiStateLambda;
 import app.family.OpenRecommendationAction;
-import app.family.PageContent;
+import app.family.ModalPanelContent;
 import app.family.PageVisibilityEffect;
 import app.family.ParamInvoker;
 import app.family.PendingStatusPoller;
@@ -538,7 +538,7 @@ public abstract class ScreensKt {
             boolean requestInvalid = (dirtyAll & 0x70) == 32 | composer.h(context) | composer.h(launcher);
             Object cachedRequest = composer.L();
             if (requestInvalid || cachedRequest == empty) {
-                cachedRequest = new LauncherRequestTask(username, context, launcher, null);
+                cachedRequest = new ScheduleWorkersAction(username, context, launcher, null);
                 composer.f0(cachedRequest);
             }
             b4.e_2 requestEffect = (b4.e_2) cachedRequest;
@@ -727,7 +727,7 @@ public abstract class ScreensKt {
                 // 1575936 (0x180C00) sets the changed bits of the pop callback, the visibility
                 // lambda and the content groups; duration is passed as 0.
                 animatedPage(pageKey, isTop, isTop, onPop, 0, onVisibilityChanged,
-                        a0.f_2.b(-489646014, new PageContent(pageKey, vm, selectedItem, backStack, recommendList, listOwner),
+                        a0.f_2.b(-489646014, new ModalPanelContent(pageKey, vm, (runtime.MutableState) selectedItem, (runtime.MutableState) backStack, (runtime.MutableState) recommendList, (runtime.MutableState) listOwner),
                                 composer),
                         composer, 1575936);
                 composer.p(false);
@@ -795,7 +795,7 @@ public abstract class ScreensKt {
                 }
                 b4.a_2 closeList = (b4.a_2) cachedCloseList;
                 composer.p(false);
-                RecommendListKt.RecommendList(vm, recommendations, closeList, composer, vmBits | 0x180);
+                RecommendDialog.show(vm, recommendations, closeList, composer, vmBits | 0x180);
             }
             composer.p(false);
             // popup is collected again on each pass, and the dialog disappears as soon as
@@ -900,13 +900,13 @@ public abstract class ScreensKt {
                 // The sheet gets usernameBits in slot 0 and pendingReceipts' bits (shifted & 0x70)
                 // in slot 1. 0x6000 marks its fixed null item argument, and 32712 is the final
                 // integer argument.
-                ItemSheetKt.ItemSheet(username, pendingReceipts, selected, null, clearSelected, dispatchJob, null, null, null,
+                ItemEditorKt.ItemEditSheet(username, pendingReceipts, selected, null, clearSelected, dispatchJob, null, null, null,
                         null, null, null, null, null, false, composer, usernameBits | 0x6000 | shifted & 0x70, 0, 32712);
             }
         }
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HomeInvoker(vm, username, pendingReceipts, route, changed);
+            restartScope.d = new ItemActionLambda(vm, username, pendingReceipts, route, changed);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class ScreensKt {
         if (restartScope != null) {
             // The stored restart object keeps the original changed value, and every argument
             // including the lambdas, for a later re-run.
-            restartScope.d = new AnimatedPageRestart(key, visible, animate, onPop, duration, onVisibilityChanged, content, changed);
+            restartScope.d = new ComposableInvoker(key, visible, animate, onPop, duration, onVisibilityChanged, content, changed);
         }
     }
 

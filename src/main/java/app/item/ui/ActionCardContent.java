@@ -28,7 +28,7 @@ public final class ActionCardContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags, marking this call as a forced re-run.
         int changed = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        ConsentScreens.actionCard(this.onClick, this.bgColor, composer, changed);
+        ConsentScreens.showLaunchScreen(this.onClick, this.bgColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.item.ui
 
+import app.category.ItemStatus as ItemSelection
+import app.notice.Notice as LinkInfo
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -28,7 +30,7 @@ class ActionTask private constructor(
     private val state: MutableState<Any?>,
     private val extra: Any?
 ) :
-    () -> Unit {
+    functions.Function0<Unit> {
     constructor(state: MutableState<Any?>, arg: Any?, extra: LinkInfo, kind: Int) :
             this(kind, arg, state, extra)
 

@@ -40,7 +40,7 @@ import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function1;
+import b4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;

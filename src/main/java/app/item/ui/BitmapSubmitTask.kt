@@ -8,3 +8,6 @@ import app.catalog.ScreenshotProductParser
  */
 private suspend fun bitmapSubmitTask(bitmap: Bitmap) =
     ScreenshotProductParser.parseScreenshot(bitmap)
+
+/** Reads a product from a screenshot (OCR, then the title/price/platform parser); the image recogniser calls it. */
+internal suspend fun BitmapSubmitTask(bitmap: Bitmap) = bitmapSubmitTask(bitmap)

@@ -54,7 +54,7 @@ public final class CategoryDragAction implements Function0 {
         }
         S.Z_2 offset = this.dragOffset;
         // Number of whole steps dragged, applied to the current position
-        int i2 = (int) (CategoryScreenKt.getFloatValue(offset) / this.stepSize);
+        int i2 = (int) (CategoryScreenKt.dragOffset(offset) / this.stepSize);
         // The cast truncates toward zero, so partial steps are dropped in both directions. With
         // stepSize 40, an offset of 100 gives 2 and an offset of -100 gives -2.
         int i1 = FloatMath.clamp(i2 + i, 0, P3.n_2.e((List) state.getValue()));

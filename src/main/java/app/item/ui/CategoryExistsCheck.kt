@@ -4,6 +4,7 @@ import app.family.FavoriteViewModel
 import com.belveto.app.data.db.CategoryEntity
 import com.belveto.app.data.db.FamilyEntity
 import S.Z_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun categoryExistsCheck(
     pendingValue: String,
@@ -22,4 +23,19 @@ internal suspend fun categoryExistsCheck(
         favoriteViewModel.reloadFamilies()
     }
     return result != null
+}
+
+/**
+ * The category page's add-category block (a `suspend (String) -> Boolean`): creates the named
+ * category through [categoryExistsCheck]. The trailing continuation argument is always null.
+ */
+class CategoryExistsCheck(
+    private val viewModel: FavoriteViewModel,
+    private val familyState: Z_2<FamilyEntity?>,
+    c: kotlin.coroutines.Continuation<*>?
+) : b4.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { categoryExistsCheck(p1 as String, familyState, viewModel) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

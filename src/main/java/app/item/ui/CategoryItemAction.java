@@ -27,7 +27,7 @@ public final class CategoryItemAction implements b4.c_2 {
                     Y0.b_2 density = (Y0.b_2) obj;
                     c4.k_2.e(density, "$this$offset");
                     // IntOffset(0, selectedId == category.id ? (int) scroll : 0)
-                    long packedOffset = d3.Q0_2.a(0, c4.k_2.a((String) selectedIdState.getValue(), category.getId()) ? (int) CategoryScreenKt.readFloatState(scrollState) : 0);
+                    long packedOffset = d3.Q0_2.a(0, c4.k_2.a((String) selectedIdState.getValue(), category.getId()) ? (int) CategoryScreenKt.dragOffset(scrollState) : 0);
                     // The (int) cast truncates toward zero, so a scroll of 12.7 shifts by 12.
                     // Unselected items always get 0.
                     Y0.h_2 offset = new Y0.h_2(packedOffset);
@@ -40,7 +40,7 @@ public final class CategoryItemAction implements b4.c_2 {
                     // Setting the id and zeroing the scroll in one call means a newly selected
                     // item starts unshifted; clicking the selected one again also resets it.
                     selectedIdState.setValue(id);
-                    CategoryScreenKt.setFloatState(0.0f, scrollState);
+                    CategoryScreenKt.setDragOffset(0.0f, scrollState);
                     return O3.n_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.actions.EntityStateAction;
+import app.item.ui.CategorySelectAction;
 import app.family.ui.CategoryScreenKt;
 import app.theme.ThemeColors;
 import app.ui.UiComponents;
@@ -46,6 +46,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
             S.Z_2 dragState, S.Z_2 selectedId, Map memberCounts, b4.c_2 onCategoryClick, Context context,
             S.Z_2 targetCategory, S.Z_2 clickState, S.Z_2 openState, S.Z_2 showRenameDialog,
             S.Z_2 showDeleteDialog) {
+        super(4);
         this.categories = categories;
         this.itemList = itemList;
         this.itemHeight = itemHeight;
@@ -61,7 +62,6 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
         this.openState = openState;
         this.showRenameDialog = showRenameDialog;
         this.showDeleteDialog = showDeleteDialog;
-        super(4);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
             // otherwise the stored instance is reused.
             if (entityChanged || positionCallback == empty) {
                 S.Z_2 dragState = this.dragState;
-                positionCallback = new CategoryItemRow3(entity, draggingId, dragState, 0);
+                positionCallback = new CategoryItemAction(entity, draggingId, dragState, 0);
                 composer.f0(positionCallback);
             }
             b4.c_2 onPositioned = (b4.c_2) positionCallback;
@@ -174,7 +174,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
             // Only entity and onCategoryClick are checked here. The selection, target, click and
             // open holders are captured at first build and kept from then on.
             if (clickChanged || clickAction == empty) {
-                CategoryItemRow2 action = new CategoryItemRow2(entity, this.onCategoryClick, selectedId,
+                CategoryMatchAction action = new CategoryMatchAction(entity, this.onCategoryClick, selectedId,
                         this.targetCategory, this.clickState, this.openState);
                 composer.f0(action);
                 clickAction = action;
@@ -189,7 +189,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
             if (longClickChanged || longClickAction == empty) {
                 // This is the same class as the rename callback below. The trailing 0 selects the
                 // variant that takes the context and the selection holder.
-                longClickAction = new CategoryItemRow4(entity, context, selectedId, 0);
+                longClickAction = new ItemMoveAction(entity, context, selectedId, 0);
                 composer.f0(longClickAction);
             }
             b4.a_2 onLongClick = (b4.a_2) longClickAction;
@@ -227,7 +227,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
                     // The trailing 0 here and the 1 on the down button are the only difference
                     // between the two move callbacks. Both are rebuilt when the list, the entity
                     // or onMove changes.
-                    moveUpAction = new MoveCategoryAction(onMove, entity, itemList, 0);
+                    moveUpAction = new CategoryMoveAction(onMove, entity, itemList, 0);
                     composer.f0(moveUpAction);
                 }
                 b4.a_2 onMoveUp = (b4.a_2) moveUpAction;
@@ -239,7 +239,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
                 boolean moveDownChanged = composer.f(itemList) | composer.f(entity) | composer.f(onMove);
                 Object moveDownAction = composer.L();
                 if (moveDownChanged || moveDownAction == empty) {
-                    moveDownAction = new MoveCategoryAction(onMove, entity, itemList, 1);
+                    moveDownAction = new CategoryMoveAction(onMove, entity, itemList, 1);
                     composer.f0(moveDownAction);
                 }
                 b4.a_2 onMoveDown = (b4.a_2) moveDownAction;
@@ -255,7 +255,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
                     S.Z_2 showRenameDialog = this.showRenameDialog;
                     // The trailing 1 selects the variant that takes the target and rename-dialog
                     // holders. Only entity is checked, so those holders must not be replaced.
-                    renameAction = new CategoryItemRow4(entity, targetCategory, showRenameDialog, 1);
+                    renameAction = new ItemMoveAction(entity, targetCategory, showRenameDialog, 1);
                     composer.f0(renameAction);
                 }
                 b4.a_2 onRename = (b4.a_2) renameAction;
@@ -272,7 +272,7 @@ public final class CategoryItemRow extends c4.l_2 implements b4.g_2 {
                     S.Z_2 showDeleteDialog = this.showDeleteDialog;
                     // Delete is the only button with a tint. It receives the entity and the
                     // delete-dialog holder, with 3 as the action id.
-                    deleteAction = new EntityStateAction(entity, 3, showDeleteDialog);
+                    deleteAction = new CategorySelectAction(entity, showDeleteDialog, 3);
                     composer.f0(deleteAction);
                 }
                 b4.a_2 onDelete = (b4.a_2) deleteAction;

@@ -17,7 +17,7 @@ import app.ui.UiComponents;
 import d3.R7;
 import d3.c7;
 
-import model.CategoryVisuals;
+import app.category.CategoryMapper;
 
 import app.theme.AppColors;
 import theme.Palette;
@@ -224,7 +224,7 @@ public final class CategoryItemsScreen implements b4.e_2 {
                 if (deleteAction == emptyMarker) {
                     // Captures the selection and pendingDelete holders only, so it is built once
                     // with no change check.
-                    deleteAction = new StatePairActions(selectedIds, this.pendingDelete, 12);
+                    deleteAction = new CategoryActionCallback(selectedIds, this.pendingDelete, 12);
                     composer.f0(deleteAction);
                 }
                 b4.a_2 onDelete = (b4.a_2) deleteAction;
@@ -261,7 +261,7 @@ public final class CategoryItemsScreen implements b4.e_2 {
                 boolean backChanged = composer.f(onBack);
                 Object backAction = composer.L();
                 if (backChanged || backAction == emptyMarker) {
-                    backAction = new CallbackActions(onBack, 24);
+                    backAction = new ActionWrapper(onBack, 24);
                     composer.f0(backAction);
                 }
                 b4.a_2 onBackClick = (b4.a_2) backAction;
@@ -350,7 +350,7 @@ public final class CategoryItemsScreen implements b4.e_2 {
                 boolean viewModeChanged = composer.h(viewModel) | composer.f(viewMode);
                 Object toggleViewMode = composer.L();
                 if (viewModeChanged || toggleViewMode == emptyMarker) {
-                    toggleViewMode = new ViewModelActions(viewModel, viewMode, 2);
+                    toggleViewMode = new SettingToggleAction(viewModel, viewMode, 2);
                     composer.f0(toggleViewMode);
                 }
                 b4.a_2 onViewModeClick = (b4.a_2) toggleViewMode;
@@ -392,7 +392,7 @@ public final class CategoryItemsScreen implements b4.e_2 {
                 // index. With no category it is null.
                 UiComponents.emptyState("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u5546\u54c1",
                         "\u70b9\u51fb\u4e0b\u65b9 + \u6dfb\u52a0\u7b2c\u4e00\u4ef6", null,
-                        category != null ? CategoryVisuals.resolve(category.getName(), category.getIconKey(), category.getColorIndex()).icon : null, composer, 54);
+                        category != null ? CategoryMapper.resolveCategory(category.getName(), category.getIconKey(), category.getColorIndex()).icon : null, composer, 54);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -442,7 +442,7 @@ public final class CategoryItemsScreen implements b4.e_2 {
                     a0.a_2 gridItem = a0.f_2.b(502657927, new GridItemContents(itemIds, groupedItems, onItemClick, selectedIds, 1), composer);
                     // columns is passed in unchanged. It is not checked here, so any value given
                     // to the constructor reaches the grid as is.
-                    c3.f0_2.a(items, null, columns, 0.0F, 0.0F, 0.0F, itemKey, gridItem, composer, 14155776);
+                    app.family.ui.ItemGridKt.ItemGrid(items, null, columns, 0.0F, 0.0F, 0.0F, itemKey, gridItem, composer, 14155776);
                     composer.p(true);
                     composer.p(false);
                 } else {

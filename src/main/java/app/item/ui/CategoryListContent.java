@@ -41,7 +41,7 @@ public final class CategoryListContent implements b4.c_2 {
         // The count, the key provider and the content provider all read the same list, so they
         // must stay in step.
         A.u0_2 itemKeyProvider = new A.u0_2(key, 20, list);
-        ItemContentProvider itemContentProvider = new ItemContentProvider(4, list);
+        ListItemGetter itemContentProvider = new ListItemGetter(4, list);
         // The item content receives the whole list and looks up each row by index itself.
         a0.a_2 itemContent = new a0.a_2(-1091073711, new CategoryItemContent(this.categories, this.expandedIds, this.creatorNames, this.onItemClick, this.selectedIds), true);
         $this$LazyColumn.o(size, itemKeyProvider, itemContentProvider, itemContent);

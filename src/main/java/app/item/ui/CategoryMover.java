@@ -12,9 +12,9 @@ import java.util.List;
 public final class CategoryMover implements b4.Function2 {
     public final m4.CoroutineScope scope;
     public final S.MutableState categoriesState;
-    public final F3.FavoriteViewModel viewModel;
+    public final app.family.FavoriteViewModel viewModel;
 
-    public CategoryMover(final m4.CoroutineScope scope, final S.MutableState categoriesState, final F3.FavoriteViewModel viewModel) {
+    public CategoryMover(final m4.CoroutineScope scope, final S.MutableState categoriesState, final app.family.FavoriteViewModel viewModel) {
         this.scope = scope;
         this.categoriesState = categoriesState;
         this.viewModel = viewModel;

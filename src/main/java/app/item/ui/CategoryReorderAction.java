@@ -42,7 +42,7 @@ public final class CategoryReorderAction implements b4.a_2 {
         // Example: offset 130 and step 50 give (int)2.6 = 2, so the target is 2 * 2 + i. A zero
         // step with positive offset gives Infinity, cast to Integer.MAX_VALUE, and doubling
         // overflows to -2.
-        int clamp = W5.h(((int) (app.family.ui.CategoryScreenKt.readFloatState(this.scrollOffset) / this.scrollStep)) * 2 + i, 0, P3.n_2.e((List) this.items.getValue()));
+        int clamp = W5.h(((int) (app.family.ui.CategoryScreenKt.dragOffset(this.scrollOffset) / this.scrollStep)) * 2 + i, 0, P3.n_2.e((List) this.items.getValue()));
         // The callback fires only for a found item whose target position differs.
         if (i >= 0 && clamp != i) {
             this.callbacks.j(this.entity.getId(), Integer.valueOf(clamp));

@@ -1,7 +1,7 @@
 package app.item.ui
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
+import S.Z_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.belveto.app.data.db.CategoryEntity
 

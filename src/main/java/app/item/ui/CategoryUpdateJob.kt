@@ -1,7 +1,7 @@
 package app.item.ui
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
+import S.Z_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.category.CategoryCallback
 import app.ui.SettingsScreenContent
@@ -13,7 +13,7 @@ class CategoryUpdateJob(
     private val countState: MutableState<*>,
     private val selectedState: MutableState<*>,
     private val threshold: Float,
-    private val action: suspend (kotlinx.coroutines.CoroutineScope) -> Unit,
+    private val action: b4.e_2<Any?, Any?, Any?>,
     private val flagState: MutableState<*>,
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
@@ -40,4 +40,24 @@ class CategoryUpdateJob(
             onDrag = dragAction,
         )
     }
+}
+
+/**
+ * The grid category card's pointerInput block (CategoryItemRow creates it): runs [CategoryUpdateJob]
+ * on the pointer scope, so a selected card can be dragged to a new place. The trailing continuation
+ * argument is always null.
+ */
+class CategoryItemRow6(
+    selectedId: MutableState<String?>,
+    category: CategoryEntity,
+    draggingId: MutableState<*>,
+    dragOffset: MutableState<*>,
+    rowHeight: Float,
+    onMove: b4.e_2<Any?, Any?, Any?>,
+    order: MutableState<*>,
+    c: kotlin.coroutines.Continuation<*>?
+) : app.ui.SuspendBlock() {
+    private val job = CategoryUpdateJob(selectedId, category, draggingId, dragOffset, rowHeight, onMove, order)
+
+    override suspend fun run(receiver: Any?) = job(receiver as PointerInputScope)
 }

@@ -95,7 +95,7 @@ public abstract class ChangelogPanel {
             composer.V(326902592);
             Object showEffect = composer.L();
             if (showEffect == empty) {
-                showEffect = new VisibilityEffect(visible, null);
+                showEffect = new app.ui.SetTrueContinuation(visible, null);
                 composer.f0(showEffect);
             }
             b4.e_2 showBlock = (b4.e_2) showEffect;
@@ -350,7 +350,7 @@ public abstract class ChangelogPanel {
         }
         S.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScrollingPageItem(changed, 2, text);
+            scopeUpdate.d = new SwitchActionLambda(changed, 2, text);
         }
     }
 

@@ -3,7 +3,7 @@ package app.item.ui;
 import app.family.ui.e6;
 import app.family.ui.f6;
 import components.SectionRestartGroup;
-import components.SimpleRestartGroup;
+import app.ui.ComposableDispatcher;
 import d3.b6;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +84,7 @@ public abstract class ChangelogPanel {
             boolean invalid = (flags & 0xe) == 4 | composer.h(expandedMap) | composer.g(expanded);
             Object toggle = composer.L();
             if (invalid || toggle == S.l_2.a) {
-                toggle = new ExpandToggle(expandedMap, defaultValue, expanded);
+                toggle = new FlagMapUpdater(expandedMap, defaultValue, expanded);
                 composer.f0(toggle);
             }
             b4.a_2 onToggle = (b4.a_2) toggle;
@@ -211,7 +211,7 @@ public abstract class ChangelogPanel {
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SimpleRestartGroup(defaultValue, 7);
+            scope.d = new ComposableDispatcher(defaultValue, 7);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class ChangelogPanel {
             int clickChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object cached = composer.L();
             if (clickChanged != 0 || cached == S.l_2.a) {
-                cached = new ClickCallback(onClick, 16);
+                cached = new ActionWrapper(onClick, 16);
                 composer.f0(cached);
             }
             b4.a_2 clickAction = (b4.a_2) cached;
@@ -399,7 +399,7 @@ public abstract class ChangelogPanel {
         if (scope != null) {
             // The restart group keeps resolvedSubtitle and the original changed and defaults, so
             // defaults resolve again the same way.
-            scope.d = new HeaderRestartGroup(iconGroup, primaryColor, tertiaryColor, title, resolvedSubtitle, showDot,
+            scope.d = new ListRowContent(iconGroup, primaryColor, tertiaryColor, title, resolvedSubtitle, showDot,
                     isHighlighted, iconTintColor, onClick, changed, defaults);
         }
     }

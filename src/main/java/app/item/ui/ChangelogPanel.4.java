@@ -26,9 +26,9 @@ import common.PainterResources;
 import common.ResultUtils;
 import common.ShareIcons;
 import common.SyncIcons;
-import common.ThemeColors;
+import app.family.ui.ThemeColors;
 import common.ThemeIcons;
-import components.BackupSheetContent;
+import app.ui.DialogPanels;
 import app.ui.ChainedAction;
 import app.ui.ShieldCheckIcon;
 import components.SyncRetryAction;
@@ -1608,7 +1608,7 @@ public abstract class ChangelogPanel {
                 composer.endReplaceGroup();
                 UiComponents.bottomSheet(onDismissOuter8, null, 0.0F, false, false, false, false, null, false,
                         ComposableLambdaFactory.rememberComposableLambda(1917920576,
-                                new ShareItemsContent(colors, creatorOptions, onExport, shareDialogState, shareStatusFilter,
+                                new ShareItemsDialog(colors, creatorOptions, onExport, shareDialogState, shareStatusFilter,
                                         hasNullCreator, shareOwnerFilter, filteredItems, shareSelectedIds),
                                 composer),
                         composer, 805306374, 510);
@@ -1629,7 +1629,7 @@ public abstract class ChangelogPanel {
                 composer.endReplaceGroup();
                 UiComponents.bottomSheet(onDismissOuter9, null, 0.0F, false, false, false, false, null, false,
                         ComposableLambdaFactory.rememberComposableLambda(-2056065919,
-                                new BackupSheetContent(colors, onBackup, onOpenSettings, backupSheetState, 6), composer),
+                                new DialogPanels(colors, onBackup, onOpenSettings, backupSheetState, 6), composer),
                         composer, 805306374, 510);
             }
             composer.endReplaceGroup();

@@ -22,3 +22,21 @@ private class ClearAllDataTask(private val clearAll: suspend () -> Unit, private
         }
     }
 }
+
+/**
+ * The coroutine the 清空数据 sheet's confirm button launches (ConfirmToggleAction): runs
+ * [ClearAllDataTask] with the confirm callback (a `suspend () -> Unit`) and the sheet's states.
+ * The trailing continuation argument is always null.
+ */
+class ConfirmJob(
+    private val onConfirm: Any,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
+    private val textState: MutableState<String>,
+    private val modelState: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?
+) : app.ui.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?) =
+        ClearAllDataTask(onConfirm as suspend () -> Unit, loadingState, errorState, textState, modelState)()
+}

@@ -1,7 +1,7 @@
 package app.item.ui;
 
 import collections.CollectionsKt;
-import components.ConfirmClearAction;
+import app.ui.FavoriteActionTask;
 import app.ui.UiComponents;
 import core.Unit;
 import functions.Function0;
@@ -164,10 +164,10 @@ public final class ClearDialogContent implements Function3 {
             // Only the recommended flag and the view model are keys; the selected, dialog and
             // cancel states are captured when the action is built and do not trigger a rebuild.
             if (zH || objL2 == empty) {
-                objL2 = new ConfirmClearAction(z, favoriteViewModel, mutableState, this.$dialogState, mutableState2);
+                objL2 = new FavoriteActionTask(z, favoriteViewModel, mutableState, this.$dialogState, mutableState2);
                 composer.updateRememberedValue(objL2);
             }
-            Function0 function04 = (Function0) objL2;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objL2;
             composer.end(false);
             UiComponents.PrimaryButton("\u786e\u8ba4\u6e05\u9664", modifier5, false, false, buttonHeight, 0.0f, null, null, function04, composer, 24582, 236);
             // The first end closes the button row and the second closes the outer column; they

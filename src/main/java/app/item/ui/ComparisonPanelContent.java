@@ -222,7 +222,7 @@ public final class ComparisonPanelContent implements b4.f_2 {
                     Object rememberedValue2 = composer2.L();
                     S.T_2 empty = S.l_2.a;
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new HomeScreenContent(mutableState, 11);
+                        rememberedValue2 = new FilterActions(mutableState, 11);
                         composer2.f0(rememberedValue2);
                     }
                     b4.a_2 onRecent = (b4.a_2) rememberedValue2;
@@ -233,7 +233,7 @@ public final class ComparisonPanelContent implements b4.f_2 {
                     composer2.V(-825863026);
                     Object rememberedValue3 = composer2.L();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new HomeScreenContent(mutableState, 12);
+                        rememberedValue3 = new FilterActions(mutableState, 12);
                         composer2.f0(rememberedValue3);
                     }
                     b4.a_2 onMagnitude = (b4.a_2) rememberedValue3;

@@ -12,8 +12,8 @@ public abstract class ComposableSingletons {
 
     static {
         ComposableBodies first = ComposableBodies.LAMBDA_1;
-        lambda1 = new ComposableLambdaImpl(-1287037995, first, false);
+        lambda1 = new ComposableLambdaImpl(-1287037995, false, first);
         ComposableBodies second = ComposableBodies.LAMBDA_2;
-        lambda2 = new ComposableLambdaImpl(1224557356, second, false);
+        lambda2 = new ComposableLambdaImpl(1224557356, false, second);
     }
 }

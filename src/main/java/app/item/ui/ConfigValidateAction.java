@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the provider form when invoked. Model state is changed and ProviderFetchJob is launched
  * only when every check passes.
  */
-public final class ConfigValidateAction implements Function0 {
+public final class ConfigValidateAction implements b4.Function0 {
     public final S.Z_2 accessKeyIdEnabled;
     public final S.Z_2 accessKeyId;
     public final S.Z_2 secretKeyEnabled;

@@ -293,7 +293,7 @@ public final class ContentLambda implements b4.f_2 {
                             // Created once, keyed only on the empty slot. A different input state
                             // passed later does not replace it.
                             if (inputRemembered == empty) {
-                                inputRemembered = new StateSetter(input, 13);
+                                inputRemembered = new StateUpdater(input, 13);
                                 composer.f0(inputRemembered);
                             }
                             b4.c_2 onValueChange = (b4.c_2) inputRemembered;
@@ -341,7 +341,7 @@ public final class ContentLambda implements b4.f_2 {
                         // Like the input setter, the cancel action is built once and keeps the
                         // first loading, state, input and inputVisible objects.
                         if (cancelRemembered == empty) {
-                            cancelRemembered = new ResetStatesAction(loading, state, input, inputVisible, 6);
+                            cancelRemembered = new ModelListActions(loading, state, input, inputVisible, 6);
                             composer.f0(cancelRemembered);
                         }
                         b4.a_2 onCancel = (b4.a_2) cancelRemembered;
@@ -362,7 +362,7 @@ public final class ContentLambda implements b4.f_2 {
                         // Rebuilt when checked, scope or onConfirm changes; changes to the state
                         // objects alone do not rebuild it.
                         if (invalid || confirmRemembered == empty) {
-                            confirmRemembered = new ConfirmClearAction(checked, scope, inputVisible, loading, onConfirm, state, input);
+                            confirmRemembered = new ConfirmToggleAction(checked, scope, inputVisible, loading, onConfirm, state, input);
                             composer.f0(confirmRemembered);
                         }
                         b4.a_2 onConfirmClick = (b4.a_2) confirmRemembered;

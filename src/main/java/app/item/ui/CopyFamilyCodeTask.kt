@@ -1,5 +1,6 @@
 package app.item.ui
 
+import app.deeplink.FamilyExporter as ShareIntents
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

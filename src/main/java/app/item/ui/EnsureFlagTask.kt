@@ -11,3 +11,12 @@ internal suspend fun EnsureFlagTask(onFlag: suspend (Boolean) -> Unit, flag: Mut
         onFlag(false)
     }
 }
+
+/** The profile tab's launch effect: runs [EnsureFlagTask] with the version check. The trailing continuation argument is always null. */
+class EnsureFlagTask(
+    private val onFlag: suspend (Boolean) -> Unit,
+    private val flag: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = EnsureFlagTask(onFlag, flag)
+}

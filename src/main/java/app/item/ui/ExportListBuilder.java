@@ -109,7 +109,7 @@ public final class ExportListBuilder implements b4.Function2 {
         }
         // Groups are written in the order given by GroupComparator, not the order in which they
         // were first seen.
-        for (final Map.Entry entry : (List<Map.Entry>)P3.CollectionsKt.sortedWith((Iterable)linkedHashMap.entrySet(), new L3.GroupComparator(0))) {
+        for (final Map.Entry entry : (List<Map.Entry>)P3.CollectionsKt.sortedWith((Iterable)linkedHashMap.entrySet(), new app.deeplink.SortComparator(0))) {
             final String key2 = (String)entry.getKey();
             final List list3 = (List)entry.getValue();
             CategoryEntity categoryEntity = null;
@@ -192,7 +192,7 @@ public final class ExportListBuilder implements b4.Function2 {
             }
         }
         final String text = sb.toString();
-        L3.FamilyExporter.exportText(this.context, text, "\u4e70\u5bf9 \u00b7 \u5546\u54c1\u6e05\u5355");
+        app.deeplink.FamilyExporter.share(this.context, text, "\u4e70\u5bf9 \u00b7 \u5546\u54c1\u6e05\u5355");
         return O3.Unit.INSTANCE;
     }
 }

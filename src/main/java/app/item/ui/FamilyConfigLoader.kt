@@ -1,5 +1,6 @@
 package app.item.ui
 
+import app.family.sync.Usage as ModelConfig
 import androidx.compose.runtime.MutableState
 import app.family.FavoriteViewModel
 import c0.v_2
@@ -54,3 +55,6 @@ internal suspend fun loadFamilyConfig(
         )
     }
 }
+
+/** Key of the usage map the model-config loader fills: a provider id. */
+internal typealias ModelType = String

@@ -72,7 +72,7 @@ public final class FamilyGridContent implements b4.c_2 {
         // The argument order here does not follow this class's fields. It must match
         // FamilyGridItemContent's parameters, with the families state passed next to its list
         // snapshot.
-        final FamilyGridItemContent itemContent = new FamilyGridItemContent(list, mutableState, f, function2, mutableState6, mutableState7, mutableState2, map, function1, context, mutableState8, mutableState9, mutableState3, mutableState4, mutableState5);
+        final CategoryItemRow itemContent = new CategoryItemRow(list, mutableState, f, function2, mutableState6, mutableState7, mutableState2, map, function1, context, mutableState8, mutableState9, mutableState3, mutableState4, mutableState5);
         final a0.a_2 itemLambda = new a0.a_2(699646206, itemContent, true);
         z.g_2 span = z.g_2.h;
         z.f_2 gridItemsInterval = new z.f_2(itemKeyProvider, span, listItemGetter, itemLambda);

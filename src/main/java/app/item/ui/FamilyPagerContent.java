@@ -198,7 +198,7 @@ public final class FamilyPagerContent implements b4.g_2 {
                 // Also built only once, and it keeps the first inputTextState it captured.
                 Object inputCached = ComposerGroups.nextGroupRememberedValue(composer, false, -2137644246);
                 if (inputCached == emptyKey) {
-                    inputCached = new IntegrityFailureActions(this.inputTextState, 2);
+                    inputCached = new StateUpdater(this.inputTextState, 2);
                     composer.f0(inputCached);
                 }
                 b4.c_2 onInputChange = (b4.c_2) inputCached;

@@ -7,7 +7,7 @@ import app.family.ui.CoroutineResults;
 import app.family.ui.FamilyScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b4.Function2;
 
 /**
  * Coroutine body that moves shared text or uri into pending state and opens the dialog, but only

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagMapUpdater implements Function0 {
+public final class FlagMapUpdater implements b4.Function0 {
     public final Map map;
     public final int key;
     public final boolean flag;

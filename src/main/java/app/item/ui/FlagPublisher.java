@@ -9,8 +9,8 @@ public final class FlagPublisher extends U3.SuspendLambda implements b4.Function
     public final S.MutableState item;
 
     public FlagPublisher(final S.MutableState item, final S3.Continuation continuation) {
-        this.item = item;
         super(2, continuation);
+        this.item = item;
     }
 
     @Override

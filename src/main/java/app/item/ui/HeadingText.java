@@ -37,7 +37,7 @@ public final class HeadingText implements Function2 {
         String text = this.text;
         Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
-        CategoryScreenKt.headingText(text, this.level, this.color, modifier, onClick, composer, changed);
+        CategoryScreenKt.MetricChip(text, this.level, this.color, (e0.o_2) modifier, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

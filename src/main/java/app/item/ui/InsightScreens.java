@@ -369,7 +369,7 @@ public abstract class InsightScreens {
             int onBackChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object backValue = composer.L();
             if (onBackChanged != 0 || backValue == empty) {
-                backValue = new CallbackWrapper(onBack, 11);
+                backValue = new app.family.UnitCallbackWrapper(onBack, 11);
                 composer.f0(backValue);
             }
             Function0 onBackClick = (Function0) backValue;
@@ -390,12 +390,12 @@ public abstract class InsightScreens {
                     | (dirty2 & 0x380) == 256;
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                InsightListContent listContent = new InsightListContent(shown, appColors, periodState, moved, downCount,
+                ListContentBuilder2 listContent = new ListContentBuilder2(shown, appColors, periodState, moved, downCount,
                         upCount, filterState, sortState, insights, format, onOpenItem);
                 composer.f0(listContent);
                 contentValue = listContent;
             }
-            Function1 content = (Function1) contentValue;
+            b4.c_2 content = (b4.c_2) contentValue;
             composer.p(false);
             R7.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24582, 234);
             composer.p(true);
@@ -471,7 +471,7 @@ public abstract class InsightScreens {
             // example, 1 purchase with 5 points shows 5.
             int count = Math.max(item.getPurchaseCount(), points.size());
             UiComponents.card(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 0.0F, null,
-                    a0.f_2.b(-1963848369, new InsightCardContent(insight, accent, format, days, item, appColors,
+                    a0.f_2.b(-1963848369, new ItemPriceCard(insight, accent, format, days, item, appColors,
                             displayName, rising, minPrice, maxPrice, count, onClick), composer),
                     composer, 3078, 6);
         }
@@ -511,7 +511,7 @@ public abstract class InsightScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object value = composer.L();
             if (onClickChanged != 0 || value == S.l_2.a) {
-                value = new CallbackWrapper(onClick, 9);
+                value = new app.family.UnitCallbackWrapper(onClick, 9);
                 composer.f0(value);
             }
             Function0 click = (Function0) value;
@@ -565,7 +565,7 @@ public abstract class InsightScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object value = composer.L();
             if (onClickChanged != 0 || value == S.l_2.a) {
-                value = new CallbackWrapper(onClick, 10);
+                value = new app.family.UnitCallbackWrapper(onClick, 10);
                 composer.f0(value);
             }
             Function0 click = (Function0) value;

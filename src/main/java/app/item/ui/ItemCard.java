@@ -2,7 +2,7 @@ package app.item.ui;
 
 import app.category.CategoryMapper;
 import app.family.UnitCallbackWrapper;
-import app.family.ui.ItemImages;
+import app.family.ui.ItemCardKt;
 import app.family.ui.ItemScreens;
 import app.theme.AppColors;
 import app.transport.TransportHelpers;
@@ -100,7 +100,7 @@ public final class ItemCard implements b4.e_2 {
                 l.D0_2.i(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             S.d_2.W(composer, setModifier, modifierComposed2);
-            ItemImages.ItemImage(this.item.getImageUrl(), null, 12, false, 54, composer, 24960, 10);
+            ItemCardKt.ItemImage(this.item.getImageUrl(), null, 12, false, 54, composer, 24960, 10);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, cardPadding));
             e0.o_2 weightModifier = x.c0_2.c(1.0F);
             x.t_2 columnPolicy2 = x.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);

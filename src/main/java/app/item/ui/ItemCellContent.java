@@ -115,7 +115,7 @@ public final class ItemCellContent extends c4.l_2 implements b4.g_2 {
                 boolean f2 = changedChannel | composer2.h(favoriteViewModel) | composer2.f(entry);
                 Object onItemAddLambda = composer2.L();
                 if (f2 || onItemAddLambda == S.l_2.a) {
-                    onItemAddLambda = new SelectionAction(entry, channel, favoriteViewModel, 2);
+                    onItemAddLambda = new ItemMoveAction(entry, channel, favoriteViewModel, 2);
                     composer2.f0(onItemAddLambda);
                 }
                 b4.a_2 onItemAdd = (b4.a_2) onItemAddLambda;

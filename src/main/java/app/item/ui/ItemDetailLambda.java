@@ -128,7 +128,7 @@ public final class ItemDetailLambda implements b4.e_2 {
                                 boolean invalid = composer.f(productUrl);
                                 Object remembered = composer.L();
                                 if (invalid || remembered == emptyKey) {
-                                    remembered = new LinkCallback(productUrl, progress, 1);
+                                    remembered = new ListUpdateAction(productUrl, progress, 1);
                                     composer.f0(remembered);
                                 }
                                 b4.a_2 linkClick = (b4.a_2) remembered;

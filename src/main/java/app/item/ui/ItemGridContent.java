@@ -45,7 +45,7 @@ public final class ItemGridContent implements b4.f_2 {
             S.Z_2 selection = this.selection;
             int i2 = this.columns;
             // A new ItemGridBody is built on each pass with the current field values.
-            UiComponents.contentBox(c, 0.0f, null, a0.f_2.b(-1564855926, new ItemGridBody(appColors, mutableState, arrayList, i2, i, selection), composer), composer, 3078, 6);
+            UiComponents.contentBox(c, 0.0f, null, a0.f_2.b(-1564855926, new PriceChangeSummary(appColors, mutableState, arrayList, i2, i, selection), composer), composer, 3078, 6);
         }
         return O3.n_2.a;
     }

@@ -15,3 +15,8 @@ internal suspend fun collectItemList(resultState: MutableState<Any?>) {
         }
     }
 }
+
+/** The egg dialog's frame-clock effect: runs [collectItemList] on the time state. The trailing continuation argument is always null. */
+class ItemListCollector(private val resultState: MutableState<Any?>, c: kotlin.coroutines.Continuation<*>?) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = collectItemList(resultState)
+}

@@ -5,7 +5,7 @@ import app.family.ui.ItemCardKt;
 import app.theme.AppColors;
 import app.theme.ThemeSelectors;
 import app.transport.TransportHelpers;
-import app.ui.FavoriteRowAction;
+import app.ui.ItemActionRunnable;
 import com.belveto.app.data.db.ItemEntity;
 import com.belveto.app.data.db.ItemWithCategory;
 
@@ -205,7 +205,7 @@ public final class ItemListContent implements b4.g_2 {
                     if (changed || cached == emptyKey) {
                         // The select action captures both the selection state and the marked state
                         // along with the toggle callback.
-                        cached = new FavoriteRowAction(entry, onToggle, mutableState, markedState);
+                        cached = new ItemActionRunnable(entry, onToggle, mutableState, markedState);
                         composer.f0(cached);
                     }
                     b4.a_2 onSelect = (b4.a_2) cached;
@@ -216,7 +216,7 @@ public final class ItemListContent implements b4.g_2 {
                     if (entryChanged || cached2 == emptyKey) {
                         // This action takes the pending state in place of the toggle callback, so
                         // only an entry change rebuilds it.
-                        cached2 = new FavoriteRowAction(entry, (S.Z_2) settingsOrPending, mutableState, markedState, 10);
+                        cached2 = new ItemActionRunnable(entry, (S.Z_2) settingsOrPending, mutableState, markedState, 10);
                         composer.f0(cached2);
                     }
                     b4.a_2 onRemove = (b4.a_2) cached2;

@@ -120,7 +120,7 @@ public final class ItemListItem extends c4.l_2 implements b4.g_2 {
             // The click handler is reused from the slot unless the item or onItemClick differs, or
             // the slot is still empty. An unchanged row therefore keeps the same handler object.
             if (clickInvalid || clickAction == empty) {
-                clickAction = new ItemClickAction(itemWithCategory, onItemClick, selection, 0);
+                clickAction = new ToggleItemSelectionAction(itemWithCategory, onItemClick, selection, 0);
                 composer.f0(clickAction);
             }
             b4.a_2 onClick = (b4.a_2) clickAction;

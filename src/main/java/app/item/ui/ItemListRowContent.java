@@ -92,7 +92,7 @@ public final class ItemListRowContent extends c4.l_2 implements b4.g_2 {
         boolean z2 = z1 | composer0.h(favoriteViewModel0) | composer0.f(consRow0);
         Object object5 = composer0.L();
         if(z2 || object5 == S.l_2.a) {
-            object5 = new SelectionAction(consRow0, channel0, favoriteViewModel0, 3);
+            object5 = new ItemMoveAction(consRow0, channel0, favoriteViewModel0, 3);
             composer0.f0(object5);
         }
         composer0.p(false);

@@ -741,7 +741,7 @@ public final class ItemListScreen implements b4.e_2 {
                 // The whole banner is clickable and runs $onClearKeyword through InvokeAction. It
                 // is rebuilt only when that callback changes.
                 if (clearKeywordChanged || rememberedLinkClick == empty) {
-                    rememberedLinkClick = new InvokeAction(onClearKeyword, 1);
+                    rememberedLinkClick = new ActionWrapper(onClearKeyword, 1);
                     composer.f0(rememberedLinkClick);
                 }
                 b4.a_2 onLinkClick = (b4.a_2) rememberedLinkClick;
@@ -821,7 +821,7 @@ public final class ItemListScreen implements b4.e_2 {
                 // The round button at the banner's end runs $onAddClick through InvokeAction. It
                 // is rebuilt only when that callback changes.
                 if (addClickChanged || rememberedIgnore == empty) {
-                    rememberedIgnore = new InvokeAction(onAddClick, 2);
+                    rememberedIgnore = new ActionWrapper(onAddClick, 2);
                     composer.f0(rememberedIgnore);
                 }
                 b4.a_2 onIgnore = (b4.a_2) rememberedIgnore;

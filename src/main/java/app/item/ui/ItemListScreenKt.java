@@ -51,7 +51,7 @@ import E.RoundedCorners;
 
 import E0.Locals;
 
-import E3.LambdaDispatcher;
+import app.catalog.LambdaDispatcher;
 
 import e0.Alignment;
 import e0.AlignmentCompanion;
@@ -62,16 +62,16 @@ import e0.VerticalAlignment;
 
 import F.SearchField;
 
-import F3.ActionLambda;
+import app.family.ActionLambda;
 import F3.ImageLoader;
 import F3.SearchBarRecompose;
-import F3.UnitCallbackWrapper;
+import app.family.UnitCallbackWrapper;
 
-import G3.DualActionLambda;
+import app.ui.DualActionLambda;
 import G3.FocusChangeHandler;
 import G3.ItemActionRunnable;
 import G3.UiComponents;
-import G3.UpgradeDialogContent;
+import app.ui.UpgradeDialogContent;
 
 import app.category.ItemStatus;
 
@@ -928,7 +928,7 @@ public abstract class ItemListScreenKt {
         if (scopeUpdate != null) {
             // The restart scope replays this call with the same arguments and the caller's
             // original flags.
-            scopeUpdate.updateScope(new ItemListScreenKt_Update(loading, selectedIds, userNames, selectionMode, items, categories, viewMode, onViewModeChange, onOpenItem, onDelete, onAdd, refreshing, onRefresh, gridColumns, onRecommend, contentPadding, fabContentPadding, pendingCountMap, keyword, onClearKeyword,
+            scopeUpdate.updateScope(new RecognizerPanel(loading, selectedIds, userNames, selectionMode, items, categories, viewMode, onViewModeChange, onOpenItem, onDelete, onAdd, refreshing, onRefresh, gridColumns, onRecommend, contentPadding, fabContentPadding, pendingCountMap, keyword, onClearKeyword,
                     onSync, expiryIgnored, onSelectItem, onPostponeExpiry, onClearExpiry, changed, changed1, changed2));
         }
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * case, so the values passed in must match the types that kind expects. Any kind other than 0 to 3
  * falls to the default branch, which expects a Provider subject.
  */
-public final class ItemMoveAction implements Function0 {
+public final class ItemMoveAction implements b4.Function0 {
     public final Object subject;
     public final Object firstArg;
     public final Object secondArg;

@@ -128,7 +128,7 @@ public final class ItemPriceCard implements Function2 {
                 ComposerOutlines.setCompositeKeyHash(cL2, composer, cL2, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, modifierD2);
-            ItemCardKt.ItemImage(this.$item.getImageUrl(), null, 10, false, 38, composer, 24960, 10);
+            ItemCardKt.ItemImage(this.$item.getImageUrl(), null, 10, false, 38, (S.p_2) composer, 24960, 10);
             Spacers.spacer(composer, SizeKt.width(modifierCompanion, padding));
             long titleSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = FontWeight.Medium;

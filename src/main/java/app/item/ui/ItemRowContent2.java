@@ -91,7 +91,7 @@ public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
             boolean detailRow = composer.h(this.scope) | composer.h(this.context) | composer.h(modelItem);
             Object cachedNextIndex = composer.L();
             if (detailRow || cachedNextIndex == key) {
-                cachedNextIndex = new MarkFavoriteAction(0, modelItem, this.hoverState, this.quantityState, this.priceState, this.expandedFlag, this.selectedCategory, this.selectedName, this.highlightText, this.subtitleText, this.countState, this.imageState, this.context, this.detailsByName, this.scope);
+                cachedNextIndex = new TierModelHandler(0, modelItem, this.hoverState, this.quantityState, this.priceState, this.expandedFlag, this.selectedCategory, this.selectedName, this.highlightText, this.subtitleText, this.countState, this.imageState, this.context, this.detailsByName, this.scope);
                 composer.f0(cachedNextIndex);
             }
             onUseLog = (b4.e_2) cachedNextIndex;
@@ -105,7 +105,7 @@ public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
             boolean currentImage3 = composer.h(this.scope) | composer.h(modelItem) | composer.h(this.context);
             Object cachedId = composer.L();
             if (currentImage3 || cachedId == key) {
-                cachedId = new ShowDetailAction(0, modelItem, this.hoverState, this.quantityState, this.priceState, this.expandedFlag, this.selectedCategory, this.selectedName, this.highlightText, this.subtitleText, this.countState, this.imageState, this.context, this.detailsByName, this.scope);
+                cachedId = new ImportLaunchAction(0, modelItem, this.hoverState, this.quantityState, this.priceState, this.expandedFlag, this.selectedCategory, this.selectedName, this.highlightText, this.subtitleText, this.countState, this.imageState, this.context, this.detailsByName, this.scope);
                 composer.f0(cachedId);
             }
             showDetailAction = (b4.a_2) cachedId;
@@ -116,7 +116,7 @@ public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
         boolean modelDetail = composer.h(modelItem);
         Object cachedModelId = composer.L();
         if (modelDetail || cachedModelId == key) {
-            cachedModelId = new SelectionAction(modelItem, this.sortState, this.menuState, 4);
+            cachedModelId = new ItemMoveAction(modelItem, this.sortState, this.menuState, 4);
             composer.f0(cachedModelId);
         }
         b4.a_2 dialogState = (b4.a_2) cachedModelId;
@@ -125,7 +125,7 @@ public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
         boolean modelId = composer.h(this.scope) | composer.h(modelItem);
         Object cachedDetails = composer.L();
         if (modelId || cachedDetails == key) {
-            cachedDetails = new ItemEditorAction(this.scope, modelItem, this.hoverState, this.detailsByName, this.quantityState, this.priceState, this.expandedFlag, this.selectedCategory, this.selectedName, this.highlightText, this.subtitleText, this.countState, this.imageState);
+            cachedDetails = new ModelSelectedHandler(this.scope, modelItem, this.hoverState, this.detailsByName, this.quantityState, this.priceState, this.expandedFlag, this.selectedCategory, this.selectedName, this.highlightText, this.subtitleText, this.countState, this.imageState);
             composer.f0(cachedDetails);
         }
         b4.c_2 saveRef = (b4.c_2) cachedDetails;
@@ -134,7 +134,7 @@ public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
         boolean remove = composer.h(modelItem);
         Object cachedLength = composer.L();
         if (remove || cachedLength == key) {
-            cachedLength = new MoveItemAction(modelItem, this.moveUpState, 0);
+            cachedLength = new SetValueAction(modelItem, this.moveUpState, 0);
             composer.f0(cachedLength);
         }
         b4.a_2 index2 = (b4.a_2) cachedLength;
@@ -143,7 +143,7 @@ public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
         boolean list = composer.h(modelItem);
         Object cachedList = composer.L();
         if (list || cachedList == key) {
-            cachedList = new MoveItemAction(modelItem, this.moveDownState, 1);
+            cachedList = new SetValueAction(modelItem, this.moveDownState, 1);
             composer.f0(cachedList);
         }
         b4.a_2 onDragAttempt = (b4.a_2) cachedList;

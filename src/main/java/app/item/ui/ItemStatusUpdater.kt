@@ -17,3 +17,13 @@ val MARK_NOT_BOUGHT: (ItemEntity) -> ItemEntity = {
         purchasedAt = null,
     )
 }
+
+/** The two status changes as objects the Java list rows hand to ItemScreens.launchItemOpen (a Callback1 there). */
+class ItemStatusUpdater private constructor(private val update: (ItemEntity) -> ItemEntity) : functions.Callback1<ItemEntity, ItemEntity> {
+    override fun invoke(p1: ItemEntity): ItemEntity = update(p1)
+
+    companion object {
+        @JvmField val MARK_BOUGHT = ItemStatusUpdater(app.item.ui.MARK_BOUGHT)
+        @JvmField val MARK_NOT_BOUGHT = ItemStatusUpdater(app.item.ui.MARK_NOT_BOUGHT)
+    }
+}

@@ -81,3 +81,15 @@ internal suspend fun upgradeItem(
     isLinking.value = false
     ToastHost.showToast("已绑定升级款", ToastType.SUCCESS)
 }
+
+/** The coroutine block the upgrade picker launches (ItemSelectAction kind 0); the trailing continuation is always null. */
+class ItemUpgradeHandler(
+    private val entity: ItemEntity,
+    private val category: ItemWithCategory,
+    private val repository: FavoriteViewModel,
+    private val items: MutableState<List<ItemWithCategory>>,
+    private val isLinking: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?,
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = upgradeItem(entity, category, repository, items, isLinking)
+}

@@ -77,3 +77,15 @@ private suspend fun itemUpgradeTask(
     isSaving.value = false
     ToastHost.showToast("已登记升级款", ToastType.SUCCESS)
 }
+
+/** The coroutine block the old-item picker launches (ItemSelectAction's other kind); the trailing continuation is always null. */
+class ItemUpgradeTask(
+    private val entity: ItemEntity,
+    private val item: ItemWithCategory,
+    private val favoriteViewModel: FavoriteViewModel,
+    private val items: MutableState<List<ItemWithCategory>>,
+    private val isSaving: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?,
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = itemUpgradeTask(entity, item, favoriteViewModel, items, isSaving)
+}

@@ -92,7 +92,7 @@ public final class LazyListContent implements b4.c_2 {
           }
 
           A.u0_2 keyProvider = new A.u0_2(new LambdaDispatcher(15), 18, this.$itemsB);
-          ListContentType contentType = new ListContentType(2, this.$itemsB);
+          B0.W_2 contentType = new B0.W_2(2, this.$itemsB);
           ItemListRowContent row = new ItemListRowContent(this.$itemsB, this.$parentFunction, this.$density, this.$dialogState, this.$context, this.$date, this.$formatter, this.$pageState);
           scope.o(this.$itemsB.size(), keyProvider, contentType, new a0.a_2(-632812321, row, true));
       }

@@ -10,3 +10,8 @@ internal suspend fun loadItemCoroutine(
 ) {
     viewModel.loadItems()
 }
+
+/** The favourites screen's LaunchedEffect(Unit) block that loads the items. */
+class LoadItemCoroutine(private val viewModel: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = loadItemCoroutine(viewModel)
+}

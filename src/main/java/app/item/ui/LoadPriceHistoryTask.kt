@@ -19,3 +19,13 @@ internal suspend fun LoadPriceHistoryTask(
             .recent(item.id, 5)
     }.getOrDefault(emptyList())
 }
+
+/** The item detail's LaunchedEffect(id, updatedAt) block that loads the price history (the continuation comes third). */
+class LoadPriceHistoryTask(
+    private val favoriteViewModel: FavoriteViewModel,
+    private val priceHistory: MutableState<List<Any>>,
+    c: kotlin.coroutines.Continuation<*>?,
+    private val item: ItemEntity
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = LoadPriceHistoryTask(favoriteViewModel, priceHistory, item)
+}

@@ -14,3 +14,9 @@ internal suspend fun loadingFlagCoroutine(
     }
     loadingState.value = false
 }
+
+/** The coroutine block LaunchSyncAction launches (kind 1); the trailing continuation is always null. */
+class LoadingFlagCoroutine(private val viewModel: FavoriteViewModel, private val loadingState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) :
+    app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = loadingFlagCoroutine(viewModel, loadingState)
+}

@@ -79,7 +79,7 @@ public final class ModelConfigScreen implements Function2 {
         boolean enabled = this.enabled;
         // Every captured value is passed unchanged, so the re-run sees the same inputs as the
         // original call.
-        CategoryScreenKt.screen(title, items, steps, label, startIcon, endIcon, helperIcon, onPrimaryClick, onSecondaryClick, headerContent, itemsContent, footerContent, trailingContent, spacing, enabled, composer, changed, defaults);
+        CategoryScreenKt.CategoryScreen(title, items, steps, label, startIcon, endIcon, helperIcon, onPrimaryClick, onSecondaryClick, headerContent, itemsContent, footerContent, trailingContent, spacing, enabled, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -820,7 +820,7 @@ public final class ModelEditPanel implements b4.f_2 {
             boolean anyChanged = saveCallbackChanged | composer.f(dismissCallback);
             Object saveAction = composer.L();
             if (anyChanged || saveAction == empty) {
-                saveAction = new SaveModelAction(store, accessKeySecret, accessKeyId, regionState, secretAccessKey,
+                saveAction = new ConfigValidateAction(store, accessKeySecret, accessKeyId, regionState, secretAccessKey,
                         accessKeySecretVisible, modelIdInputState, modelIdsState, editing, providerTypeState,
                         baseUrlState, modelIdState, apiKeyState, errorState, failedState, saveCallback,
                         dismissCallback);

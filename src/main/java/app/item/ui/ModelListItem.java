@@ -100,7 +100,7 @@ public final class ModelListItem extends c4.l_2 implements b4.g_2 {
                     expandedRead = expandedState;
                 } else {
                     expandedRead = expandedState;
-                    remembered = new ModelItemContent(1, item, draftText, editing, hovered, expanded, pressed, selectedId, selectedTitle, selectedSubtitle, focused, dragging, context, statuses, scope);
+                    remembered = new TierModelHandler(1, item, draftText, editing, hovered, expanded, pressed, selectedId, selectedTitle, selectedSubtitle, focused, dragging, context, statuses, scope);
                     composer.f0(remembered);
                 }
                 tierContent = (b4.e_2) remembered;
@@ -119,7 +119,7 @@ public final class ModelListItem extends c4.l_2 implements b4.g_2 {
                 boolean changed = composer.h(item);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new ModelMenuAction(item, this.menuOpen, 2);
+                    remembered = new SetValueAction(item, this.menuOpen, 2);
                     composer.f0(remembered);
                 }
                 menuAction = (b4.a_2) remembered;
@@ -137,7 +137,7 @@ public final class ModelListItem extends c4.l_2 implements b4.g_2 {
                 boolean changed = composer.h(scope) | composer.h(item) | composer.h(context);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new ModelItemAction(1, item, draftText, editing, hovered, expanded, pressed, selectedId, selectedTitle, selectedSubtitle, focused, dragging, context, statuses, scope);
+                    remembered = new ImportLaunchAction(1, item, draftText, editing, hovered, expanded, pressed, selectedId, selectedTitle, selectedSubtitle, focused, dragging, context, statuses, scope);
                     composer.f0(remembered);
                 }
                 detailAction = (b4.a_2) remembered;

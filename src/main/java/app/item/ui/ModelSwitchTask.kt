@@ -1,5 +1,6 @@
 package app.item.ui
 
+import app.family.sync.Provider as ModelInfo
 import android.content.Context
 import app.family.sync.Provider
 import app.family.sync.ProviderApi
@@ -50,4 +51,19 @@ internal suspend fun modelSwitchTask(
             quotaCurrentLabelState, quotaErrorState, quotaModeState,
             quotaInputPriceState, quotaOutputPriceState, quotaMultiplierState, publicModelsState, coroutineScope)
     }
+}
+
+/** The coroutine block ImportLaunchAction launches (kind 0), arguments in the function's order; the trailing continuation is always null. */
+class ModelSwitchTask(
+    private val settings: Provider, private val context: Context, private val manualModelTag: MutableState<String>,
+    private val snapshotStates: v_2, private val quotaRemainState: MutableState<Int?>, private val quotaTotalState: MutableState<Int?>,
+    private val quotaCurrentLabelState: MutableState<String>, private val quotaErrorState: MutableState<String?>,
+    private val quotaModeState: MutableState<String?>, private val quotaInputPriceState: MutableState<String?>,
+    private val quotaOutputPriceState: MutableState<String?>, private val quotaMultiplierState: MutableState<String?>,
+    private val publicModelsState: MutableState<List<ModelInfo>>, private val coroutineScope: CoroutineScope,
+    c: kotlin.coroutines.Continuation<*>?,
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = modelSwitchTask(settings, context, manualModelTag, snapshotStates, quotaRemainState,
+        quotaTotalState, quotaCurrentLabelState, quotaErrorState, quotaModeState, quotaInputPriceState, quotaOutputPriceState,
+        quotaMultiplierState, publicModelsState, coroutineScope)
 }

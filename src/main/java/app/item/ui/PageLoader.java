@@ -7,11 +7,11 @@ import app.family.ui.ResultUtils;
  * is set.
  */
 public final class PageLoader extends U3.SuspendLambda implements b4.Function2 {
-    public final F3.FavoriteViewModel viewModel;
+    public final app.family.FavoriteViewModel viewModel;
     public final B.PagerState pagerState;
     public final S.MutableState skipNextLoad;
 
-    public PageLoader(final F3.FavoriteViewModel viewModel, final B.PagerState pagerState, final S.MutableState skipNextLoad, final S3.Continuation continuation) {
+    public PageLoader(final app.family.FavoriteViewModel viewModel, final B.PagerState pagerState, final S.MutableState skipNextLoad, final S3.Continuation continuation) {
         this.viewModel = viewModel;
         this.pagerState = pagerState;
         this.skipNextLoad = skipNextLoad;
@@ -46,11 +46,11 @@ public final class PageLoader extends U3.SuspendLambda implements b4.Function2 {
             // The page is read when the body runs, so the load targets the page current at that
             // moment.
             final int page = this.pagerState.getCurrentPage();
-            final F3.FavoriteViewModel viewModel = this.viewModel;
-            final p4.StateFlowImpl retryCount = viewModel.retryCount;
+            final app.family.FavoriteViewModel viewModel = this.viewModel;
+            final kotlinx.coroutines.flow.MutableStateFlow retryCount = viewModel.retryCount;
             final Integer value = page;
             // retryCount is set to the page index before the load task is launched.
-            retryCount.updateState(null, value);
+            retryCount.setValue(value);
             // The load is launched in the view model's scope, not as a child of this coroutine.
             // Mask 3 leaves context and start at their defaults.
             m4.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new F3.LoadByIndexTask(page, viewModel, null), 3);

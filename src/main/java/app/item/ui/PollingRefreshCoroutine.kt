@@ -13,3 +13,10 @@ internal suspend fun pollingRefreshCoroutine(
         viewModel.loadHistory()
     }
 }
+
+/** The family screen's LaunchedEffect(Unit) block that reloads the history every 12 s. */
+class PollingRefreshCoroutine(private val viewModel: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) {
+        pollingRefreshCoroutine(viewModel)
+    }
+}

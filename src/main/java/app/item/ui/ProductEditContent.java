@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.category.ItemPlatform;
 import app.category.ItemStatus;
-import app.draw.StatusMarkDrawer;
+import app.catalog.LambdaDispatcher;
 import app.family.StateResetAction;
 import app.family.StateSetterLambda;
 import app.family.ui.AddPhotoIcons;
@@ -22,7 +22,7 @@ import app.theme.Dimens;
 import app.theme.StatusColors;
 import app.ui.CategoryChipsContent;
 import app.ui.CropResultHandler;
-import app.ui.ImagePickAction;
+import app.ui.ItemActionRunnable;
 import app.ui.RotationLayer;
 import app.ui.StatusSelectAction;
 import app.ui.UiComponents;
@@ -279,7 +279,7 @@ public final class ProductEditContent implements b4.f_2 {
             boolean closeChanged = composer.f(localCloseAction) | composer.f(onClose);
             Object closeAction = composer.L();
             if (closeChanged || closeAction == empty) {
-                closeAction = new CloseDialogAction(localCloseAction, onClose, isSaving, 0);
+                closeAction = new SelectionToggleAction(localCloseAction, onClose, isSaving, 0);
                 composer.f0(closeAction);
             }
             b4.a_2 onCloseClick = (b4.a_2) closeAction;
@@ -295,7 +295,7 @@ public final class ProductEditContent implements b4.f_2 {
             boolean scrollChanged = composer.f(scrollState);
             Object scrollBlock = composer.L();
             if (scrollChanged || scrollBlock == empty) {
-                scrollBlock = new ScrollEffect(scrollState, 0);
+                scrollBlock = new RegisterCallbackEffect(scrollState, 0);
                 composer.f0(scrollBlock);
             }
             b4.c_2 scrollEffect = (b4.c_2) scrollBlock;
@@ -350,7 +350,7 @@ public final class ProductEditContent implements b4.f_2 {
             boolean uploadChanged = composer.h(context) | composer.h(launcher);
             Object uploadAction = composer.L();
             if (uploadChanged || uploadAction == empty) {
-                uploadAction = new PickImageAction(context, launcher, pickMode, 1);
+                uploadAction = new ActionTask(context, launcher, pickMode, 1);
                 composer.f0(uploadAction);
             }
             b4.a_2 onUploadClick = (b4.a_2) uploadAction;
@@ -571,7 +571,7 @@ public final class ProductEditContent implements b4.f_2 {
                     composer.V(784562707);
                     Object markBlock = composer.L();
                     if (markBlock == empty) {
-                        markBlock = new StatusMarkDrawer(10);
+                        markBlock = new LambdaDispatcher(10);
                         composer.f0(markBlock);
                     }
                     b4.c_2 drawMark = (b4.c_2) markBlock;
@@ -584,7 +584,7 @@ public final class ProductEditContent implements b4.f_2 {
                     composer.V(784586894);
                     Object markBlock = composer.L();
                     if (markBlock == empty) {
-                        markBlock = new StatusMarkDrawer(11);
+                        markBlock = new LambdaDispatcher(11);
                         composer.f0(markBlock);
                     }
                     b4.c_2 drawMark = (b4.c_2) markBlock;
@@ -669,7 +669,7 @@ public final class ProductEditContent implements b4.f_2 {
                 // ImagePickAction is built here with the launcher first and number 1. For the hint
                 // text it is built with the model first and number 2. Keep each argument order
                 // paired with its number.
-                imageAction = new ImagePickAction(launcher, imagePath, showCropper, pickMode, 1);
+                imageAction = new ItemActionRunnable(launcher, imagePath, showCropper, pickMode, 1);
                 composer.f0(imageAction);
             }
             b4.a_2 onImageClick = (b4.a_2) imageAction;
@@ -784,7 +784,7 @@ public final class ProductEditContent implements b4.f_2 {
             boolean hintChanged = composer.h(imageModel) | composer.h(launcher);
             Object hintAction = composer.L();
             if (hintChanged || hintAction == empty) {
-                hintAction = new ImagePickAction(imageModel, launcher, pickMode, showCropper, 2);
+                hintAction = new ItemActionRunnable(imageModel, launcher, pickMode, showCropper, 2);
                 composer.f0(hintAction);
             }
             b4.a_2 onHintClick = (b4.a_2) hintAction;
@@ -899,7 +899,7 @@ public final class ProductEditContent implements b4.f_2 {
                     // their auto-fill flags and the name field key. These are the same fields the
                     // link handler further down receives, so add any new field filled from a link
                     // to both.
-                    clearUrlAction = new ClearLinkAction(link, linkInput, parsedLinkState, name, nameFieldKey,
+                    clearUrlAction = new ItemUpgradeAction(link, linkInput, parsedLinkState, name, nameFieldKey,
                             nameAutoFilled, price, priceAutoFilled, shopName, imageAutoFilled, imagePath, 0);
                     composer.f0(clearUrlAction);
                 }
@@ -977,7 +977,7 @@ public final class ProductEditContent implements b4.f_2 {
                 composer.V(784863627);
                 Object clearCodeAction = composer.L();
                 if (clearCodeAction == empty) {
-                    clearCodeAction = new ClearLinkAction(link, linkInput, parsedLinkState, name, nameFieldKey,
+                    clearCodeAction = new ItemUpgradeAction(link, linkInput, parsedLinkState, name, nameFieldKey,
                             nameAutoFilled, price, priceAutoFilled, shopName, imageAutoFilled, imagePath, 1);
                     composer.f0(clearCodeAction);
                 }
@@ -1030,7 +1030,7 @@ public final class ProductEditContent implements b4.f_2 {
                         | composer.h(categories) | composer.h(context);
                 Object linkHandler = composer.L();
                 if (linkHandlerChanged || linkHandler == empty) {
-                    linkHandler = new LinkInputHandler(linkInput, link, coroutineScope, linkLoading, imageRequired,
+                    linkHandler = new ScanInputHandler(linkInput, link, coroutineScope, linkLoading, imageRequired,
                             context, platform, platformSelected, linkParseAttempted, categories, name, parsedLinkState,
                             price, nameAutoFilled, shopName, priceAutoFilled, imagePath, imageAutoFilled, category);
                     composer.f0(linkHandler);
@@ -1940,7 +1940,7 @@ public final class ProductEditContent implements b4.f_2 {
                 // The constructor takes twenty-nine arguments by position, and several neighbours
                 // share the type S.Z_2. Swapping two holders here compiles cleanly and silently
                 // writes the wrong field on save.
-                saveItemAction = new SaveItemAction(coroutineScope, showValidation, name, status, category,
+                saveItemAction = new SubmitFormAction(coroutineScope, showValidation, name, status, category,
                         platformSelected, price, isSaving, isEdit, editingItem, items, itemId, itemName, itemBrand,
                         saveAction, onClose, upgradeFromId, platform, imagePath, croppedImagePath, showOriginal, link,
                         shopName, keywords, description, remark, upgradeToId, saveResult, duplicateName);

@@ -24,13 +24,13 @@ public final class RegisterCallbackEffect implements b4.c_2 {
                 s.C0_2 value = this.target;
                 // Assigned when the effect starts, before its disposer is created.
                 ColorSchemeHolder.current = value;
-                return new ResetOnDispose(value, 0);
+                return new SharedRefDisposer(value, 0);
             default:
                 S.G_2 effectScope2 = (S.G_2) obj;
                 c4.k_2.e(effectScope2, "$this$DisposableEffect");
                 s.C0_2 value2 = this.target;
                 ColorSchemeHolder.current = value2;
-                return new ResetOnDispose(value2, 1);
+                return new SharedRefDisposer(value2, 1);
         }
     }
 }

@@ -232,3 +232,28 @@ internal suspend fun saveItemCoroutine(
     )
     onSaved()
 }
+
+/**
+ * The coroutine block SubmitFormAction launches, arguments in the function's order. uploadStep
+ * comes from Java as a Function2 (item, continuation): it is called as the suspend step it is.
+ */
+class SaveItemCoroutine(
+    private val isEdit: Boolean, private val item: ItemEntity?, private val items: List<ItemEntity>,
+    private val createdById: String, private val defaultCreatedByName: String, private val ownerKey: String,
+    private val uploadStep: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, private val onSaved: () -> Unit,
+    private val statusState: MutableState<ItemStatus?>, private val savingState: MutableState<Boolean>,
+    private val upgradeModelState: MutableState<String?>, private val priceState: MutableState<String>,
+    private val titleState: MutableState<String>, private val brandState: MutableState<String?>,
+    private val categoryState: MutableState<ItemPlatform>, private val linkState: MutableState<String?>,
+    private val noteState: MutableState<String?>, private val visibleState: MutableState<Boolean>,
+    private val tagState: MutableState<String>, private val remarkState: MutableState<String>,
+    private val tagListState: MutableState<List<String>>, private val extraState: MutableState<String>,
+    private val contactState: MutableState<String>, private val retiredItemIdState: MutableState<String?>,
+    private val addedState: MutableState<Boolean>, private val pendingNameState: MutableState<String?>,
+    c: kotlin.coroutines.Continuation<*>?,
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = saveItemCoroutine(isEdit, item, items, createdById, defaultCreatedByName, ownerKey,
+        { entity -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont -> uploadStep.invoke(entity, cont) } },
+        onSaved, statusState, savingState, upgradeModelState, priceState, titleState, brandState, categoryState, linkState, noteState,
+        visibleState, tagState, remarkState, tagListState, extraState, contactState, retiredItemIdState, addedState, pendingNameState)
+}

@@ -48,3 +48,9 @@ internal suspend fun screenSnapshotLoop(viewModel: e_2, anchorView: View, result
         delay(650L)
     }
 }
+
+/** The home screen's LaunchedEffect block that keeps copying the window for the snapshot preview. */
+class ScreenSnapshotLoop(private val pagerState: e_2, private val anchorView: View, private val resultHolder: Z_2<Bitmap?>,
+                         c: kotlin.coroutines.Continuation<*>?) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = screenSnapshotLoop(pagerState, anchorView, resultHolder)
+}

@@ -4,7 +4,7 @@ import base.Unit;
 import collections.SetOps;
 import com.belveto.app.data.db.ItemWithCategory;
 import functions.Function0;
-import runtime.MutableState;
+import S.MutableState;
 
 import java.util.List;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.item.ui;
 
 import com.belveto.app.data.db.ItemWithCategory;
 
-import formatting.LambdaDispatcher;
+import app.catalog.LambdaDispatcher;
 import app.transport.TransportHelpers;
 
 import java.util.ArrayList;

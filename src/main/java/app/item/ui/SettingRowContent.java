@@ -2,7 +2,6 @@ package app.item.ui;
 
 import app.family.ui.ConsentScreens;
 import base.Unit;
-import font.ShapeType;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -16,10 +15,10 @@ public final class SettingRowContent implements Function2 {
     public final int icon;
     public final boolean selected;
     public final long tint;
-    public final ShapeType shape;
+    public final R0.r_2 shape;
     public final int changedFlags;
 
-    public SettingRowContent(String label, int icon, boolean selected, long tint, ShapeType shape, int changedFlags) {
+    public SettingRowContent(String label, int icon, boolean selected, long tint, R0.r_2 shape, int changedFlags) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;
@@ -34,8 +33,8 @@ public final class SettingRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags, marking this call as a forced re-run.
         int changed = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        ShapeType shape = this.shape;
-        ConsentScreens.settingRow(this.label, this.icon, this.selected, this.tint, shape, composer, changed);
+        R0.r_2 shape = this.shape;
+        ConsentScreens.showSplashChar(this.label, this.icon, this.selected, this.tint, shape, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggle callback whose action is picked by kind: 0 flips haptics, 1 flips favorites, and any
  * other value switches the view mode. Each flip reads the current state value at click time.
  */
-public final class SettingToggleAction implements Function0 {
+public final class SettingToggleAction implements b4.Function0 {
 
     public final int kind;
 

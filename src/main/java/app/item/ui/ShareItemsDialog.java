@@ -271,7 +271,7 @@ public final class ShareItemsDialog implements b4.f_2 {
                     boolean creatorChanged = composer.f(creator);
                     Object creatorAction = composer.L();
                     if (creatorChanged || creatorAction == empty) {
-                        creatorAction = new LinkCallback(creator, creatorFilter, 3);
+                        creatorAction = new ListUpdateAction(creator, creatorFilter, 3);
                         composer.f0(creatorAction);
                     }
                     b4.a_2 onSelectCreator = (b4.a_2) creatorAction;
@@ -568,7 +568,7 @@ public final class ShareItemsDialog implements b4.f_2 {
             // selectedIds are captured without being checked, so the first instances passed in are
             // the ones it keeps.
             if (shareChanged || shareAction == empty) {
-                ValueContinuation continuation = new ValueContinuation(onShare, showDialog, statusFilter, selectedIds, 2);
+                FamilySubmitAction continuation = new FamilySubmitAction(onShare, showDialog, statusFilter, selectedIds, 2);
                 composer.f0(continuation);
                 shareAction = continuation;
             }

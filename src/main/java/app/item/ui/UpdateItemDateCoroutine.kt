@@ -26,3 +26,14 @@ internal suspend fun updateItemDateCoroutine(
     }
     updatingState.value = false
 }
+
+/** The coroutine block ScheduleReminderTask launches to save the new use-up date; the trailing continuation is always null. */
+class UpdateItemDateCoroutine(
+    private val viewModel: FavoriteViewModel,
+    private val item: ItemEntity,
+    private val calendar: Calendar,
+    private val updatingState: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?,
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = updateItemDateCoroutine(viewModel, item, calendar, updatingState)
+}

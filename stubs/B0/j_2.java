@@ -1,0 +1,5 @@
+// Stand-in alias of Compose UI's ContentScale (obfuscated B0.j_2).
+package B0;
+
+public interface j_2 {
+}

@@ -446,7 +446,7 @@ public abstract class CategoryItemsScreen {
         }
     }
 
-    /**
+    /*
      * Only static members; the screen is reached through familyScreen and never instantiated.
      */
     /**
@@ -1429,7 +1429,7 @@ public abstract class CategoryItemsScreen {
         }
     }
 
-    /**
+    /*
      * Screen helpers and the favorites screen. Every state holder here is an S.Z_2 whose value is cast
      * on read, so each holder must only ever hold the type its accessor expects.
      */

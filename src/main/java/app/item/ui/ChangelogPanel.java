@@ -364,7 +364,7 @@ public abstract class ChangelogPanel {
         }
     }
 
-    /**
+    /*
      * Each function below records argument change bits, may skip its body, and registers a restart
      * block with the same arguments.
      */
@@ -782,7 +782,7 @@ public abstract class ChangelogPanel {
         }
     }
 
-    /**
+    /*
      * 统一的可折叠面板组件
      */
     /**
@@ -1168,7 +1168,7 @@ public abstract class ChangelogPanel {
         }
     }
 
-    /**
+    /*
      * Holds the profile tab composable plus one-line accessors for the MutableState flags it
      * remembers.
      */

@@ -1,8 +1,5 @@
 package G3;
 
-/** app.ui.ToastHost under its obfuscated name: show = showToast. */
+/** app.ui.ToastHost under its obfuscated name (show and showToast are inherited). */
 public abstract class ToastHost extends app.ui.ToastHost {
-    public static void show(String text, app.ui.ToastType type) {
-        showToast(text, type);
-    }
 }

@@ -128,8 +128,8 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val pageFilter = MutableStateFlow(0)
     @JvmField val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val syncErrorsFlow: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
-    @JvmField val syncing: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val cloudSyncOn: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val syncing: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
+    @JvmField val cloudSyncOn: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
     @JvmField val themeMode: MutableStateFlow<ThemeMode> = MutableStateFlow(ThemeMode.SYSTEM)
     @JvmField val themeColor: MutableStateFlow<ColorScheme> = MutableStateFlow(ColorScheme.WHITE)
     /** The page-background scheme, as PriceRecordContent collects it. */
@@ -144,11 +144,11 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val retryCount = MutableStateFlow(0)
     /** Launch flags (LaunchFlags.kt): settings loaded, onboarding seen; refreshing below is the accepted agreement. */
     @JvmField val loadingMore = MutableStateFlow(false)
-    @JvmField val hasMore = MutableStateFlow(false)
-    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val hasMore = p4.StateFlowImpl(false)
+    @JvmField val refreshing = p4.StateFlowImpl(false)
 
     private var syncJob: Job? = null
-    @JvmField var refreshJob: Job? = null
+    @JvmField var refreshJob: m4.AnyJob? = null
     private var initJob: Job? = null
 
     init {
@@ -393,7 +393,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             runCatching { repository.config.setRecommendNotifiedAt(latestRecommend.createdAt) }
             if (notify) {
                 runCatching { repository.config.clearPendingRecommend() }
-                pendingRecommendation.value = RecommendPopup(from = from, names = names)
+                pendingRecommendation.value = RecommendPopup(from, names)
             } else {
                 // With the flag off, the recommendation is stored as pending and a system
                 // notification is posted instead of the in-app popup.
@@ -494,7 +494,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val itemQuery: StateFlow<String> get() = myDeviceId
 
     /** The sync poll MainActivity runs while in the foreground (PollSyncCoroutine). */
-    @JvmField var recommendJob: Job? = null
+    @JvmField var recommendJob: m4.AnyJob? = null
 
     /** The delayed favourite-sync error check of the last favourite toggle. */
     var loadJob: Job? = null
@@ -611,4 +611,4 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     }
 }
 
-data class RecommendPopup(val from: String, val names: List<String>)
+// RecommendPopup(fromName, itemNames) is the Java class of this package.

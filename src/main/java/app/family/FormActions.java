@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Zero-argument callback pairing the view model with two state holders. What state and otherState
  * hold depends on which.
  */
-public final class FormActions implements Function0 {
+public final class FormActions implements b4.Function0 {
     public final int which;
     public final FavoriteViewModel viewModel;
     public final S.Z_2 state;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputHandler implements Function1 {
+public final class InputHandler implements b4.Function1 {
     public final int which;
     public final S.Z_2 textState;
     public final S.Z_2 flagState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambdas merged into one class; caseId selects the body.
-public final class MultiStateLambda implements Function1 {
+public final class MultiStateLambda implements b4.Function1 {
     /**
      * caseId picks which body invoke runs, and first, second and third are read as different types
      * in each case, so a field's meaning depends on caseId.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * must hold: Boolean for flag branches, List for the page branches, and a job or null for branch
  * 14.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements b4.Function0 {
     public final int which;
     public final S.Z_2 state;
 

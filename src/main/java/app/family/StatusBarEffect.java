@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId selects one of three DisposableEffect bodies. Each body returns the object handed back to
  * the effect.
  */
-public final class StatusBarEffect implements Function1 {
+public final class StatusBarEffect implements b4.Function1 {
     public final int caseId;
     public final View view;
 

@@ -26,7 +26,7 @@ import java.util.UUID;
  * Each kind yields one value. Kinds 10, 14 and any kind above 16 return a new random UUID string
  * on every call.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements b4.Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {

@@ -19,7 +19,7 @@ import java.util.Set;
  * kind picks the action. Any kind of 10 or more sets favoriteEnabled, so a new action needs its
  * own case below that default.
  */
-public final class ViewEventHandler implements Function1 {
+public final class ViewEventHandler implements b4.Function1 {
     public final int kind;
     public final FavoriteViewModel viewModel;
 

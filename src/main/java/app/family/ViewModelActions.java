@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback bound to one view model, with which choosing the action. Branches that
  * set a field do so before launching their task.
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements b4.Function0 {
     public final int which;
     public final FavoriteViewModel viewModel;
 

@@ -125,4 +125,10 @@ public abstract class PrefKeys {
         CATEGORY_PALETTE_V2 = new z1.d_2("category_palette_v2");
         CATEGORY_RENAME_PET = new z1.d_2("category_rename_pet");
     }
+
+    /** The same keys under the names the edits in this package use (hostMigrated is its own key). */
+    public static final z1.d_2 agreementAgreed = AGREEMENT_AGREED, serverUrl = SERVER_URL, syncToken = SYNC_TOKEN,
+            lastSyncAt = LAST_SYNC_AT, eventCursor = EVENT_CURSOR, syncCursor = SYNC_CURSOR, trashPulledAt = TRASH_PULLED_AT,
+            itemsViewMode = ITEMS_VIEW_MODE, lastMutationAt = LAST_MUTATION_AT, themeTipDismissed = THEME_TIP_DISMISSED,
+            categoryPaletteV2 = CATEGORY_PALETTE_V2, bgTheme = BG_THEME, hostMigrated = new z1.d_2("host_migrated");
 }

@@ -57,6 +57,15 @@ public abstract class AppTheme {
                 new I_2(0L, T0_2.b(10), bodyWeight, 0L, 0, T0_2.b(14), 16646137), 47);
     }
 
+    /** localAppColors under the other names the screens read it by. */
+    public static final S0_2 LocalAppColors = localAppColors, LocalColors = localAppColors, localColors = localAppColors,
+            localDimens = localAppColors, LOCAL_COLORS = localAppColors, a = localAppColors;
+
+    /** AppTheme(...) under the name ScreensKt calls. */
+    public static final void Theme(ThemeMode mode, ColorScheme colorScheme, a_2 content, p_2 $composer, int $changed) {
+        AppTheme(mode, colorScheme, content, $composer, $changed);
+    }
+
     /**
      * $changed gives each argument its own bit group: 6 for mode, 48 for colorScheme, 384 for
      * content. When a group is zero, the argument is checked through $composer and the result is

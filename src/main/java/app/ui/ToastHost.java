@@ -13,4 +13,9 @@ public abstract class ToastHost {
         Intrinsics.checkNotNullParameter(text, "text");
         currentToast.setValue(new ToastMessage(text, type));
     }
+
+    /** showToast under the name the Kotlin callers use. */
+    public static void show(String text, ToastType type) {
+        showToast(text, type);
+    }
 }

@@ -31,7 +31,7 @@ public final class Provider {
      * Compared with ArrayList equals, which is order-sensitive: the same model ids in a different
      * order make two providers unequal.
      */
-    public final ArrayList modelIds;
+    public final ArrayList<String> modelIds;
     /**
      * Declared as Object but only ever assigned from the constructor's Map parameter, which is
      * what lets getModelStatus cast it back.
@@ -90,7 +90,7 @@ public final class Provider {
         return this.defaultModel;
     }
 
-    public final Map getModelStatus() {
+    public final Map<String, ModelStatus> getModelStatus() {
         return (Map) this.modelStatus;
     }
 

@@ -13,55 +13,14 @@ import java.util.concurrent.TimeUnit
  * AI 渠道服务。
  *
  *  - list() 返回 (isAdmin, memberId, activeId, activeTier, activeModel, currentLabel, items)。
+ *  Provider, ModelStatus and ListResult are the Java classes of this package.
  */
-data class Provider(
-    val id: String,
-    val label: String,
-    val provider: String,
-    val baseUrl: String,
-    val modelId: String,
-    val modelIds: List<String> = emptyList(), // 已去掉空白项
-    val keyHint: String,
-    val keyMask: String,
-    val accessMask: String,
-    val secretMask: String,
-    val hasAccessControl: Boolean,
-    val liteModel: String,
-    val miniModel: String,
-    val evolvingModel: String,
-    val enabled: Boolean,
-    val ownerName: String,
-    val ownerId: String,
-    val lastTestAt: Long,
-    val lastTestOk: Boolean,
-    val lastError: String,
-    val defaultModel: String,        // 为空时取 models.lite
-    val configError: String,
-    val modelStatus: Map<String, ModelStatus> // 服务器未返回时为空 map
-)
-
-data class ModelStatus(
-    val state: String,
-    val error: String,
-    val at: Long
-)
-
-data class ListResult(
-    val isAdmin: Boolean,
-    val memberId: String,
-    val activeId: String,
-    val activeTier: String,
-    val activeModel: String,
-    val activeLabel: String,         // 来自 "currentLabel"
-    val items: List<Provider>
-)
-
 object ProviderService {
     /**
      * One shared client serves every call; the 45-second read timeout bounds how long a slow
      * backend can hold a caller.
      */
-    private val client = OkHttpClient.Builder()
+    @JvmField val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(45, TimeUnit.SECONDS)
         .build()
@@ -72,7 +31,7 @@ object ProviderService {
             try {
                 // trimEnd('/') keeps a base ending in "/" from producing "//api/v1".
                 val req = Request.Builder()
-                    .url("${BuildConfig.BACKEND_BASE_URL.trimEnd('/')}/api/v1/ai/provider/$path")
+                    .url(backend.BackendHosts.map("${BuildConfig.BACKEND_BASE_URL.trimEnd('/')}/api/v1/ai/provider/$path"))
                     .post(body.toString().toRequestBody("application/json".toMediaType()))
                     .build()
                 // use closes the response; a missing body parses as "{}", so the caller gets an
@@ -92,7 +51,7 @@ object ProviderService {
         // list.
         val b = post("list", org.json.JSONObject().put("token", memberToken)) ?: return null
         val arr = b.optJSONArray("items") ?: org.json.JSONArray()
-        val items = mutableListOf<Provider>()
+        val items = ArrayList<Provider>()
         for (i in 0 until arr.length()) {
             // Non-object items are skipped.
             val obj = arr.optJSONObject(i) ?: continue
@@ -100,29 +59,29 @@ object ProviderService {
             val modelIdsArr = obj.optJSONArray("modelIds") ?: org.json.JSONArray()
             // Missing "enabled" counts as true, unlike the other flags, which default to false.
             items.add(Provider(
-                id = obj.optString("id"),
-                label = obj.optString("label"),
-                provider = obj.optString("provider"),
-                baseUrl = obj.optString("baseUrl"),
-                modelId = obj.optString("modelId"),
-                modelIds = (0 until modelIdsArr.length()).mapNotNull { j -> modelIdsArr.optString(j).takeIf { it.isNotBlank() } },
-                keyHint = obj.optString("keyHint"),
-                keyMask = obj.optString("keyMask"),
-                accessMask = obj.optString("accessMask"),
-                secretMask = obj.optString("secretMask"),
-                hasAccessControl = obj.optBoolean("hasAccessControl", false),
-                liteModel = models.optString("lite"),
-                miniModel = models.optString("mini"),
-                evolvingModel = models.optString("evolving"),
-                enabled = obj.optBoolean("enabled", true),
-                ownerName = obj.optString("ownerName"),
-                ownerId = obj.optString("ownerId"),
-                lastTestAt = obj.optLong("lastTestAt", 0),
-                lastTestOk = obj.optBoolean("lastTestOk", false),
-                lastError = obj.optString("lastError"),
-                defaultModel = obj.optString("defaultModel").ifBlank { models.optString("lite") },
-                configError = obj.optString("configError"),
-                modelStatus = obj.optJSONObject("modelStatus")?.let { ms ->
+                obj.optString("id"),
+                obj.optString("label"),
+                obj.optString("provider"),
+                obj.optString("baseUrl"),
+                obj.optString("modelId"),
+                (0 until modelIdsArr.length()).mapNotNullTo(ArrayList()) { j -> modelIdsArr.optString(j).takeIf { it.isNotBlank() } },
+                obj.optString("keyHint"),
+                obj.optString("keyMask"),
+                obj.optString("accessMask"),
+                obj.optString("secretMask"),
+                obj.optBoolean("hasAccessControl", false),
+                models.optString("lite"),
+                models.optString("mini"),
+                models.optString("evolving"),
+                obj.optBoolean("enabled", true),
+                obj.optString("ownerName"),
+                obj.optString("ownerId"),
+                obj.optLong("lastTestAt", 0),
+                obj.optBoolean("lastTestOk", false),
+                obj.optString("lastError"),
+                obj.optString("defaultModel").ifBlank { models.optString("lite") },
+                obj.optString("configError"),
+                obj.optJSONObject("modelStatus")?.let { ms ->
                     val m = mutableMapOf<String, ModelStatus>()
                     val keys = ms.keys()
                     while (keys.hasNext()) {
@@ -133,17 +92,17 @@ object ProviderService {
                         m[k] = ModelStatus(o.optString("state"), o.optString("error"), o.optLong("at", 0))
                     }
                     m
-                } ?: emptyMap()
+                } ?: emptyMap<String, ModelStatus>()
             ))
         }
         return ListResult(
-            isAdmin = b.optBoolean("isAdmin", false),
-            memberId = b.optString("memberId"),
-            activeId = b.optString("activeId"),
-            activeTier = b.optString("activeTier"),
-            activeModel = b.optString("activeModel"),
-            activeLabel = b.optString("currentLabel"),
-            items = items
+            b.optBoolean("isAdmin", false),
+            b.optString("memberId"),
+            b.optString("activeId"),
+            b.optString("activeTier"),
+            b.optString("activeModel"),
+            b.optString("currentLabel"),
+            items
         )
     }
 }

@@ -46,7 +46,20 @@ suspend fun saveModel(
     val item = resp.optJSONObject("item") ?: return null
     val id = item.optString("id").ifBlank { null } ?: return null
     return SaveResult(
-        id        = id,
-        activated = resp.optBoolean("activated", false)
+        id,
+        resp.optBoolean("activated", false)
     )
+}
+
+/** saveModel as the block SaveModelCoroutine runs with withContext (same arguments, in order). */
+class SaveModelContinuation(
+    private val token: String, private val name: String, private val kind: String, private val baseUrl: String,
+    private val modelId: String, private val modelIds: List<String>, private val modelLite: String,
+    private val modelMini: String, private val modelEvolving: String, private val existingId: String?,
+    private val apiKey: String, private val accessKey: String, private val secretKey: String,
+    private val clearApiKey: Boolean, private val clearAccessKey: Boolean, private val clearSecretKey: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> SaveResult? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): SaveResult? = saveModel(
+        token, name, kind, baseUrl, modelId, modelIds, modelLite, modelMini, modelEvolving, existingId,
+        apiKey, accessKey, secretKey, clearApiKey, clearAccessKey, clearSecretKey)
 }

@@ -58,3 +58,9 @@ suspend fun testModel(
     }
     return TestResult(reason, false)
 }
+
+/** testModel as the block SaveModelCoroutine runs with withContext. */
+class TestModelContinuation(private val token: String, private val id: String, private val model: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> TestResult {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): TestResult = testModel(token, id, model)
+}

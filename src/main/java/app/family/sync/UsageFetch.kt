@@ -4,24 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-data class UsageModel(
-    val name: String,
-    val displayName: String,
-    val modelId: String,
-    val total: Long,
-    val used: Long,
-    val remaining: Long,
-    val quotaKnown: Boolean,
-    val matched: Boolean,
-    val note: String
-)
-
-data class Balance(
-    val ok: Boolean,
-    val amount: Double,
-    val currency: String,
-    val error: String
-)
+// UsageModel and Balance are the Java classes of this package.
 
 /**
  * 查询用量。

@@ -68,7 +68,7 @@ class ActionTask private constructor(
 
             2 -> {
                 state.value = arg as ItemPlatform
-                ItemEditorKt.setTrueState(extra as MutableState<Boolean>)
+                ItemEditorKt.setTrueState(extra as S.Z_2<Boolean>)
             }
 
             3 -> {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stretches with the aspect ratio. On a 100 by 100 canvas the roof peaks at (50, 15) with eaves at
  * (7, 47) and (93, 47), and the walls run from y 47 down to 82.
  */
-public final class ArtworkIconPainter implements Function1 {
+public final class ArtworkIconPainter implements b4.Function1 {
     public final long fillColor;
     public final long strokeColor;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ends a drag by turning the accumulated offset into whole steps, moving the category and then
  * resetting the drag state.
  */
-public final class CategoryDragAction implements Function0 {
+public final class CategoryDragAction implements b4.Function0 {
     public final float stepSize;
     public final Function2 onMove;
     public final CategoryEntity category;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 moves the category one slot toward index 0, and any other kind moves it one slot the
  * other way. Its position is looked up by id in the current list each time.
  */
-public final class CategoryMoveAction2 implements Function0 {
+public final class CategoryMoveAction2 implements b4.Function0 {
     public final Function2 onMove;
     public final CategoryEntity category;
     public final S.Z_2 categories;

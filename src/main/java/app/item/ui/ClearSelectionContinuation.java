@@ -6,7 +6,7 @@ import concurrent.CoroutineScope2;
 import coroutines.Continuation;
 import coroutines.impl.ContinuationImpl;
 import functions.Function2;
-import runtime.MutableState;
+import S.MutableState;
 
 /**
  * Coroutine body that clears the result selection unless retainSelection is set.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * For kind 0, sourceState holds a FamilyEntity. For other kinds it holds a String. Both kinds
  * vibrate, prefill the input and show the dialog.
  */
-public final class FamilyNameAction implements Function0 {
+public final class FamilyNameAction implements b4.Function0 {
     public final Context context;
     public final S.Z_2 sourceState;
     public final S.Z_2 inputState;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 fills a LazyVerticalGrid scope and other kinds fill a LazyColumn scope. Both add one
  * header first and then one entry per item, built from the same fields.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements b4.Function1 {
     public final List items;
     public final a0.a_2 header;
     public final Set selection;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * are no pending items, then the pending rows. The pinned header and rows follow only when the
  * pinned list is not empty. The guide section and the insight block always come last.
  */
-public final class ListScreenContent implements Function1 {
+public final class ListScreenContent implements b4.Function1 {
     public final MutableState actionState;
     public final ArrayList pendingItems;
     public final MutableState filterState;

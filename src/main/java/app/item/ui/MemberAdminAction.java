@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 removes the member and other kinds make them admin. The dialog is cleared before the task
  * starts, so it closes whatever the outcome.
  */
-public final class MemberAdminAction implements Function0 {
+public final class MemberAdminAction implements b4.Function0 {
     public final FavoriteViewModel viewModel;
     public final MemberEntity member;
     public final S.Z_2 dialogState;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor overload decides kind. (viewModel, member, …) gives 1 and (member, viewModel, …)
  * gives 0, so swapping the first two arguments changes the behaviour.
  */
-public final class MemberUpdateAction implements Function0 {
+public final class MemberUpdateAction implements b4.Function0 {
     public final FavoriteViewModel viewModel;
     public final MemberEntity member;
     public final S.Z_2 firstState;

@@ -107,7 +107,7 @@ class SaveModelCoroutine(
                         val key = config.modelIds.firstOrNull { it.equals(id, ignoreCase = true) } ?: return@filter false
                         // An exact status key is tried first, then a case-insensitive scan of the
                         // status map.
-                        val st = config.modelStatus[key] ?: config.modelStatus.entries.firstOrNull { it.key.equals(key, ignoreCase = true) }?.value
+                        val st = config.getModelStatus()[key] ?: config.getModelStatus().entries.firstOrNull { it.key.equals(key, ignoreCase = true) }?.value
                         st?.state == "ok"
                     }.toSet()
             } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance runs exactly one branch, chosen by kind when it is built. Kinds above 28 all fall
  * to the default branch, which sets true. Every branch returns Unit.INSTANCE.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements b4.Function0 {
     public final int kind;
     public final MutableState state;
     /**

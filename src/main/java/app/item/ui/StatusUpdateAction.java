@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * boolean, null, a filter string or P3.v_2.f. Kinds above 28 take the default branch and hide the
  * share sheet.
  */
-public final class StatusUpdateAction implements Function0 {
+public final class StatusUpdateAction implements b4.Function0 {
     public final int kind;
     public final MutableState status;
     @Override

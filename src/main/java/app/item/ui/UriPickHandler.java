@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a picked uri, together with every captured value, to
  * ItemEditorKt.startImageRecognition. A null uri does nothing.
  */
-public final class UriPickHandler implements Function1 {
+public final class UriPickHandler implements b4.Function1 {
     public final m4.z_2 scope;
     public final S.Z_2 state1;
     public final Context context;

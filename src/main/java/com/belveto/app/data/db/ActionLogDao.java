@@ -1,6 +1,6 @@
 package com.belveto.app.data.db;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CachedFlow;
 

@@ -4,7 +4,7 @@ import sqlite.SqlStatement;
 
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

@@ -1,6 +1,6 @@
 package com.belveto.app.data.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 

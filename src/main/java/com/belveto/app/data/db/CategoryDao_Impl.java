@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.h_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 

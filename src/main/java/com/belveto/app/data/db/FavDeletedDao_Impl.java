@@ -87,7 +87,7 @@ public final class FavDeletedDao_Impl implements FavDeletedDao {
   }
 
   @Override
-  public Object insert(final FavDeletedEntity e, final c_2 $completion) {
+  public Object insert(final FavDeletedEntity e, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(database, () -> {
         database.beginTransaction();
         try {
@@ -102,7 +102,7 @@ public final class FavDeletedDao_Impl implements FavDeletedDao {
 
   @Override
   public Object deleteOne(final String itemId, final String deviceId,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(database, () -> {
         // The statement is bound before the transaction starts and is released in the outer
         // finally, even when the delete throws.
@@ -128,7 +128,7 @@ public final class FavDeletedDao_Impl implements FavDeletedDao {
 
   @Override
   public Object deleteUpTo(final String deviceId, final long cutoff,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(database, () -> {
         final g_2 _stmt = deleteUpToStatement.acquire();
         int _argIndex = 1;
@@ -151,7 +151,7 @@ public final class FavDeletedDao_Impl implements FavDeletedDao {
   }
 
   @Override
-  public Object deleteAllFor(final String deviceId, final c_2 $completion) {
+  public Object deleteAllFor(final String deviceId, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(database, () -> {
         final g_2 _stmt = deleteAllForStatement.acquire();
         _stmt.q(1, deviceId);
@@ -172,7 +172,7 @@ public final class FavDeletedDao_Impl implements FavDeletedDao {
 
   @Override
   public Object allFor(final String deviceId,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM fav_deleted WHERE ownerDeviceId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;

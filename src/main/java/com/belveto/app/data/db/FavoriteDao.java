@@ -9,10 +9,10 @@ import p4.h_2;
  * deleteAllFor take only the reference id.
  */
 public interface FavoriteDao {
-    Object insert(FavoriteEntity e, c_2 c);
-    Object delete(String categoryId, String referenceId, c_2 c);
-    Object isFavorite(String categoryId, String referenceId, c_2 c);
-    Object allFor(String referenceId, c_2 c);
+    Object insert(FavoriteEntity e, kotlin.coroutines.Continuation c);
+    Object delete(String categoryId, String referenceId, kotlin.coroutines.Continuation c);
+    Object isFavorite(String categoryId, String referenceId, kotlin.coroutines.Continuation c);
+    Object allFor(String referenceId, kotlin.coroutines.Continuation c);
     h_2 observe(String categoryId, String referenceId);
-    Object deleteAllFor(String referenceId, c_2 c);
+    Object deleteAllFor(String referenceId, kotlin.coroutines.Continuation c);
 }

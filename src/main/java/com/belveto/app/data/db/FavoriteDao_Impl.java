@@ -77,7 +77,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   }
 
   @Override
-  public Object insert(final FavoriteEntity entity, final c_2 $completion) {
+  public Object insert(final FavoriteEntity entity, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -97,7 +97,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
   @Override
   public Object delete(final String itemId, final String deviceId,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -127,7 +127,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   }
 
   @Override
-  public Object deleteAllFor(final String deviceId, final c_2 $completion) {
+  public Object deleteAllFor(final String deviceId, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -153,7 +153,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
   @Override
   public Object isFavorite(final String itemId, final String deviceId,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // The query selects the constant 1, so a match yields true and no match yields null, never
     // false. Callers must treat null as "not a favorite".
     final String _sql = "SELECT 1 FROM favorites WHERE itemId = ? AND ownerDeviceId = ? LIMIT 1";
@@ -197,7 +197,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
   @Override
   public Object allFor(final String deviceId,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM favorites WHERE ownerDeviceId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;

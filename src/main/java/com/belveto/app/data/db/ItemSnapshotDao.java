@@ -10,16 +10,16 @@ public abstract interface ItemSnapshotDao {
    * Returns every stored snapshot.
    */
   public abstract Object all(
-      c_2 $completion);
+      kotlin.coroutines.Continuation $completion);
 
   public abstract Object delete(String itemId,
-      c_2 $completion);
+      kotlin.coroutines.Continuation $completion);
 
-  public abstract Object clear(c_2 $completion);
+  public abstract Object clear(kotlin.coroutines.Continuation $completion);
 
   /**
    * Writes the whole list through one insert call.
    */
   public abstract Object upsertAll(List<ItemSnapshotEntity> snapshots,
-      c_2 $completion);
+      kotlin.coroutines.Continuation $completion);
 }

@@ -70,7 +70,7 @@ public final class ItemSnapshotDao_Impl implements ItemSnapshotDao {
 
   @Override
   public Object upsertAll(final List<ItemSnapshotEntity> snapshots,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -89,7 +89,7 @@ public final class ItemSnapshotDao_Impl implements ItemSnapshotDao {
   }
 
   @Override
-  public Object delete(final String itemId, final c_2 $completion) {
+  public Object delete(final String itemId, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -116,7 +116,7 @@ public final class ItemSnapshotDao_Impl implements ItemSnapshotDao {
   }
 
   @Override
-  public Object clear(final c_2 $completion) {
+  public Object clear(final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -140,7 +140,7 @@ public final class ItemSnapshotDao_Impl implements ItemSnapshotDao {
   }
 
   @Override
-  public Object all(final c_2 $completion) {
+  public Object all(final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM item_snapshot";
     // Zero bind arguments, because the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);

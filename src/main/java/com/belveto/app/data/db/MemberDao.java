@@ -12,19 +12,19 @@ public abstract interface MemberDao {
   public abstract Flow observeByFamily(String familyId);
 
   public abstract Object byFamily(String familyId,
-      c_2 $completion);
+      kotlin.coroutines.Continuation $completion);
 
   public abstract Object byDevice(String familyId, String deviceId,
-      c_2 $completion);
+      kotlin.coroutines.Continuation $completion);
 
   public abstract Object upsert(MemberEntity member,
-      c_2 $completion);
+      kotlin.coroutines.Continuation $completion);
 
   /**
    * setAlias takes a device id but no family id.
    */
   public abstract Object setAlias(String deviceId, String alias,
-      c_2 $completion);
+      kotlin.coroutines.Continuation $completion);
 
-  public abstract Object delete(String id, c_2 $completion);
+  public abstract Object delete(String id, kotlin.coroutines.Continuation $completion);
 }

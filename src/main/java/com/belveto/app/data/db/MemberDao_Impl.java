@@ -97,7 +97,7 @@ public final class MemberDao_Impl implements MemberDao {
   }
 
   @Override
-  public Object upsert(final MemberEntity m, final c_2 $completion) {
+  public Object upsert(final MemberEntity m, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -114,7 +114,7 @@ public final class MemberDao_Impl implements MemberDao {
   }
 
   @Override
-  public Object delete(final String id, final c_2 $completion) {
+  public Object delete(final String id, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -139,7 +139,7 @@ public final class MemberDao_Impl implements MemberDao {
   }
 
   @Override
-  public Object setAlias(final String id, final String alias, final c_2 $completion) {
+  public Object setAlias(final String id, final String alias, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -173,7 +173,7 @@ public final class MemberDao_Impl implements MemberDao {
    */
   @Override
   public Object byDevice(final String fid, final String deviceId,
-      final c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, "SELECT * FROM members WHERE familyId = ? AND deviceId = ? LIMIT 1");
     int _argIndex = 1;
     _statement.bindString(_argIndex, fid);
@@ -316,7 +316,7 @@ public final class MemberDao_Impl implements MemberDao {
    * single read.
    */
   @Override
-  public Object byFamily(final String fid, final c_2 $completion) {
+  public Object byFamily(final String fid, final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM members WHERE familyId = ? ORDER BY joinedAt");
     int _argIndex = 1;
     _statement.bindString(_argIndex, fid);

@@ -6,13 +6,13 @@ import S3.c_2;
  * Queue of pending sync entries, addressed by kind and targetId.
  */
 public interface PendingSyncDao {
-  Object insert(PendingSyncEntity item, c_2 $completion);
+  Object insert(PendingSyncEntity item, kotlin.coroutines.Continuation $completion);
 
-  Object targetIds(c_2 $completion);
+  Object targetIds(kotlin.coroutines.Continuation $completion);
 
-  Object remove(String kind, String targetId, c_2 $completion);
+  Object remove(String kind, String targetId, kotlin.coroutines.Continuation $completion);
 
-  Object count(c_2 $completion);
+  Object count(kotlin.coroutines.Continuation $completion);
 
-  Object clear(c_2 $completion);
+  Object clear(kotlin.coroutines.Continuation $completion);
 }

@@ -74,7 +74,7 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
   }
 
   @Override
-  public Object insert(final PendingSyncEntity e, final c_2 $completion) {
+  public Object insert(final PendingSyncEntity e, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -91,7 +91,7 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
   }
 
   @Override
-  public Object clear(final c_2 $completion) {
+  public Object clear(final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -113,7 +113,7 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
   }
 
   @Override
-  public Object remove(final String kind, final String targetId, final c_2 $completion) {
+  public Object remove(final String kind, final String targetId, final kotlin.coroutines.Continuation $completion) {
     return CoroutinesRoom.d(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -137,7 +137,7 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
   }
 
   @Override
-  public Object count(final c_2 $completion) {
+  public Object count(final kotlin.coroutines.Continuation $completion) {
     // COUNT(*) always yields exactly one row, so an empty table reads as 0. The else branch only
     // guards against a missing row.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM pending_sync");
@@ -165,7 +165,7 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
   }
 
   @Override
-  public Object targetIds(final c_2 $completion) {
+  public Object targetIds(final kotlin.coroutines.Continuation $completion) {
     // DISTINCT collapses a target queued under several kinds into one entry. Without ORDER BY, the
     // order of the list is not defined.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT DISTINCT targetId FROM pending_sync");

@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -53,10 +54,10 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val currentFamily = MutableStateFlow<FamilyEntity?>(null)
 
-    val myDeviceId = MutableStateFlow("")
+    val myDeviceId = p4.StateFlowImpl("")
     val busy = MutableStateFlow(false)
 
-    val recommendList: StateFlow<List<RecommendEntity>> =
+    @JvmField val recommendList: StateFlow<List<RecommendEntity>> =
         currentFamily.flatMapLatest {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeAll(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -71,7 +72,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeHistoryItems(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val cartList: StateFlow<List<ItemEntity>> =
+    @JvmField val cartList: StateFlow<List<ItemEntity>> =
         currentFamily.flatMapLatest {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeCartItems(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -109,16 +110,18 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             repository.db.syncEventDao().latestErrors(8)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val selfTabLabel = MutableStateFlow("我")
-    val pendingItem = MutableStateFlow<String?>(null)
+    @JvmField val selfTabLabel = p4.StateFlowImpl("我")
+    /** My nickname in the current family (set with the 我 tab label). */
+    @JvmField val nickname = p4.StateFlowImpl("")
+    @JvmField val pendingItem = p4.StateFlowImpl<String?>(null)
     @JvmField val pendingDevice = MutableStateFlow<String?>(null)
     // The pending join request (JoinStatus), shown by the join-status screen.
     @JvmField val pendingOrder = MutableStateFlow<JoinStatus?>(null)
 
     @JvmField val selectedIds = MutableStateFlow<List<String>>(emptyList())
-    @JvmField val selectedDevices = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val selectedDevices = p4.StateFlowImpl<Set<String>>(emptySet())
 
-    val unsyncedCount = MutableStateFlow(0)
+    @JvmField val unsyncedCount = p4.StateFlowImpl(0)
     val favoriteFilter: MutableStateFlow<String?> = MutableStateFlow(null)
     val sortOrder: MutableStateFlow<String?> = MutableStateFlow(null)
     /** Device ids of 我的家 (CategoryItemsScreen.2 reads them as getPageFilter()). */
@@ -137,10 +140,10 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val hapticStatus = MutableStateFlow("system")
     val hapticEnabled = MutableStateFlow(false)
     val favoriteEnabled = MutableStateFlow(true)
-    val viewMode = MutableStateFlow("list")
-    val listMode = MutableStateFlow("list")
+    @JvmField val viewMode = p4.StateFlowImpl("list")
+    @JvmField val listMode = p4.StateFlowImpl("list")
     val deviceFilter: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
-    val importing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val importing: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
     @JvmField val retryCount = MutableStateFlow(0)
     /** Launch flags (LaunchFlags.kt): settings loaded, onboarding seen; refreshing below is the accepted agreement. */
     @JvmField val loadingMore = MutableStateFlow(false)
@@ -182,6 +185,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
                 // default.
                 repository.config.apiService.ensureMembers(it)
                 selfTabLabel.value = it?.myTabLabel ?: "我"
+                nickname.value = it?.myTabLabel.orEmpty()
             }
         }
         viewModelScope.launch {
@@ -490,8 +494,8 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val itemRepository: FamilyRepository get() = repository
 
     /** This device's id (loaded at start), under the names the tasks use. */
-    @JvmField val deviceId: StateFlow<String> = myDeviceId
-    val itemQuery: StateFlow<String> get() = myDeviceId
+    @JvmField val deviceId: p4.StateFlowImpl<String> = myDeviceId
+    @JvmField val itemQuery: p4.StateFlowImpl<String> = myDeviceId
 
     /** The sync poll MainActivity runs while in the foreground (PollSyncCoroutine). */
     @JvmField var recommendJob: m4.AnyJob? = null
@@ -524,7 +528,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val devices = MutableStateFlow<List<DeviceInfo>>(emptyList())
 
     /** The family's members, as last loaded. */
-    var members: List<MemberEntity> = emptyList()
+    @JvmField val members = p4.StateFlowImpl<List<MemberEntity>>(emptyList())
 
     /** 添加我的其他设备: the one-time code, or why there is none. */
     val suggestions = MutableStateFlow<String?>(null)
@@ -586,7 +590,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun reloadFamilies() {
         reloadFamilyData()
-        runCatching { members = repository.fetchFamilies() }
+        runCatching { members.value = repository.fetchFamilies() }
     }
 
     init {
@@ -598,6 +602,88 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         viewModelScope.launch { loadLaunchFlags(this) }
+    }
+
+    // ---- The states and calls the Java screens read under their own names ----
+
+    /** The current family (familyState, family). */
+    @JvmField val familyState: StateFlow<FamilyEntity?> = currentFamily
+    @JvmField val family: StateFlow<FamilyEntity?> = currentFamily
+
+    /** The family's items with their categories (items, allItems). */
+    @JvmField val items: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
+    @JvmField val allItems: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
+
+    /** The pull-to-refresh state under the name the home screen reads. */
+    @JvmField val autoSyncAlias: StateFlow<Boolean> = autoSyncState
+
+    /** When the poll last asked for a sync (MultiStateLambda throttles on it). */
+    @JvmField var pollIntervalMillis = 0L
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val categories: StateFlow<List<com.belveto.app.data.db.CategoryEntity>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList())
+            else repository.db.categoryDao().observeByFamily(it.id) as kotlinx.coroutines.flow.Flow<List<com.belveto.app.data.db.CategoryEntity>>
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** This device's favourites in the current family. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val favorites: StateFlow<List<com.belveto.app.data.db.FavoriteEntity>> =
+        currentFamily.flatMapLatest { f ->
+            if (f == null) flowOf(emptyList()) else myDeviceId.flatMapLatest { me ->
+                repository.db.favoriteDao().observe(f.id, me) as kotlinx.coroutines.flow.Flow<List<com.belveto.app.data.db.FavoriteEntity>>
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Recommendations sent to this device in the current family, and those it sent. */
+    @JvmField val receivedRecommends: StateFlow<List<RecommendEntity>> =
+        currentFamily.flatMapLatest { f ->
+            if (f == null) flowOf(emptyList()) else myDeviceId.flatMapLatest { me -> repository.db.recommendDao().observeFor(f.id, me) }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val sentRecommends: StateFlow<List<RecommendEntity>> =
+        currentFamily.flatMapLatest { f ->
+            if (f == null) flowOf(emptyList()) else myDeviceId.flatMapLatest { me ->
+                repository.db.recommendDao().observeSent(me).map { list -> list.filter { it.familyId == f.id } }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The ids of the favourites this device removed (fav_deleted), read again when the family or device changes. */
+    @JvmField val hiddenIds = p4.StateFlowImpl<Set<String>>(emptySet())
+
+    /** The family's price records, and each item's latest price (item id to price). */
+    @JvmField val priceHistory: StateFlow<List<com.belveto.app.data.db.PriceHistoryEntity>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList()) else repository.db.priceHistoryDao().observeAll(it.id)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val recentItems: StateFlow<Map<String, Double>> =
+        currentFamily.flatMapLatest {
+            if (it == null) flowOf(emptyList()) else repository.db.priceHistoryDao().observeAll(it.id)
+        }.map { list -> list.groupBy { it.itemId }.mapValues { e -> e.value.maxBy { it.at }.price } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
+    fun getThemeMode(): StateFlow<ThemeMode> = themeMode
+    fun getThemeColor(): StateFlow<ColorScheme> = themeColor
+    fun getActiveFilter(): StateFlow<String?> = favoriteFilter
+
+    /** Reads the current family again (the screens' 刷新 after a family change). */
+    fun reloadFamily() {
+        viewModelScope.launch { reloadFamilyData() }
+    }
+
+    /** Marks the local data as synced now (the pending count drops to 0). */
+    suspend fun markSyncedNow() = markSubmitted()
+
+    init {
+        viewModelScope.launch {
+            currentFamily.collect { f ->
+                val me = runCatching { repository.deviceId() }.getOrDefault("")
+                @Suppress("UNCHECKED_CAST")
+                hiddenIds.value = if (f == null || me.isBlank()) emptySet() else runCatching {
+                    (repository.db.favDeletedDao().allFor(me) as List<com.belveto.app.data.db.FavDeletedEntity>).map { it.itemId }.toSet()
+                }.getOrDefault(emptySet())
+            }
+        }
     }
 
     companion object {

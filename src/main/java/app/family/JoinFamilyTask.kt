@@ -42,6 +42,6 @@ class ApproveJoinRequestCoroutine(private val vm: FavoriteViewModel, private val
             approved -> "已同意加入"
             else -> "已拒绝申请"
         }
-        if (ok && approved) runCatching { vm.members = vm.repository.fetchFamilies() }
+        if (ok && approved) runCatching { vm.members.value = vm.repository.fetchFamilies() }
     }
 }

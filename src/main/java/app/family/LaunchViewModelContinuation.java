@@ -7,8 +7,8 @@ public final class LaunchViewModelContinuation extends U3.ContinuationImpl {
     public FavoriteViewModel viewModelRef;
 
     public LaunchViewModelContinuation(FavoriteViewModel owner, U3.ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

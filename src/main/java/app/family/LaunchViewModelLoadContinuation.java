@@ -7,8 +7,8 @@ public final class LaunchViewModelLoadContinuation extends U3.ContinuationImpl {
     public final FavoriteViewModel owner;
 
     public LaunchViewModelLoadContinuation(FavoriteViewModel owner, U3.ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class LaunchViewModelStepContinuation extends U3.ContinuationImpl {
     public final FavoriteViewModel owner;
 
     public LaunchViewModelStepContinuation(FavoriteViewModel owner, U3.ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LoadCategoriesContinuation extends U3.ContinuationImpl {
     public final PricingFunction owner;
 
     public LoadCategoriesContinuation(PricingFunction owner, S3.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -2,5 +2,5 @@ package app.family
 
 suspend fun FavoriteViewModel.loadMembers() {
     // Any failure empties the list rather than keeping the previous members.
-    members = runCatching { repository.fetchFamilies() }.getOrDefault(emptyList())
+    members.value = runCatching { repository.fetchFamilies() }.getOrDefault(emptyList())
 }

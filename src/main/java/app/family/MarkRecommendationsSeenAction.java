@@ -16,11 +16,11 @@ public final class MarkRecommendationsSeenAction extends U3.SuspendLambda implem
     public MarkRecommendationsSeenAction(FavoriteViewModel viewModel, S.Z_2 shouldMark,
             S.Z_2 seenState, S.Z_2 recommendationsState,
             S3.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.shouldMark = shouldMark;
         this.seenState = seenState;
         this.recommendationsState = recommendationsState;
-        super(2, continuation);
     }
 
     @Override

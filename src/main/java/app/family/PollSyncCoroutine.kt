@@ -16,7 +16,11 @@ import kotlinx.coroutines.delay
  */
 internal class PollSyncCoroutine(
     private val viewModel: FavoriteViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block MainActivity launches (the completion argument is the decompiled form's). */
+    constructor(viewModel: FavoriteViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         while (true) {

@@ -17,13 +17,13 @@ public final class ReportOnLaunchAction extends U3.SuspendLambda implements b4.F
     public ReportOnLaunchAction(boolean enabled, b4.Function1 callback, r4.c_2 sessionFlow,
             S.Z_2 flagState, r.d_2 prefsHolder,
             b4.Function0 onDone, S3.Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;
         this.sessionFlow = sessionFlow;
         this.flagState = flagState;
         this.prefsHolder = prefsHolder;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override

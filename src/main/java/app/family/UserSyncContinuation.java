@@ -7,8 +7,8 @@ public final class UserSyncContinuation extends U3.ContinuationImpl {
     public final FamilyCollector owner;
 
     public UserSyncContinuation(FamilyCollector owner, S3.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

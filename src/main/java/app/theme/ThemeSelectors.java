@@ -7,7 +7,7 @@ import S.p_2;
 
 import d3.T0_2;
 
-public abstract class ThemeSelectors {
+public abstract class ThemeSelectors extends Dimens {
 
     public static final S0_2 localDarkFlag;
 
@@ -37,5 +37,35 @@ public abstract class ThemeSelectors {
         long textUnit = T0_2.d(4294967296L, value);
         $composer.p(false);
         return textUnit;
+    }
+
+    // Dimens' sizes under the names the screens call: text sizes in sp, and sizes that follow the
+    // screen width (the normal value, or the wide one).
+    public static long colorWithAlpha(float sp, androidx.compose.runtime.Composer composer) {
+        return scaledSp(sp, composer);
+    }
+
+    public static long fontSize(float sp, androidx.compose.runtime.Composer composer) {
+        return scaledSp(sp, composer);
+    }
+
+    public static long textSize(float sp, androidx.compose.runtime.Composer composer) {
+        return scaledSp(sp, composer);
+    }
+
+    public static long scaledTextSize(float sp, androidx.compose.runtime.Composer composer) {
+        return scaledSp(sp, composer);
+    }
+
+    public static long selectTextSize(float sp, androidx.compose.runtime.Composer composer) {
+        return scaledSp(sp, composer);
+    }
+
+    public static float responsiveDp(float normal, float wide, androidx.compose.runtime.Composer composer) {
+        return adaptiveDp(normal, wide, composer);
+    }
+
+    public static float select(float normal, float wide, androidx.compose.runtime.Composer composer) {
+        return adaptiveDp(normal, wide, composer);
     }
 }

@@ -8,6 +8,8 @@ public abstract class ToastHost {
      * message is held at a time.
      */
     public static final S.g0_2 currentToast = S.d_2.O(null, S.T_2.k);
+    /** currentToast under the name MaintenanceChecker reads. */
+    public static final S.g0_2 localToastHost = currentToast;
 
     public static void showToast(String text, ToastType type) {
         Intrinsics.checkNotNullParameter(text, "text");

@@ -34,10 +34,10 @@ public final class DeviceRelease extends SuspendBlock implements Function2 {
     public final String $device;
 
     public DeviceRelease(String code, String device, String baseUrl, Continuation completion) {
+        super(2, completion);
         this.$code = code;
         this.$device = device;
         this.$baseUrl = baseUrl;
-        super(2, completion);
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class DeviceRevoke extends SuspendBlock implements Function2 {
     public final String $token;
 
     public DeviceRevoke(String token, String currentDeviceId, String deviceId, String baseUrl, Continuation completion) {
+        super(2, completion);
         this.$token = token;
         this.$currentDeviceId = currentDeviceId;
         this.$deviceId = deviceId;
         this.$baseUrl = baseUrl;
-        super(2, completion);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class FamilyRename extends SuspendBlock implements Function2 {
      * order.
      */
     public FamilyRename(String baseUrl, String token, String newName, Continuation completion) {
+        super(2, completion);
         this.$baseUrl = baseUrl;
         this.$token = token;
         this.$newName = newName;
-        super(2, completion);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class JoinRequest extends SuspendBlock implements Function2 {
     public final String $nickname;
 
     public JoinRequest(String code, String nickname, String device, String deviceName, String deviceModel, String baseUrl, Continuation completion) {
+        super(2, completion);
         this.$code = code;
         this.$nickname = nickname;
         this.$device = device;
         this.$deviceName = deviceName;
         this.$deviceModel = deviceModel;
         this.$baseUrl = baseUrl;
-        super(2, completion);
     }
 
     @Override

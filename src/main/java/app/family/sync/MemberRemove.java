@@ -21,10 +21,10 @@ public final class MemberRemove extends SuspendBlock implements Function2 {
     public final String $token;
 
     public MemberRemove(String token, String memberId, String baseUrl, Continuation completion) {
+        super(2, completion);
         this.$token = token;
         this.$memberId = memberId;
         this.$baseUrl = baseUrl;
-        super(2, completion);
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class SyncData extends ContinuationImpl implements Function2 {
                             IntRange it4 = FloatMath.until(0, optJSONArray.length());
                             ArrayList arrayList = new ArrayList();
                             IntIterator it5 = it4.iterator();
-                            while (it5.hasNext) {
+                            while (it5.hasNext()) {
                                 String optString2 = optJSONArray.optString(it5.nextInt());
                                 if (StringUtils.isBlank(optString2)) {
                                     optString2 = null;

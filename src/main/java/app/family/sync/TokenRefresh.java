@@ -35,10 +35,10 @@ public final class TokenRefresh extends SuspendBlock implements Function2 {
     public final String $familyCode;
 
     public TokenRefresh(String familyCode, String deviceId, String baseUrl, Continuation completion) {
+        super(2, completion);
         this.$familyCode = familyCode;
         this.$deviceId = deviceId;
         this.$baseUrl = baseUrl;
-        super(2, completion);
     }
 
     @Override

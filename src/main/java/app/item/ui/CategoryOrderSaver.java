@@ -15,9 +15,9 @@ public final class CategoryOrderSaver extends U3.i implements b4.e_2 {
     public final List categoryList;
 
     public CategoryOrderSaver(FavoriteViewModel favoriteViewModel, List list, S3.c_2 continuation) {
+        super(2, continuation);
         this.repo = favoriteViewModel;
         this.categoryList = list;
-        super(2, continuation);
     }
 
     @Override

@@ -34,10 +34,10 @@ class CategoryUpdateJob(
         // handles drag start, tapAction drag end, countAction cancellation and dragAction every
         // move.
         scope.detectDragGestures(
-            onDragStart = timeoutAction,
-            onDragEnd = tapAction,
+            onDragStart = { timeoutAction.l(it) },
+            onDragEnd = { tapAction.b() },
             onDragCancel = countAction,
-            onDrag = dragAction,
+            onDrag = { change, amount -> dragAction.invoke(change, amount) },
         )
     }
 }

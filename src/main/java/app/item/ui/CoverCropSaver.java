@@ -20,11 +20,11 @@ public final class CoverCropSaver extends U3.i implements b4.e_2 {
     public final S.Z_2 croppedPath;
 
     public CoverCropSaver(Bitmap bitmap0, Context context0, S.Z_2 mutableState0, S.Z_2 mutableState1, S3.c_2 continuation0) {
+        super(2, continuation0);
         this.sourceBitmap = bitmap0;
         this.context = context0;
         this.originalPath = mutableState0;
         this.croppedPath = mutableState1;
-        super(2, continuation0);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class ItemListRowContent extends c4.l_2 implements b4.g_2 {
     public final S.Z_2 selectedState;
 
     public ItemListRowContent(List list0, b4.c_2 function10, r4.c_2 channel0, FavoriteViewModel favoriteViewModel0, Context context0, LocalDate localDate0, DateTimeFormatter dateTimeFormatter0, S.Z_2 mutableState0) {
+        super(4);
         this.items = list0;
         this.onItemAction = function10;
         this.onItemLongAction = channel0;
@@ -33,7 +34,6 @@ public final class ItemListRowContent extends c4.l_2 implements b4.g_2 {
         this.today = localDate0;
         this.dateFormatter = dateTimeFormatter0;
         this.selectedState = mutableState0;
-        super(4);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class PageLoader extends U3.SuspendLambda implements b4.Function2 {
     public final S.MutableState skipNextLoad;
 
     public PageLoader(final app.family.FavoriteViewModel viewModel, final B.PagerState pagerState, final S.MutableState skipNextLoad, final S3.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.pagerState = pagerState;
         this.skipNextLoad = skipNextLoad;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class UriFileLoader extends U3.i implements b4.e_2 {
     public final Uri uri;
 
     public UriFileLoader(Context context0, Uri uri0, S3.c_2 continuation0) {
+        super(2, continuation0);
         this.context = context0;
         this.uri = uri0;
-        super(2, continuation0);
     }
 
     @Override

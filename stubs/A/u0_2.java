@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy items key lambda (obfuscated A.u0_2, merged variants 16-21): index -> key(items[index]).
 package A;
 
-public final class u0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class u0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> key;
     private final java.util.List<?> items;
 

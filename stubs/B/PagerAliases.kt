@@ -28,3 +28,6 @@ object W_2 {
     fun b(initialPage: Int, changed: Int, mask: Int, composer: Any?, pageCount: Any?): e_2 =
         androidx.compose.foundation.RememberStates.remember(composer) { e_2(initialPage) { (pageCount as Function0<Any?>).invoke() as Int } }
 }
+
+/** animateScrollToPage(page) under the top-level name B.s (the tab row's scroll to a tapped page). */
+suspend fun s(state: PagerState, page: Int) = state.animateScrollToPage(page)

@@ -8,14 +8,14 @@ public class A_2 {
     protected A_2() {
     }
 
-    /** plus(element), receiver last */
-    public static Set b(Object element, Set set) {
-        return SetsKt.plus(set, element);
+    /** plus(element), receiver last; the real one builds a LinkedHashSet */
+    public static java.util.LinkedHashSet b(Object element, Set set) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    /** minus(element), receiver last */
-    public static Set d(Object element, Set set) {
-        return SetsKt.minus(set, element);
+    /** minus(element), receiver last; the real one builds a LinkedHashSet */
+    public static java.util.LinkedHashSet d(Object element, Set set) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** setOf(vararg) */

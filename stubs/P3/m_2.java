@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated name P3.m_2: F = plus, D = minus, A = joinToString, Q = toSet, M = toList, v/w = first(OrNull), B/C = last(OrNull), x = getOrNull, I = sortedWith, J = take, s = drop, t = dropLast(1), r = distinct); calls the real one.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name P3.m_2: F = plus, E = plus(elements), D = minus, A = joinToString, Q = toSet, M = toList, v/w = first(OrNull), B/C = last(OrNull), x = getOrNull, I = sortedWith, J = take, s = drop, t = dropLast(1), r = distinct); calls the real one.
 package P3;
 
 import java.util.Collection;
@@ -16,6 +16,11 @@ public class m_2 {
     /** plus(element) */
     public static List F(Iterable items, Object element) {
         return items instanceof Collection ? CollectionsKt.plus((Collection) items, element) : CollectionsKt.plus(items, element);
+    }
+
+    /** plus(elements) */
+    public static List E(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
     }
 
     /** minus(element) */
@@ -87,8 +92,9 @@ public class m_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** The real toMutableList of a collection returns an ArrayList; callers declare it so. */
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {

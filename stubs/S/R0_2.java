@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State under the name S.R0_2 (interface alias; every state object implements it).
+// Stand-in for Compose runtime's State under the name S.R0_2 (interface alias through runtime.StateHolder; every state object implements it).
 package S;
 
-public interface R0_2<T> extends androidx.compose.runtime.State<T> {
+public interface R0_2<T> extends runtime.StateHolder<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal (obfuscated name S.S0_2; a = provides).
 package S;
 
-public class S0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class S0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements runtime.AnimationSpec {
     public S0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

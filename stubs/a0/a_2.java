@@ -7,6 +7,11 @@ public class a_2 extends ComposableLambdaImpl implements ComposableLambda, b4.e_
         super(key, tracked, block);
     }
 
+    // The decompiled callers pass (key, block, tracked).
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+
     @Override
     public Object j(Object c, Object changed) {
         return invoke(c, changed);

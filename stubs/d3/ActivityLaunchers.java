@@ -11,7 +11,7 @@ public final class ActivityLaunchers {
     private ActivityLaunchers() {
     }
 
-    public static ActivityLauncher a(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static d.h_2 a(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

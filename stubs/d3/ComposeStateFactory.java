@@ -1,8 +1,9 @@
-// Stand-in alias of Compose foundation's rememberLazyGridState (renamed d3.ComposeStateFactory).
+// Stand-in alias of Compose foundation's rememberScrollState (renamed d3.ComposeStateFactory.rememberGridState: the
+// masonry grid's ScrollState, which the item list saves with the list state and hands to its effects as a ScrollState).
 package d3;
 
 public class ComposeStateFactory {
-    public static z.w_2 rememberGridState(int index, Object composer, int changed) {
-        return androidx.compose.foundation.RememberStates.rememberLazyGridState(index, 0, composer);
+    public static s.C0_2 rememberGridState(int initial, Object composer, int changed) {
+        return androidx.compose.foundation.RememberStates.rememberScrollState(initial, composer);
     }
 }

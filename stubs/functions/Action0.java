@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action0: the real interface (through b4.a_2, so it also passes where b4.a_2 is expected).
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action0: the real interface (through functions.Function0 and b4.a_2, so it also passes where those are expected).
 package functions;
 
-public interface Action0<R> extends b4.a_2<R> {
+public interface Action0<R> extends functions.Function0<R> {
     @Override
     R invoke();
 

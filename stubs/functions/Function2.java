@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2: the real interface (through b4.e_2, so it also passes where b4.e_2 is expected).
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2: the real interface (through b4.Function2, so it also passes where b4.Function2 or b4.e_2 is expected).
 package functions;
 
-public interface Function2<P1, P2, R> extends b4.e_2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends b4.Function2<P1, P2, R> {
     @Override
     R invoke(P1 p1, P2 p2);
 

@@ -1,9 +1,9 @@
-// Stand-in alias of Compose's Color (renamed graphics.ArgbColor).
+// Stand-in alias of Compose's Color (renamed graphics.ArgbColor; through l0.u_2, so a boxed ArgbColor also passes as one).
 package graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public class ArgbColor extends Color {
+public class ArgbColor extends l0.u_2 {
     public static final long black = Black, muted = White, UNSPECIFIED = Unspecified;
     public static final int flags = 0;
 

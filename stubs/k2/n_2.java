@@ -52,9 +52,13 @@ public class n_2 extends okhttp3.ResponseBody {
         }
     }
 
-    /** string() */
-    public String a() {
-        return k();
+    /** bytes() (k() is string()) */
+    public byte[] a() {
+        try {
+            return bytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** ImageSource.source() */

@@ -1,5 +1,6 @@
 // Stand-in alias of Compose's Color (obfuscated l0.u_2): a = value; b Black, c White, f Transparent, g Unspecified,
-// h = $stable; a(v) box, c(v, alpha) copy, d equals, i/h/f red/green/blue.
+// h = $stable; a(v) box, c(v, alpha) copy, d equals, i/h/f red/green/blue,
+// j toString.
 package l0;
 
 import androidx.compose.ui.graphics.Color;
@@ -36,5 +37,9 @@ public class u_2 extends Color {
 
     public static float f(long v) {
         return blue(v);
+    }
+
+    public static String j(long v) {
+        return Color.toString(v);
     }
 }

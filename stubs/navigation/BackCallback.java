@@ -6,7 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 public class BackCallback {
-    private boolean enabled;
+    // Public: the decompiled callers (callbacks.RefreshMarker) write it directly.
+    public boolean enabled;
     public Function1 onBackPressed;
     final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 

@@ -20,8 +20,12 @@ interface AnyFlow<T> : h_2<T>, flow.CachedFlow<T>, flows.CachedFlow<T>, flow.Flo
     private class Wrapped<T>(val real: Flow<T>) : AnyFlow<T>, Flow<T> by real
 }
 
-/** MutableStateFlow (obfuscated name p4.W_2, l = updateState). */
+/** MutableStateFlow (obfuscated name p4.W_2, l = updateState, k = setValue). */
 interface W_2<T> : MutableStateFlow<T> {
+    fun k(update: T) {
+        value = update
+    }
+
     /** updateState(expected, new): a null expectation sets the value unconditionally. */
     fun l(expected: Any?, update: T): Boolean {
         if (expected == null) {

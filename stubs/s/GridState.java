@@ -1,4 +1,4 @@
-// Stand-in alias of Compose foundation's LazyGridState (renamed s.GridState).
+// Stand-in alias of Compose foundation's ScrollState (renamed s.GridState: the type of the item list's grid scroll state).
 package s;
 
 public interface GridState {

@@ -1,7 +1,7 @@
 // Stand-in for Coil's Size (obfuscated name u2.g_2): width a and height b; c = Size.ORIGINAL.
 package u2;
 
-public final class g_2 {
+public class g_2 {
     public static final g_2 c = new g_2(a_2.UNDEFINED, a_2.UNDEFINED);
     public final a_2 a;
     public final a_2 b;

@@ -1,6 +1,6 @@
 // Stand-in aliases of Compose UI's pointer input under obfuscated names: x_2 = AwaitPointerEventScope (a = awaitPointerEvent,
 // f = withTimeoutOrNull), z_2 = PointerInputScope (H0 = awaitPointerEventScope), g_2 = PointerEvent (a = changes),
-// p_2 = PointerInputChange (a = id, c = position, d = pressed), h_2 = PointerEventPass.
+// p_2 = PointerInputChange (a = id, a() = consume, c = position, d = pressed), h_2 = PointerEventPass.
 package x0
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -19,6 +19,7 @@ class p_2(
     @JvmField val a: Long = id
     @JvmField val c: k0.c_2 = position
     @JvmField val d: Boolean = pressed
+    fun a() = consume()
 }
 
 class g_2(@JvmField val a: List<p_2>, type: PointerEventType) : PointerEvent(a, type)

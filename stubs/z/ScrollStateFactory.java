@@ -1,8 +1,9 @@
-// Stand-in alias of Compose foundation's rememberScrollState (renamed z.ScrollStateFactory).
+// Stand-in alias of Compose foundation's rememberLazyGridState() (renamed z.ScrollStateFactory.rememberScrollState; its
+// one caller hands the result on as a LazyGridState).
 package z;
 
 public class ScrollStateFactory {
-    public static s.C0_2 rememberScrollState(Object composer) {
-        return androidx.compose.foundation.RememberStates.rememberScrollState(0, composer);
+    public static z.w_2 rememberScrollState(Object composer) {
+        return androidx.compose.foundation.RememberStates.rememberLazyGridState(0, 0, composer);
     }
 }

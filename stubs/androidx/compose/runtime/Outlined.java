@@ -62,6 +62,10 @@ public class Outlined {
         return a + n + b;
     }
 
+    public static String concat(String a, String middle, String b) {
+        return a + middle + b;
+    }
+
     /** An ItemWithCategory's item id is in the set (the app's entity, read through its getters). */
     public static boolean containsItem(Object itemWithCategory, java.util.Set set) {
         try {

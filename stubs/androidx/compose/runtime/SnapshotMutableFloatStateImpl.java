@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableFloatStateImpl.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, S.c0_2, app.ui.c0_2,
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, S.c0_2, S.AnimatableFloat, app.ui.c0_2,
         S.R0_2<Float>, S.State<Float>, runtime.State<Float>, runtime.StateValue<Float>, runtime.ObservedState<Float>, runtime.SubViewModel<Float>, runtime.StateHolder<Float> {
     private volatile float value;
 

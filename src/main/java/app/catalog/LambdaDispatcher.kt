@@ -202,8 +202,8 @@ class LambdaDispatcher(val type: Int) : b4.Function1<Any?, Any?> {
             21 -> (receiver as ItemWithCategory).item.id
             22 -> {
                 receiver as t_2
-                val span = t_2.b
-                // The span comes from t_2.b rather than the receiver; zero or less throws
+                val span = receiver.maxLineSpan
+                // The header spans the whole line (maxLineSpan); zero or less throws
                 // IllegalArgumentException.
                 require(span > 0) { "The span value should be higher than 0" }
                 z.b_2(span)

@@ -15,6 +15,10 @@ data class ScreenshotParseResult(
     val confidence: Float,
     val detectionSummary: String,
 ) {
+    /** The recognised text (rawText) and its OCR lines (ocrBlocks), under the names the image recogniser reads. */
+    val fullText: String get() = rawText
+    val lines: List<TextBlock> get() = ocrBlocks
+
     /** The product link: the QR or bar code payload when it is a web address. */
     val url: String? get() = qrCode?.trim()?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
 

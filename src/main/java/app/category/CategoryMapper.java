@@ -1283,4 +1283,21 @@ public abstract class CategoryMapper {
         // rest, so 0.5 gives ((0.5 + 0.055) / 1.055)^2.4 ≈ 0.214.
         return sq <= 0.04045 ? sq / 12.92 : Math.pow((sq + 0.055) / 1.055, 2.4);
     }
+
+    // Names the screens call for the members above.
+    public static final CategoryVisual resolve(String name, String hint, Integer gradientIndex) {
+        return resolveCategory(name, hint, gradientIndex);
+    }
+
+    public static final CategoryVisual styleFor(String name, String hint, Integer gradientIndex) {
+        return resolveCategory(name, hint, gradientIndex);
+    }
+
+    public static final String formatPrice(Double price) {
+        return formatTwoDecimals(price);
+    }
+
+    public static final double linearize(float c) {
+        return srgbToLinear(c);
+    }
 }

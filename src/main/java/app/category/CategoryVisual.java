@@ -84,4 +84,8 @@ public final class CategoryVisual {
     public final String toString() {
         return "CategoryVisual(icon=" + this.icon + ", gradientIndex=" + this.gradientIndex + ")";
     }
+
+    public final long color() {
+        return getColor();
+    }
 }

@@ -40,6 +40,10 @@ public enum ItemPlatform {
         this.color = l0.N_2.d(argb);
     }
 
+    public final String getKey() {
+        return key;
+    }
+
     public static List getEntries() {
         return ENTRIES;
     }

@@ -158,3 +158,9 @@ class LinkResolveTask(
         Triple(code, location, body)
     }.getOrNull()
 }
+
+/** ShopLinkHandler's Context.startIntent and Context.copyToClipboard in the call form used above. */
+private fun startIntent(context: Context, intent: Intent, packageName: String?): Boolean =
+    with(ShopLinkHandler) { context.startIntent(intent, packageName) }
+
+private fun copyToClipboard(context: Context, value: String) = with(ShopLinkHandler) { context.copyToClipboard(value) }

@@ -10,7 +10,7 @@ import android.widget.Toast
 import java.util.Locale
 
 object ShopLinkHandler {
-    val shopPackages = listOf(
+    @JvmField val shopPackages = listOf(
         "com.taobao.taobao",
         "com.jingdong.app.mall",
         "com.xunmeng.pinduoduo",
@@ -77,7 +77,7 @@ object ShopLinkHandler {
         "suning.com" to Platform.SUNING
     )
 
-    fun detectPlatform(raw: String): Platform? {
+    @JvmStatic fun detectPlatform(raw: String): Platform? {
         val trimmed = raw.trim()
         // Empty text and text over 4000 characters are never classified.
         if (trimmed.isEmpty() || trimmed.length > 4000) return null

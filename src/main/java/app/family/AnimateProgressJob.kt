@@ -7,7 +7,11 @@ import androidx.compose.animation.core.tween
 internal class AnimateProgressJob(
     private val progress: Animatable<Float, *>,
     private val durationMs: Int,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : app.ui.SuspendBlock() {
+    // A page's LaunchedEffect block.
+    override suspend fun run(receiver: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Skipped when already at or past 1, so finished progress never animates back down.
         if (progress.value < 1f) {

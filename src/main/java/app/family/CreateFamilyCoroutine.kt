@@ -7,7 +7,11 @@ internal class CreateFamilyCoroutine(
     private val viewModel: FavoriteViewModel,
     private val account: String,
     private val familyKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block UpdateLauncher builds; the trailing continuation is always null. */
+    constructor(viewModel: FavoriteViewModel, account: String, familyKey: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, account, familyKey)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Only a null result is handled here. An exception from createFamily propagates to the

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DelayedStateReset(
     private val flow: Animatable<Float, AnimationVector1D>,
     private val onDone: () -> Unit,
+    c: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Animates to 0 over 240 ms. onDone runs only after the animation finishes and is skipped

@@ -24,7 +24,8 @@ internal class FamilyCollector(
         }
     }
 
-    private suspend fun collectFamily(family: FamilyEntity?) {
+    // Not private: UserSyncContinuation resumes it from Java.
+    suspend fun collectFamily(family: FamilyEntity?) {
         // Cleared before the null check, so a null family leaves itemsReady false.
         viewModel.itemsReady.value = false
         if (family == null) return

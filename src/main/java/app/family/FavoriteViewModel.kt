@@ -114,9 +114,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     /** My nickname in the current family (set with the 我 tab label). */
     @JvmField val nickname = p4.StateFlowImpl("")
     @JvmField val pendingItem = p4.StateFlowImpl<String?>(null)
-    @JvmField val pendingDevice = MutableStateFlow<String?>(null)
+    @JvmField val pendingDevice = p4.StateFlowImpl<String?>(null)
     // The pending join request (JoinStatus), shown by the join-status screen.
-    @JvmField val pendingOrder = MutableStateFlow<JoinStatus?>(null)
+    @JvmField val pendingOrder = p4.StateFlowImpl<JoinStatus?>(null)
 
     @JvmField val selectedIds = MutableStateFlow<List<String>>(emptyList())
     @JvmField val selectedDevices = p4.StateFlowImpl<Set<String>>(emptySet())
@@ -129,7 +129,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val pageFilterList: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
     /** The home tab to start on when the route names none (ScreensKt.showHome reads the field pageFilter). */
     @JvmField val pageFilter = MutableStateFlow(0)
-    @JvmField val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val errorMessage = p4.StateFlowImpl<String?>(null)
     val syncErrorsFlow: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
     @JvmField val syncing: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
     @JvmField val cloudSyncOn: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
@@ -209,7 +209,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val notifyEnabled: StateFlow<Boolean> = repository.config.notificationPrefs
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    @JvmField val pendingRecommendation = MutableStateFlow<RecommendPopup?>(null)
+    @JvmField val pendingRecommendation = p4.StateFlowImpl<RecommendPopup?>(null)
     val recommendPopup: StateFlow<RecommendPopup?> = pendingRecommendation
 
     fun setHapticEnabled(value: Boolean) {

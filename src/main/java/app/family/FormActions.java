@@ -68,7 +68,7 @@ public final class FormActions implements b4.Function0 {
                 String name = StringsKt.trim((String) state.getValue()).toString();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
-                m4.B_2.t(androidx.lifecycle.P_2.h(viewModel), null, null, new RefreshDeviceTask(viewModel, name, null), 3);
+                m4.B_2.t(androidx.lifecycle.P_2.h(viewModel), null, null, new RefreshDeviceCoroutine(viewModel, name, null), 3);
                 otherState.setValue(Boolean.FALSE);
                 S.g0_2 toastState = ToastHost.toastState;
                 // The toast and the otherState update do not depend on the task's outcome.

@@ -36,7 +36,7 @@ public final class ImageLoader implements b4.a_2 {
                 ((b4.c_2) arg).l("");
                 return O3.n_2.a;
             case 2:
-                return ((y.v_2) arg).d.b.f();
+                return ((y.v_2) arg).getFirstVisibleItemIndex(); // inlined as d.b.f(): scrollPosition.index
             case 3:
                 return (t2.i) ((j2.p_2) arg).w.getValue();
             case 4:

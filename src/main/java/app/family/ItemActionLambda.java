@@ -69,7 +69,7 @@ public final class ItemActionLambda implements b4.e_2 {
                 S.p_2 composer4 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = S.d_2.a0(this.changed | 1);
-                ImageComposables.ImageDialog((String) this.second, (String) this.third, (b4.a_2) this.first, (b4.c_2) this.fourth, composer4, updateChangedFlags4);
+                ImageComposables.ImageDialog((String) this.second, (String) this.third, (b4.a_2) this.first, (b4.Function1) this.fourth, (S.Composer) composer4, updateChangedFlags4);
                 return O3.n_2.a;
             case 4:
                 S.p_2 composer5 = (S.p_2) obj;

@@ -15,9 +15,9 @@ public final class LoadCategoriesContinuation extends U3.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so owner.invoke continues from the saved label
+        // Setting the sign bit marks a resumption, so owner.emit continues from the saved label
         // and result.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -18,7 +18,14 @@ import kotlinx.coroutines.withContext
 class MaintenanceCheckTask(
     private val preferences: SharedPreferences,
     private val store: MutableState<Boolean>
-) {
+) : app.ui.SuspendBlock() {
+    /** ScreensKt builds it as a LaunchedEffect block: new MaintenanceCheckTask(preferences, pageVisible, null). */
+    constructor(preferences: SharedPreferences, store: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : this(preferences, store)
+
+    override suspend fun run(receiver: Any?) {
+        invoke(receiver as CoroutineScope)
+    }
+
     /**
      * Returns Nothing: the loop below runs until the coroutine is cancelled.
      */
@@ -26,7 +33,7 @@ class MaintenanceCheckTask(
         // Check if maintenance is in progress
         var wasMaintenance = withContext(Dispatchers.IO, MaintenanceStatusQuery(2))
         // Show again unless this maintenance period was already dismissed
-        if (wasMaintenance && preferences.getLong("dismissedStartedAt", -1L) != MaintenanceChecker.startedAt) {
+        if (wasMaintenance && preferences.getLong("dismissedStartedAt", -1L) != MaintenanceChecker.startedAt.value) {
             store.value = true
         }
         while (true) {

@@ -543,7 +543,7 @@ public final class ModalPanelContent implements Function3 {
                                 }
                                 Function1 onEdit = (Function1) onEditValue;
                                 composer.end(false);
-                                InsightScreens.insightScreen(viewModel, onClose, onEdit, composer, 384);
+                                InsightScreens.insightScreen(viewModel, (b4.Function0) onClose, (b4.Function1) onEdit, composer, 384);
                                 composer.end(false);
                             } else if (Intrinsics.areEqual(event, FavoritesEvent.INSTANCE)) {
                                 composer.startReplaceGroup(-1372344993);
@@ -588,7 +588,7 @@ public final class ModalPanelContent implements Function3 {
                                 }
                                 Function0 onClose = (Function0) onCloseValue;
                                 composer.end(false);
-                                CategoryItemsScreen.ThemeSettingsScreen(viewModel, onClose, composer, 0);
+                                CategoryItemsScreen.ThemeSettingsScreen(viewModel, (functions.Action0) onClose, composer, 0);
                                 composer.end(false);
                             } else if (Intrinsics.areEqual(event, NoneEvent.INSTANCE)) {
                                 // NoneEvent opens and closes an empty group and renders nothing.

@@ -52,7 +52,7 @@ public final class ParamInvoker implements b4.e_2 {
 				S.p_2 composer2 = (S.p_2) obj;
 				((Integer) integer).getClass();
 				// The fields are cast back to the types given to the second constructor.
-				ItemListScreenKt.SearchBar((String) this.target, this.leading, (e0.o_2) this.extra, (String) this.label, this.trailing, composer2, S.d_2.a0(this.changed | 1));
+				ItemListScreenKt.SearchBar((String) this.target, (b4.Function1) this.leading, (e0.o_2) this.extra, (String) this.label, (b4.Function1) this.trailing, (S.Composer) composer2, S.d_2.a0(this.changed | 1));
 				return O3.n_2.a;
 		}
 	}

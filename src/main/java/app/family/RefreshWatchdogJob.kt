@@ -10,7 +10,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 /** 刷新 job：最多等待 30 秒完成刷新，失败或超时则提示。 */
 internal class RefreshWatchdogJob(
     private val viewModel: FavoriteViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block ViewModelActions builds; the trailing continuation is always null. */
+    constructor(viewModel: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.autoSyncState.value = true
         try {

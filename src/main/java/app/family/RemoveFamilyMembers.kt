@@ -6,6 +6,9 @@ internal class RemoveFamilyMembers(
     private val viewModel: FavoriteViewModel,
     private val ids: Collection<String>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch block FavoriteActionTask builds; the trailing continuation is always null. */
+    constructor(viewModel: FavoriteViewModel, ids: Collection<String>, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, ids)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val family = viewModel.currentFamily.value
         // With no current family, nothing is removed and no sync runs.

@@ -8,6 +8,9 @@ internal class RemoveMember(
     private val viewModel: FavoriteViewModel,
     private val memberId: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch block MemberAdminAction builds; the trailing continuation is always null. */
+    constructor(viewModel: FavoriteViewModel, memberId: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, memberId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             viewModel.repository.removeMember(memberId)

@@ -8,6 +8,9 @@ internal class RenameFamily(
     private val viewModel: FavoriteViewModel,
     private val newName: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch block FormActions builds; the trailing continuation is always null. */
+    constructor(viewModel: FavoriteViewModel, newName: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, newName)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             viewModel.repository.renameFamily(newName)

@@ -16,7 +16,7 @@ internal class ResolveSettingsJob(
         }
         // A failed request also clears both lists rather than keeping the old values.
         val payload = runCatching { viewModel.repository.getJoinRequests(groupId) }.getOrNull()
-        viewModel.selectedIds.value = payload?.requests ?: emptyList()
-        viewModel.syncErrorsFlow.value = payload?.decisions ?: emptyList()
+        viewModel.selectedIds.value = (payload?.requests as List<String>?) ?: emptyList()
+        viewModel.syncErrorsFlow.value = (payload?.decisions as List<String>?) ?: emptyList()
     }
 }

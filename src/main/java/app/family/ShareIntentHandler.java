@@ -80,7 +80,7 @@ public abstract class ShareIntentHandler {
                         // use the untyped getParcelableExtra. A null URI leaves sharedUri
                         // unchanged.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            uri = (Uri) TextLayoutCompat.getStreamUri(intent);
+                            uri = (Uri) TextLayoutCompat.getStreamExtra(intent);
                         } else {
                             uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
                         }
@@ -97,7 +97,7 @@ public abstract class ShareIntentHandler {
                     if (action.equals("android.intent.action.SEND_MULTIPLE")) {
                         ArrayList arrayList;
                         if (Build.VERSION.SDK_INT >= 33) {
-                            arrayList = TextLayoutCompat.getStreamUriList(intent);
+                            arrayList = TextLayoutCompat.getStreamArrayListExtra(intent);
                         } else {
                             arrayList = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                         }

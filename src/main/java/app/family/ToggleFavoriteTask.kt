@@ -17,7 +17,7 @@ suspend fun FavoriteViewModel.toggleFavorite(action: StateUpdater, uid: String, 
         // Only the latest toggle's delayed error check stays running.
         loadJob?.cancel(null)
         loadJob = viewModelScope.launch { favoriteSyncErrorTask() }
-        action.update(newFav)
+        action.invoke(newFav)
     }
 
 /** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */

@@ -1,7 +1,7 @@
 package app.family;
 
 /**
- * Every variant does the same thing: call function0 once and return Unit. The variant number only
+ * Built with a function0, every variant does the same thing: call function0 once and return Unit. The variant number only
  * tells instances apart. Adding a value needs no new case, because the default branch behaves the
  * same.
  */
@@ -9,13 +9,47 @@ public final class UnitCallbackWrapper implements b4.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 function0;
 
+    public final Object first;
+    public final Object second;
+
     public UnitCallbackWrapper(kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = i;
         this.function0 = function0;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * The item detail page's buttons: variant 4 (item, context) opens the item's product link in its shop's app,
+     * variant 5 (onEdit, item) opens the editor on the item.
+     */
+    public UnitCallbackWrapper(Object first, int i, Object second) {
+        this.variant = i;
+        this.function0 = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    private Object detailAction() {
+        if (variant == 5) {
+            ((b4.c_2) first).l(((com.belveto.app.data.db.ItemEntity) second).getId());
+            return O3.Unit.INSTANCE;
+        }
+        com.belveto.app.data.db.ItemEntity item = (com.belveto.app.data.db.ItemEntity) first;
+        String url = item.getProductUrl();
+        if (url == null || url.isBlank()) {
+            app.ui.ToastHost.showToast("暂无商品链接", app.ui.ToastType.WARNING);
+        } else {
+            app.deeplink.ShopLinkHandler.INSTANCE.openRawShareLink((android.content.Context) second, url, item.getPlatform());
+        }
+        return O3.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
+        if (function0 == null) {
+            return detailAction();
+        }
         // Case bodies are identical. Any change in behaviour must be made in every case, including
         // the default, or variants will start to differ.
         switch (variant) {

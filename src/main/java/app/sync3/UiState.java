@@ -8,7 +8,7 @@ public abstract class UiState {
     public static final p4.W_2 status;
     public static final p4.W_2 lastSeen;
     public static final p4.W_2 retryCount;
-    public static final p4.W_2 label;
+    public static final p4.W_2<String> label;
     public static final p4.W_2 updatedAt;
     public static final p4.W_2 visible;
 
@@ -19,6 +19,10 @@ public abstract class UiState {
         label = p4.I_2.b("");
         updatedAt = p4.I_2.b(0L);
         visible = p4.I_2.b(Boolean.TRUE);
+    }
+
+    public static p4.W_2 getStatus() {
+        return status;
     }
 
     public static p4.W_2 getLabel() {

@@ -40,6 +40,25 @@ public final class AppColors {
     public final long priceAccent;
     public final boolean softElevation;
 
+    // The names other files read these colours by (fields), each set from the field that means the
+    // same thing. softAccent is true only for the coloured light schemes, isDark only for dark.
+    public final long accent, accentText, accentContent, onPrimaryContainer, highlight, activeColor; // accentInk
+    public final long primary; // accentFill, Material's primary
+    public final long onPrimary; // accentOn
+    public final long primaryContainer, accentContainer, accentSurface, selectedBg; // primaryBg, the light accent tint
+    public final long chipBackground; // mutedBg
+    public final long thumbBackground; // mutedCardBg
+    public final long background; // pageBg
+    public final long surface, cardBackground; // cardBg
+    public final long primaryText, textColor, valueText, textRegular, toastContainer; // textPrimary
+    public final long secondaryText, labelText, hintText, baseTint, buttonNeutral, inactiveColor, danger; // textSecondary
+    public final long tertiaryText, textMuted, mutedText, textHint, placeholderText, placeholderTint, textDisabled; // textTertiary
+    public final long divider, inactive, track; // border
+    public final long outline, cardBorder, darkOutline; // innerBorder
+    public final long shadow, shadowColor; // cardShadow
+    public final boolean dark, edgeShadows; // isDark
+    public final boolean tintCurrency, vivid, tinted, altTheme, useAltAccent; // softAccent
+
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public AppColors(long pageBg, long cardBg, long cardBlurBg, long topBarBg, long textPrimary, long textSecondary, long textTertiary, long border, long mutedBg, long mutedCardBg, long primaryBg, long innerBorder, long cardShadow, long navBg, long accentLink, boolean isDark, boolean softAccent, long refreshAccent, long accentFill, long accentInk, long priceAccent, boolean softElevation, int defaultsMask) {
         // Mask bits follow field declaration order counted from 0, not parameter order: softAccent
@@ -81,6 +100,22 @@ public final class AppColors {
         this.accentInk = accentInkValue;
         this.priceAccent = priceAccentValue;
         this.softElevation = softElevationValue;
+        accent = accentText = accentContent = onPrimaryContainer = highlight = activeColor = accentInkValue;
+        primary = accentFillValue;
+        onPrimary = accentOnValue;
+        primaryContainer = accentContainer = accentSurface = selectedBg = primaryBg;
+        chipBackground = mutedBg;
+        thumbBackground = mutedCardBg;
+        background = pageBg;
+        surface = cardBackground = cardBg;
+        primaryText = textColor = valueText = textRegular = toastContainer = textPrimary;
+        secondaryText = labelText = hintText = baseTint = buttonNeutral = inactiveColor = danger = textSecondary;
+        tertiaryText = textMuted = mutedText = textHint = placeholderText = placeholderTint = textDisabled = textTertiary;
+        divider = inactive = track = border;
+        outline = cardBorder = darkOutline = innerBorder;
+        shadow = shadowColor = cardShadow;
+        dark = edgeShadows = isDark;
+        tintCurrency = vivid = tinted = altTheme = useAltAccent = softAccentValue;
     }
 
     public final long getPageBg() {
@@ -134,6 +169,38 @@ public final class AppColors {
     public final boolean isDark() {
         return this.isDark;
     }
+
+    // The names other files call these colours by (methods), each returning the field that means the same thing.
+    public final long accent() { return accentInk; }
+    public final long getAccent() { return accentInk; }
+    public final long primaryAlt() { return accentInk; }
+    public final long primary() { return accentFill; }
+    public final long getPrimary() { return accentFill; }
+    public final long chipBackground() { return primaryBg; }
+    public final long fieldBackground() { return mutedBg; }
+    public final long getChipBg() { return mutedBg; }
+    public final long imageBackground() { return mutedCardBg; }
+    public final long background() { return pageBg; }
+    public final long getBackground() { return pageBg; }
+    public final long surface() { return cardBg; }
+    public final long cardBackground() { return cardBg; }
+    public final long bottomBar() { return cardBg; }
+    public final long textPrimary() { return textPrimary; }
+    public final long onSurface() { return textPrimary; }
+    public final long titleText() { return textPrimary; }
+    public final long textSecondary() { return textSecondary; }
+    public final long onSurfaceMuted() { return textSecondary; }
+    public final long creatorText() { return textSecondary; }
+    public final long textTertiary() { return textTertiary; }
+    public final long onSurfaceVariant() { return textTertiary; }
+    public final long hintText() { return textTertiary; }
+    public final long subtleText() { return textTertiary; }
+    public final long iconTint() { return textTertiary; }
+    public final long divider() { return border; }
+    public final long priceColor() { return priceAccent; }
+    public final long linkColor() { return accentLink; }
+    public final boolean isHighlightMode() { return isDark; }
+    public final boolean isMonochrome() { return isDark; }
 
     @Override
     public final boolean equals(Object other) {

@@ -28,6 +28,22 @@ public abstract class ThemeColors {
         N_2.d(4294933081L);
     }
 
+    // The names other files read these colours by: the brand orange, the error red (also rising
+    // prices, expired dates, the red dot and the favourite heart), the amber warning and the green.
+    public static final long primary = fallbackColor, brand = fallbackColor;
+    public static final long error = errorColor, danger = errorColor, primaryColor = errorColor, priceUp = errorColor,
+            highlight = errorColor, restock = errorColor;
+    public static final long warning = warningColor, lowStock = warningColor;
+    public static final long safe = secondaryColor, priceDown = secondaryColor;
+
+    public static long getPrimaryColor() {
+        return errorColor;
+    }
+
+    public static long favoriteTint() {
+        return errorColor;
+    }
+
     public static long getErrorColor() {
         return errorColor;
     }

@@ -53,6 +53,10 @@ public abstract class ThemeSelectors extends Dimens {
         return scaledSp(sp, composer);
     }
 
+    public static long scaledFontSize(float sp, androidx.compose.runtime.Composer composer) {
+        return scaledSp(sp, composer);
+    }
+
     public static long scaledTextSize(float sp, androidx.compose.runtime.Composer composer) {
         return scaledSp(sp, composer);
     }

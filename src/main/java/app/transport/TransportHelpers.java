@@ -81,6 +81,10 @@ public abstract class TransportHelpers {
         return androidx.compose.foundation.layout.c_2.c(modifierCompanion2, f2);
     }
 
+    public static Modifier2 spacedFillMaxWidth(ModifierCompanion modifierCompanion, float f, Composer composer, ModifierCompanion modifierCompanion2, float f2) {
+        return placeAndMeasure(modifierCompanion, f, composer, modifierCompanion2, f2);
+    }
+
     /**
      * Ends the current group before starting group i, so the slot that is returned is read inside
      * the new group.
@@ -98,6 +102,18 @@ public abstract class TransportHelpers {
         composer.finishGroup(z);
         composer.startGroup(i);
         return composer.nextSlot();
+    }
+
+    public static Object nextGroupSlot(Composer composer, boolean z, int i) {
+        return readValueFlag(composer, z, i);
+    }
+
+    public static Object nextRememberedValue(Composer composer, boolean z, int i) {
+        return readValueFlag(composer, z, i);
+    }
+
+    public static long spacedTextSize(ModifierCompanion modifierCompanion, float f, Composer composer, float f2, Composer composer2) {
+        return placeWithSize(modifierCompanion, f, composer, f2, composer2);
     }
 
     public static String concatWithInts(String str, int i, String str2, int i2) {
@@ -224,4 +240,26 @@ public abstract class TransportHelpers {
         return "CROSSED";
     }
 
+    // Names the icon and screen files call for the helpers above.
+    public static Object j(Composer composer, boolean z, int i) {
+        return readValueFlag(composer, z, i);
+    }
+
+    public static boolean nextChangedInstance(Composer composer, boolean z, int i, FavoriteViewModel favoriteViewModel) {
+        return readFlagAndCheck(composer, z, i, favoriteViewModel);
+    }
+
+    /** createPath for the icons built on the S.PathBuilder alias. */
+    public static S.PathBuilder g(float f, float f2) {
+        S.PathBuilder builder = new S.PathBuilder(2);
+        builder.moveTo(f, f2);
+        return builder;
+    }
+
+    /** resetAndMoveTo for the icons built on the S.PathBuilder alias. */
+    public static void o(S.PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.close();
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.lineTo(f3, f4);
+    }
 }

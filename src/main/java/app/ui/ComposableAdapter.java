@@ -113,7 +113,7 @@ public final class ComposableAdapter implements b4.e_2 {
                     S.p_2 composer = (S.p_2) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = S.d_2.a0(this.secondaryInt | 1);
-                    InsightScreens.insightCard((Insight) this.firstArg, (SimpleDateFormat) this.thirdArg, primaryInt, (b4.a_2) this.secondArg, composer, updateChangedFlags);
+                    InsightScreens.InsightRow((Insight) this.firstArg, (SimpleDateFormat) this.thirdArg, primaryInt, (b4.a_2) this.secondArg, composer, updateChangedFlags);
                     return O3.n_2.a;
                 }
             default:

@@ -45,7 +45,7 @@ public final class DialogContentWrapper implements b4.e_2 {
                     int changed = S.d_2.a0($$changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.$$default;
-                    ItemCardKt.ItemCategoryTag(this.$label, (e0.o_2) this.pinned, selected, composer, changed, defaults);
+                    ItemCardKt.CategoryTag(this.$label, (e0.o_2) this.pinned, selected, composer, changed, defaults);
                     return O3.n_2.a;
                 }
             default:

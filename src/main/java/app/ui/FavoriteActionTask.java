@@ -82,7 +82,7 @@ public final class FavoriteActionTask implements Function0 {
                 // Selection, selection mode and loading flag are reset in this same call, right
                 // after the removal task is handed off.
                 this.selectedState.setValue(P3.x_2.f);
-                CategoryItemsScreen.setActiveState((MutableState) this.selectionMode, false);
+                CategoryItemsScreen.setActiveState((S.Z_2) this.selectionMode, false);
                 ((MutableState) this.isLoading).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -117,7 +117,7 @@ public final class FilterPanelContent implements b4.f_2 {
                         S.d_2.W(composer, setModifier, rowModifier);
                         long fontSize = TextSizes.scaledSp(14.0F, composer);
                         R0.z_2 fontWeight = R0.z_2.k;
-                        O.d0_2.b(toast.message, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null,
+                        O.d0_2.b(toast.text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                         // Closes the toast row. The next two calls close the keyed group and then
                         // the outer box, and must stay in that order.

@@ -40,13 +40,13 @@ public final class ForwardingComposable implements Function2 {
                 // The lowest bit is ORed into the captured changed value on each call and never
                 // stored, so repeated invocations pass the same value.
                 int updatedChanged = S.d_2.a0(this.changed | 1);
-                ImageWidgets.RemoteImage(this.model, this.modifier, this.contentScale, this.enabled, this.alpha, this.cornerRadius, composer, updatedChanged, this.defaults);
+                ImageWidgets.RemoteImage(this.model, (e0.o_2) this.modifier, this.contentScale, this.enabled, this.alpha, this.cornerRadius, composer, updatedChanged, this.defaults);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = S.d_2.a0(this.changed | 1);
-                ImageWidgets.RemoteImage(this.model, this.modifier, this.contentScale, this.enabled, this.alpha, this.cornerRadius, composer2, updatedChanged2, this.defaults);
+                ImageWidgets.RemoteImage(this.model, (e0.o_2) this.modifier, this.contentScale, this.enabled, this.alpha, this.cornerRadius, composer2, updatedChanged2, this.defaults);
                 break;
         }
         return Unit.a;

@@ -408,7 +408,7 @@ public final class ImageEditPanel implements b4.e_2 {
             }
             b4.a_2 onRestore = (b4.a_2) restoreHandler;
             composer.p(false);
-            ImageComposables.ImageCard(restoreLabel, restoreModifier, onRestore, composer, 0);
+            ImageComposables.ImageCard(restoreLabel, restoreModifier, (b4.Function0) onRestore, (S.Composer) composer, 0);
             // Gets the same x.c0_2.c(1.0F) modifier as the restore card, so both cards are laid
             // out alike.
             e0.o_2 uploadModifier = x.c0_2.c(1.0F);
@@ -423,7 +423,7 @@ public final class ImageEditPanel implements b4.e_2 {
             }
             b4.a_2 onUpload = (b4.a_2) uploadHandler;
             composer.p(false);
-            ImageComposables.ImageCard("上传本地图片", uploadModifier, onUpload, composer, 6);
+            ImageComposables.ImageCard("上传本地图片", uploadModifier, (b4.Function0) onUpload, (S.Composer) composer, 6);
             // These three close, in order, the button row, the bottom bar column and the root box.
             composer.p(true);
             composer.p(true);

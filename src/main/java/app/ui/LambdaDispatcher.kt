@@ -47,7 +47,7 @@ class LambdaDispatcher(
                 // Copy of the item with the given date
                 val item = p1 as ItemEntity
                 val newDate = arg2 as LocalDate
-                item.copy(lastSoldDate = newDate.toString())
+                item.copy(expectedExhaustDate = newDate.toString())
             }
             4 -> {
                 // Draws a line and a fainter line below it, both growing with the level

@@ -44,6 +44,6 @@ public final class PanelState {
         this.dismissible = true;
         this.cancelable = true;
         this.scale = 0.82f;
-        this.scaleState = S.d_2.O(SpringDefaults.DEFAULT_SPEC, S.T_2.k);
+        this.scaleState = S.d_2.O(SpringDefaults.content, S.T_2.k);
     }
 }

@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements Function2 {
                 Intrinsics.e(change, "change");
                 change.a();
                 MutableState mutableState = (MutableState) this.target;
-                float current = CategoryScreenKt.readFloatState(mutableState);
+                float current = CategoryScreenKt.readFloatState((S.Z_2) mutableState);
                 // The value accumulates with no clamping. For example, current 10 with
                 // k0.c_2.f(offset) = 5 stores 15.
                 mutableState.setValue(Float.valueOf(k0.c_2.f(offset) + current));

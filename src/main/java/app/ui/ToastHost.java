@@ -10,6 +10,8 @@ public abstract class ToastHost {
     public static final S.g0_2 currentToast = S.d_2.O(null, S.T_2.k);
     /** currentToast under the name MaintenanceChecker reads. */
     public static final S.g0_2 localToastHost = currentToast;
+    /** currentToast under the name the screens read before they show a toast. */
+    public static final S.g0_2 toastState = currentToast;
 
     public static void showToast(String text, ToastType type) {
         Intrinsics.checkNotNullParameter(text, "text");

@@ -27,18 +27,18 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 object UpdateDownloader {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
         .dispatcher(Dispatcher().apply { maxRequestsPerHost = 8 })
         .build()
-    val progressState = MutableStateFlow(-1f)
-    val pendingApkState = MutableStateFlow<File?>(null)
-    var appContext: Context? = null
-    var lastPercent = -1
-    var notifyTag = ""
+    @JvmField val progressState = p4.StateFlowImpl(-1f)
+    @JvmField val pendingApkState = p4.StateFlowImpl<File?>(null)
+    @JvmField var appContext: Context? = null
+    @JvmField var lastPercent = -1
+    @JvmField var notifyTag = ""
 
     suspend fun download(
         url: String,
@@ -357,7 +357,7 @@ object UpdateDownloader {
         }
     }
 
-    fun installApk(context: Context) {
+    @JvmStatic fun installApk(context: Context) {
         val f = pendingApkState.value ?: return
         val pack = getArchiveInfo(context, f)
         val newCode = pack?.longVersionCodeCompat() ?: 0L
@@ -387,7 +387,7 @@ object UpdateDownloader {
         }
     }
 
-    fun getArchiveInfo(context: Context, file: File): PackageInfo? {
+    @JvmStatic fun getArchiveInfo(context: Context, file: File): PackageInfo? {
         return runCatching {
             @Suppress("DEPRECATION")
             context.packageManager.getPackageArchiveInfo(file.absolutePath, PackageManager.GET_ACTIVITIES)

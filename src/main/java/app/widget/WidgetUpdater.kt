@@ -43,7 +43,8 @@ internal object WidgetUpdater {
     // Any failure while reading the stats falls back to empty stats.
     suspend fun loadStats(context: Context): WidgetStats {
         return runCatching {
-            val db = AppDatabase.get(context)
+            // Kotlin sees the nested class, not Java's static Companion field, so the field is read reflectively.
+            val db = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).get(context)
             val itemDao = db.itemDao()
             val deviceId = SettingsStore(context).resolveWithDefault(ValueSupplier(14))
             val count = itemDao.activeCountAll()

@@ -9,6 +9,11 @@ public interface BoxScope {
         return ModifierNodeElement.chain(modifier, "align", alignment);
     }
 
+    /** Modifier.align(alignment) on the empty modifier (callers that leave the Modifier receiver out). */
+    default AnyModifier align(Object alignment) {
+        return align(androidx.compose.ui.EmptyModifier.INSTANCE, alignment);
+    }
+
     default AnyModifier matchParentSize(Object modifier) {
         return ModifierNodeElement.chain(modifier, "matchParentSize");
     }

@@ -1,4 +1,5 @@
-// Stand-in alias of Compose foundation's BoxScope (obfuscated b_2: a = the instance, a(alignment) = Modifier.align(alignment)).
+// Stand-in alias of Compose foundation's BoxScope (obfuscated b_2: a = the instance, a(alignment) = Modifier.align(alignment),
+// b() = Modifier.matchParentSize()).
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {
@@ -6,5 +7,9 @@ public interface b_2 extends BoxScope {
 
     default androidx.compose.ui.AnyModifier a(Object alignment) {
         return align(androidx.compose.ui.EmptyModifier.INSTANCE, alignment);
+    }
+
+    default androidx.compose.ui.AnyModifier b() {
+        return matchParentSize(androidx.compose.ui.EmptyModifier.INSTANCE);
     }
 }

@@ -32,6 +32,11 @@ public class Constraints {
         return (int) v;
     }
 
+    /** No room at all: a max width or height of 0. */
+    public static boolean isZero(long v) {
+        return maxWidth(v) == 0 || maxHeight(v) == 0;
+    }
+
     public static boolean hasBoundedWidth(long v) {
         return maxWidth(v) != Infinity;
     }

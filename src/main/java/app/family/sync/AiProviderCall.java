@@ -64,7 +64,7 @@ public final class AiProviderCall extends ContinuationImpl implements Function2 
             Pattern pattern = HttpConstants.PATTERN;
             httpRequestBuilder.method("POST", RequestBodies.create(jSONObject2, MediaTypes.parse("application/json")));
             HttpRequest g = httpRequestBuilder.build();
-            HttpResponse e = ProviderService.client.newCall(g).execute();
+            HttpResponse e = v4.t_2.of(ProviderService.client.newCall(g.raw).execute());
             try {
                 ResponseBody responseBody = e.body;
                 if (responseBody != null) {

@@ -8,7 +8,7 @@ import org.json.JSONException;
  * Resumption record for ProviderService.listProviders. It holds the resumed value and the state
  * label that the method reads when re-entered.
  */
-public final class ContinuationWrapper extends Continuation {
+public final class ContinuationWrapper extends U3.ContinuationImpl {
     public Object result;
     public int label;
     public final ProviderService owner;
@@ -19,11 +19,11 @@ public final class ContinuationWrapper extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // Stored before re-entry so listProviders can pick up the resumed value.
         this.result = obj;
         // Flags this call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.listProviders(null, this);
+        return this.owner.list(null, this);
     }
 }

@@ -13,9 +13,12 @@ public final class DeviceInfo {
     public final String id, deviceId, name, model;
     public final long lastSeen;
     public final boolean thisDevice;
+    /** thisDevice under the name the device list reads. */
+    public final boolean isCurrent;
 
     public DeviceInfo(String _id, String _deviceId, String _name, String _model, long _lastSeen, boolean _this) {
         id = _id; deviceId = _deviceId; name = _name; model = _model; lastSeen = _lastSeen; thisDevice = _this;
+        isCurrent = _this;
     }
 
     @Override

@@ -318,7 +318,7 @@ public abstract class BottomTabBarKt {
             // Created once and bound to `barWidthPx`. This is the only place shown that is handed
             // that state.
             if (rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new FloatStateSetter(barWidthPx, 1);
+                rememberedSizeCallback = (b4.c_2) size -> { barWidthPx.h(((androidx.compose.ui.unit.IntSize) size).getWidth()); return O3.n_2.a; };
                 composer.f0(rememberedSizeCallback);
             }
             b4.c_2 onSizeChanged = (b4.c_2) rememberedSizeCallback;

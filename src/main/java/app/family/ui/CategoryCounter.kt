@@ -10,6 +10,6 @@ object CategoryCounter {
     fun countByCategory(tracker: ConstraintTracker): Map<String, Int> {
         // Categories with no items do not appear in the map; they are not listed with a count of
         // zero.
-        return tracker.trackers.groupingBy { it.item.categoryId }.eachCount()
+        return (tracker.trackers as List<com.belveto.app.data.db.ItemWithCategory>).groupingBy { it.item.categoryId }.eachCount()
     }
 }

@@ -1420,12 +1420,12 @@ public abstract class CategoryItemsScreen {
         } else {
             composer.P();
         }
-        // When a restart scope exists, DismissAction is registered with the same three arguments
+        // When a restart scope exists, a restart block is registered with the same three arguments
         // and the original changed value. A re-run therefore starts with the caller's slots, not
         // the computed dirty bits.
         S.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new DismissAction(favoriteViewModel, onBack, onManageFamily, changed, 3));
+            scopeUpdate.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { familyScreen(favoriteViewModel, onBack, onManageFamily, (S.p_2) c, S.d_2.a0(changed | 1)); return O3.n_2.a; });
         }
     }
 
@@ -1834,7 +1834,7 @@ public abstract class CategoryItemsScreen {
                 b4.a_2 onDismiss = (b4.a_2) dismissAction;
                 $composer.p(false);
                 UiComponents.ModalDialog(onDismiss, null, 0.0F, false, false, false, false, null, false,
-                        a0.f_2.b(1345248918, new ClearDialogContent(isSent, colors, selectedNames, selectedIds, vm, allSelected, selectionMode), $composer), $composer, 805306374, 510);
+                        a0.f_2.b(1345248918, new ClearDialogContent(isSent, colors, selectedNames, (runtime.MutableState) selectedIds, vm, (runtime.MutableState) allSelected, (runtime.MutableState) selectionMode), $composer), $composer, 805306374, 510);
             }
         }
         S.n0_2 endRestartGroup = $composer.u();
@@ -2133,7 +2133,7 @@ public abstract class CategoryItemsScreen {
                 if (nickname == null) {
                     nickname = "我";
                 }
-                String initial = StringsKt.P(1, nickname);
+                String initial = k4.j_2.P(1, nickname);
                 long initialSize = d3.T0_2.b(16);
                 O.d0_2.b(initial, null, colors.accentText, initialSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
@@ -2407,7 +2407,7 @@ public abstract class CategoryItemsScreen {
         }
         // The scope is null when there is nothing to restart. Otherwise it re-invokes this
         // function with the original flags i, not the computed i2.
-        S.n0_2 restartScope = composer.endRestartGroup();
+        S.n0_2 restartScope = (S.n0_2) composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentBlockAction(vm, onBack, i, 1);
         }
@@ -2780,7 +2780,7 @@ public abstract class CategoryItemsScreen {
             }
             ComposeUtils.applyNodeValue(composer, NodeSetters.setModifier(), themeCardNode);
             // 系统模式
-            IconImage systemIcon = AutoThemeIcon.get();
+            IconGroup systemIcon = AutoThemeIcon.get();
             // Selection reads the raw mode, so under SYSTEM only 跟随系统 is marked, even when the
             // device is dark.
             boolean sysSelected = (ThemeMode) themeMode.getValue() == system;
@@ -2797,12 +2797,12 @@ public abstract class CategoryItemsScreen {
             composer.endReplaceGroup();
             ListItem(systemIcon, "跟随系统",
                     "自动跟随系统白天/深色，震动默认跟随系统",
-                    sysSelected, onSystem, composer, 432);
+                    sysSelected, onSystem, (Composer) composer, 432);
             // 分割线
             BoxLayouts.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(root,
                     padding16, 0.0F, 2)), hairline), colors.getBorder()), composer, 0);
             // 浅色模式
-            IconImage lightIcon = SunIcon.get();
+            IconGroup lightIcon = SunIcon.get();
             boolean lightSelected = (ThemeMode) themeMode.getValue() == light;
             composer.startReplaceGroup(-108616116);
             int lightChanged = vmFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -2813,11 +2813,11 @@ public abstract class CategoryItemsScreen {
             }
             Action0 onLight = (Action0) lightAction;
             composer.endReplaceGroup();
-            ListItem(lightIcon, "浅色模式", "始终使用浅色主题", lightSelected, onLight, composer, 432);
+            ListItem(lightIcon, "浅色模式", "始终使用浅色主题", lightSelected, onLight, (Composer) composer, 432);
             BoxLayouts.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(root,
                     padding16, 0.0F, 2)), hairline), colors.getBorder()), composer, 0);
             // 深色模式
-            IconImage darkIcon = MoonIcon.get();
+            IconGroup darkIcon = MoonIcon.get();
             boolean darkSelected = (ThemeMode) themeMode.getValue() == dark;
             composer.startReplaceGroup(-108607061);
             int darkChanged = vmFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -2828,7 +2828,7 @@ public abstract class CategoryItemsScreen {
             }
             Action0 onDark = (Action0) darkAction;
             composer.endReplaceGroup();
-            ListItem(darkIcon, "深色模式", "始终使用深色主题", darkSelected, onDark, composer, 432);
+            ListItem(darkIcon, "深色模式", "始终使用深色主题", darkSelected, onDark, (Composer) composer, 432);
             composer.endNode();
             // 页面背景
             float gap24 = 24;
@@ -3349,5 +3349,43 @@ public abstract class CategoryItemsScreen {
      */
     public static final ColorScheme accentIdx(ValueState accent) {
         return (ColorScheme) accent.getValue();
+    }
+
+    // Names that callers of the merged pieces use for the members above.
+    public static final void render(List list, b4.e_2 onAction, S.p_2 composer, int changed) {
+        JoinRequestList(list, onAction instanceof Function2 ? (Function2) onAction : onAction::j, (Composer) composer, changed);
+    }
+
+    public static final void selectedIdsSection(List list, b4.e_2 onAction, S.p_2 composer, int changed) {
+        render(list, onAction, composer, changed);
+    }
+
+    public static final void CategoryItems(FavoriteViewModel vm, String categoryId, b4.a_2 onBack, b4.c_2 onOpenItem,
+            b4.c_2 onEditItem, b4.c_2 onRecommend, S.p_2 composer, int changed) {
+        screens.CategoryItemsScreen.CategoryItems(vm, categoryId, onBack, onOpenItem, onEditItem, onRecommend, composer, changed);
+    }
+
+    public static final List unwrapSelectedIds(S.Z_2 state) {
+        return unwrapList(state);
+    }
+
+    public static final boolean isExitConfirmVisible(S.Z_2 state) {
+        return isVisibleState(state);
+    }
+
+    public static final boolean isFilterSheetVisible(S.Z_2 state) {
+        return isVisibleState(state);
+    }
+
+    public static final boolean isOrEncloses(S.Z_2 state) {
+        return isVisibleState(state);
+    }
+
+    public static final boolean isPendingState(S.Z_2 state) {
+        return isVisibleState(state);
+    }
+
+    public static final boolean isSelectionMode(S.Z_2 state) {
+        return isSelectionModeState(state);
     }
 }

@@ -344,7 +344,7 @@ public abstract class CategoryScreenKt {
             boolean syncChanged = composer.f(orderState) | composer.h(categories);
             Object syncSlot = composer.L();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new CategoryLambda(categories, orderState, null);
+                syncSlot = (b4.e_2) (effectScope, continuation) -> { orderState.setValue(categories); return O3.n_2.a; };
                 composer.f0(syncSlot);
             }
             b4.e_2 syncCategories = (b4.e_2) syncSlot;
@@ -358,7 +358,7 @@ public abstract class CategoryScreenKt {
             if (itemsChanged || countSlot == empty) {
                 // Counts are recomputed only when items changes. Lookups by category id that find
                 // nothing are treated as 0 at both use sites.
-                countSlot = N6.a(new ConstraintTracker(items));
+                countSlot = N6.a(kotlin.collections.CollectionsKt.groupingBy(items, item -> ((ItemWithCategory) item).getItem().getCategoryId()));
                 composer.f0(countSlot);
             }
             Map countByCategory = (Map) countSlot;
@@ -465,7 +465,7 @@ public abstract class CategoryScreenKt {
             boolean focusManagerChanged = composer.h(focusManager);
             Object tapSlot = composer.L();
             if (focusManagerChanged || tapSlot == empty) {
-                tapSlot = new MultiStateLambda(focusManager, boundsState, offsetState, null);
+                tapSlot = new SearchFocusTap(focusManager, boundsState, offsetState, null);
                 composer.f0(tapSlot);
             }
             b4.e_2 tapHandler = (b4.e_2) tapSlot;
@@ -1112,8 +1112,8 @@ public abstract class CategoryScreenKt {
                     boolean confirmDeleteChanged = composer.f(toDelete) | composer.h(scope) | composer.h(onDeleteCategory);
                     Object confirmDeleteSlot = composer.L();
                     if (confirmDeleteChanged || confirmDeleteSlot == empty) {
-                        confirmDeleteSlot = new RecommendActionCoroutine(toDelete, scope, pendingDeleteState, selectedState,
-                                onDeleteCategory);
+                        confirmDeleteSlot = new RecommendActionCoroutine(toDelete, scope, (app.state.SnapshotValue) pendingDeleteState, (app.state.SnapshotValue) selectedState,
+                                (app.func.Callback2) onDeleteCategory::j);
                         composer.f0(confirmDeleteSlot);
                     }
                     b4.a_2 confirmDelete = (b4.a_2) confirmDeleteSlot;
@@ -1136,7 +1136,7 @@ public abstract class CategoryScreenKt {
                 b4.a_2 dismissAdd = (b4.a_2) dismissAddSlot;
                 composer.t();
                 UiComponents.bottomSheet(dismissAdd, null, 0.0F, false, false, false, false, null, false,
-                        a0.f_2.b(-1350838137, new ModalPanelContent(colors, newNameState, scope, onAddCategory, addSheetState,
+                        a0.f_2.b(-1350838137, new ModalPanelContent(colors, newNameState, (coroutines.CoroutineScope) scope, (functions.Function2) onAddCategory::j, addSheetState,
                                 addSavingState), composer), composer, 805306374, 510);
             }
         }
@@ -1416,4 +1416,9 @@ public abstract class CategoryScreenKt {
     public static final void setDragOffset(float offset, S.Z_2 state) {
         state.setValue(offset);
     }
+
+    // Names other files use for dragOffset and setDragOffset.
+    public static final float getFloatValue(androidx.compose.runtime.MutableState state) { return ((Number) state.getValue()).floatValue(); }
+    public static final float readFloatState(androidx.compose.runtime.MutableState state) { return ((Number) state.getValue()).floatValue(); }
+    public static final void setFloatState(float offset, androidx.compose.runtime.MutableState state) { state.setValue(offset); }
 }

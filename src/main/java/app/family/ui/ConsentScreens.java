@@ -1032,4 +1032,17 @@ public abstract class ConsentScreens {
             scope.d = new SettingRowContent(text, index, visible, color, fontFamily, changed);
         }
     }
+
+    // Names that callers use for the sheets above.
+    public static final void agreementDialog(String title, b4.a_2 onClose, b4.a_2 onDismiss, S.p_2 composer, int changed, int changed2) {
+        showAgreementSheet(title, onClose, onDismiss, composer, changed, changed2);
+    }
+
+    public static final void dialog(String title, b4.a_2 onClose, b4.a_2 onDismiss, S.p_2 composer, int changed, int changed2) {
+        showAgreementSheet(title, onClose, onDismiss, composer, changed, changed2);
+    }
+
+    public static final void layout(b4.e_2 onCreate, b4.e_2 onJoin, b4.c_2 content, S.p_2 composer, int changed, int changed2) {
+        showFamilyEntry(onCreate, onJoin, content, composer, changed, changed2);
+    }
 }

@@ -413,7 +413,7 @@ public abstract class FamilyScreenKt {
                 composer.V(-2084450670);
                 Object noticeDismissHolder = composer.L();
                 if (noticeDismissHolder == empty) {
-                    noticeDismissHolder = new ResetStateAction(notice, 26);
+                    noticeDismissHolder = (b4.a_2) () -> { notice.setValue(null); return O3.n_2.a; };
                     composer.f0(noticeDismissHolder);
                 }
                 b4.a_2 onDismissNotice = (b4.a_2) noticeDismissHolder;
@@ -471,7 +471,7 @@ public abstract class FamilyScreenKt {
             composer.t();
             S.Z_2 incomingText = FlowStateHelper.collectState(ShareIntentHandler.getSharedText(), composer);
             S.Z_2 incomingUri = FlowStateHelper.collectState(ShareIntentHandler.sharedUri, composer);
-            S.Z_2 shareTarget = FlowStateHelper.collectState(ShareIntentHandler.shareTarget, composer);
+            S.Z_2 shareTarget = FlowStateHelper.collectState(ShareIntentHandler.pendingShare, composer);
             String incomingTextValue = (String) incomingText.getValue();
             Uri incomingUriValue = (Uri) incomingUri.getValue();
             FamilyEntity shareFamily = (FamilyEntity) currentFamily.getValue();
@@ -707,7 +707,7 @@ public abstract class FamilyScreenKt {
                     // The dismiss action captures every editor state holder so it can reset them
                     // together. It is rebuilt only when the vm check reports a change.
                     if (dismissChanged || editorDismissHolder == empty) {
-                        EditorLambda onDismissEditor = new EditorLambda(vm, showEditor, editingItem, upgradeSource,
+                        ResetStateAction onDismissEditor = new ResetStateAction(vm, showEditor, editingItem, upgradeSource,
                                 sharedText, sharedImagePath, editorExpanded);
                         composer.f0(onDismissEditor);
                         editorDismissHolder = onDismissEditor;
@@ -737,7 +737,7 @@ public abstract class FamilyScreenKt {
                 composer.V(386803094);
                 Object requestsDismissHolder = composer.L();
                 if (requestsDismissHolder == empty) {
-                    requestsDismissHolder = new ResetStateAction(pendingRequests, 27);
+                    requestsDismissHolder = new app.item.ui.ResetStateAction3(pendingRequests, 27);
                     composer.f0(requestsDismissHolder);
                 }
                 b4.a_2 onDismissRequests = (b4.a_2) requestsDismissHolder;
@@ -753,15 +753,20 @@ public abstract class FamilyScreenKt {
         // dirty values. Each rerun therefore starts the slot checks from the caller's bits.
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new MultiStateLambda(vm, initialPage, requestImport, onOpenItem, onOpenCategory, onOpenFamily,
-                    onAddMember, onEditMember, onCopyInvite, onOpenTheme, onBack, onInvite, onLeave, onDelete, changed,
-                    changed1));
+            restartScope.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { FamilyScreen(vm, initialPage, requestImport, onOpenItem, onOpenCategory, onOpenFamily,
+                    onAddMember, onEditMember, onCopyInvite, onOpenTheme, onBack, onInvite, onLeave, onDelete, (S.p_2) c, S.d_2.a0(changed | 1),
+                    S.d_2.a0(changed1)); return O3.n_2.a; });
         }
     }
 
     /**
      * Stores the flag in state as a boxed Boolean.
      */
+    /** setStateValue under the name the model list's actions call. */
+    public static final void setDialogVisible(S.Z_2 state, boolean visible) {
+        setStateValue(state, visible);
+    }
+
     public static final void setStateValue(S.Z_2 state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }

@@ -364,7 +364,7 @@ public abstract class ImageComposables {
 
             Function1 effectLambda = (Function1) rememberedEffect;
             composer.p(false);
-            ActivityLauncher launcher = ActivityLaunchers.a(contract, effectLambda, composer, 0);
+            d.h_2 launcher = ActivityLaunchers.a(contract, effectLambda, composer, 0);
             // ((dirty >> 6) & 14) shifts onDismiss's slot (mask 896) down to the first-parameter
             // slot, because onDismiss is the first argument here.
             UiComponents.d(
@@ -372,9 +372,9 @@ public abstract class ImageComposables {
                     ComposableLambdaFactory.b(
                             593438706,
                             new ImageEditPanel(
-                                    currentBitmap, scale, sizeState, successResult, result,
-                                    onDismiss, dimens, context, onDone, dismissPending,
-                                    pendingValue, showInitial, secondaryPath, bitmapState, displayBitmap, launcher
+                                    currentBitmap, scale, (S.Z_2) sizeState, successResult, (S.Z_2) result,
+                                    onDismiss, dimens, context, onDone, (S.Z_2) dismissPending,
+                                    (S.Z_2) pendingValue, (S.Z_2) showInitial, secondaryPath, (S.Z_2) bitmapState, displayBitmap, launcher
                             ), composer
                     ), composer, ((dirty >> 6) & 14) | 384
             );

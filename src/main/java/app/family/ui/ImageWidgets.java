@@ -241,4 +241,8 @@ public abstract class ImageWidgets {
         }
     }
 
+    // The name the item cards call RemoteImage by.
+    public static final void show(Object model, e0.o_2 modifier, B0.j_2 contentScale, boolean grayscale, float size, float iconSize, S.p_2 composer, int changed, int defaults) {
+        RemoteImage(model, modifier, contentScale, grayscale, size, iconSize, composer, changed, defaults);
+    }
 }

@@ -422,7 +422,7 @@ public abstract class ItemDetailKt {
             if (itemChanged || syncSlot == empty) {
                 // The job is rebuilt only when composer.f reports a different item. Both holders
                 // it captures are themselves kept for the life of the screen.
-                syncSlot = new ReplacementIdSyncJob(item, showUpgradePicker, upgradeSelection, null);
+                syncSlot = new ReplacementIdSyncJob(item, (runtime.MutableState) showUpgradePicker, (runtime.MutableState) upgradeSelection, null);
                 composer.f0(syncSlot);
             }
             b4.e_2 syncSelection = (b4.e_2) syncSlot;
@@ -1010,7 +1010,7 @@ public abstract class ItemDetailKt {
                 boolean purchaseInvalid = composer.f(itemStatus) | composer.h(scope) | composer.h(vm) | composer.f(entity);
                 Object purchaseActionSlot = composer.L();
                 if (purchaseInvalid || purchaseActionSlot == empty) {
-                    RecommendActionCoroutine markPurchased = new RecommendActionCoroutine(itemStatus, scope, vm, entity, showPurchaseDialog);
+                    RecommendActionCoroutine markPurchased = new RecommendActionCoroutine(itemStatus, scope, vm, entity, (app.state.SnapshotValue) showPurchaseDialog);
                     composer.f0(markPurchased);
                     purchaseActionSlot = markPurchased;
                 }
@@ -1081,7 +1081,7 @@ public abstract class ItemDetailKt {
                 boolean deleteInvalid = composer.h(scope) | composer.h(vm) | composer.f(entity) | onBackBits == 256;
                 Object deleteSlot = composer.L();
                 if (deleteInvalid || deleteSlot == empty) {
-                    RecommendActionCoroutine deleteItem = new RecommendActionCoroutine(scope, confirmState, vm, entity, onBack, 5);
+                    RecommendActionCoroutine deleteItem = new RecommendActionCoroutine(scope, (app.state.SnapshotValue) confirmState, vm, entity, (app.func.Callback0) onBack::b, 5);
                     composer.f0(deleteItem);
                     deleteSlot = deleteItem;
                 }
@@ -1292,5 +1292,20 @@ public abstract class ItemDetailKt {
 
     public static final List getFavorites(S.Z_2 state) {
         return (List) state.getValue();
+    }
+
+    // Names other files use for InfoCard and for the boolean holders' setters.
+    public static final void ItemSection(float verticalPadding, a0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoCard(verticalPadding, content, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final void setDeleteConfirmOpen(androidx.compose.runtime.MutableState state, boolean open) { state.setValue(open); }
+    public static final void setShareOpen(androidx.compose.runtime.MutableState state, boolean open) { state.setValue(open); }
+    public static final void setShowDeleteConfirm(androidx.compose.runtime.MutableState state, boolean show) { state.setValue(show); }
+    public static final void setShowAddSheet(androidx.compose.runtime.MutableState state, boolean show) { state.setValue(show); }
+    public static final void setShowShare(androidx.compose.runtime.MutableState state, boolean show) { state.setValue(show); }
+
+    public static final void ItemDetailPage(FavoriteViewModel vm, String itemId, b4.a_2 onBack, b4.c_2 onEdit, b4.c_2 onOpenItem, S.p_2 composer, int changed) {
+        ItemDetailScreen(vm, itemId, onBack, onEdit, onOpenItem, composer, changed);
     }
 }

@@ -26,3 +26,26 @@ fun Platform.toPlatform(): ItemPlatform = when (this) {
 fun MutableState<Boolean>.setTrueState() {
     value = true
 }
+
+/** ItemEditorKt.setTrueState in call form. */
+@JvmName("setTrueStateOf")
+fun setTrueState(state: MutableState<Boolean>) = state.setTrueState()
+
+/**
+ * ItemEditorKt.submitInput for Kotlin callers, arguments in its order: the states are the same
+ * runtime objects, so each is handed over under the name the Java side declares.
+ */
+fun submitInput(
+    scope: kotlinx.coroutines.CoroutineScope, isParsingLink: MutableState<*>, isEditMode: Boolean, context: android.content.Context,
+    itemPlatform: MutableState<*>, autoPlatform: MutableState<*>, productLink: MutableState<*>, linkInput: MutableState<*>,
+    parsedSuccess: MutableState<*>, categories: List<*>, itemTitle: MutableState<*>, parsedImageBytes: MutableState<*>,
+    itemPrice: MutableState<*>, processedImageBytes: MutableState<*>, shopNameState: MutableState<*>,
+    parsedCardImageBytes: MutableState<*>, itemImageUrl: MutableState<*>, processedCardImageBytes: MutableState<*>,
+    selectedCategoryId: MutableState<*>, input: String,
+) = ItemEditorKt.submitInput(
+    scope as? m4.z_2 ?: r4.ContextScope(scope.coroutineContext), isParsingLink as S.Z_2<*>, isEditMode, context, itemPlatform as S.Z_2<*>, autoPlatform as S.Z_2<*>,
+    productLink as S.Z_2<*>, linkInput as S.Z_2<*>, parsedSuccess as S.Z_2<*>, categories, itemTitle as S.Z_2<*>,
+    parsedImageBytes as S.Z_2<*>, itemPrice as S.Z_2<*>, processedImageBytes as S.Z_2<*>, shopNameState as S.Z_2<*>,
+    parsedCardImageBytes as S.Z_2<*>, itemImageUrl as S.Z_2<*>, processedCardImageBytes as S.Z_2<*>,
+    selectedCategoryId as S.Z_2<*>, input,
+)

@@ -721,7 +721,7 @@ public abstract class ItemEditorKt {
                 b4.a_2 onUpgradeDismiss = (b4.a_2) upgradeCloseSlot;
                 composer.p(false);
                 UiComponents.BottomSheet(onUpgradeDismiss, null, 0.0F, false, false, false, false, 0.8F, false,
-                        a0.f_2.b(464439572, new UpgradePanelContent(colors, showUpgradePanel, 0), composer), composer,
+                        a0.f_2.b(464439572, new app.item.ui.ComparisonPanelContent(colors, showUpgradePanel, 0), composer), composer,
                         817889286, 382);
             }
             composer.p(false);
@@ -1018,6 +1018,33 @@ public abstract class ItemEditorKt {
     public static final String getNoteState(S.Z_2 state) {
         return (String) state.getValue();
     }
+
+    // Names the editor's content lambda uses for the state readers and drawLabeledField above.
+    public static final String recognitionProgressText(S.Z_2 state) { return getStringState(state); }
+    public static final ItemPlatform selectedPlatform(S.Z_2 state) { return getPlatformState(state); }
+    public static final boolean isCropperShown(S.Z_2 state) { return getFlagState(state); }
+    public static final boolean isLinkLoading(S.Z_2 state) { return getFlagState(state); }
+    public static final boolean isLinkParsed(S.Z_2 state) { return getFlagState(state); }
+    public static final String linkInputText(S.Z_2 state) { return getStringState(state); }
+    public static final String upgradeFromIdValue(S.Z_2 state) { return getStringState(state); }
+    public static final String upgradeToIdValue(S.Z_2 state) { return getStringState(state); }
+    public static final String shopNameText(S.Z_2 state) { return getStringState(state); }
+    public static final String descriptionText(S.Z_2 state) { return getStringState(state); }
+    public static final String remarkText(S.Z_2 state) { return getRemarkState(state); }
+
+    public static final void sectionLabel(String title, boolean required, String subExplanation,
+            S.p_2 composer, int changed, int defaults) {
+        drawLabeledField(title, required, subExplanation, composer, changed, defaults);
+    }
+
+    public static final void PlatformOption(String title, boolean required, String subExplanation,
+            S.p_2 composer, int changed, int defaults) {
+        drawLabeledField(title, required, subExplanation, composer, changed, defaults);
+    }
+
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+    public static final void setMenuExpanded(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+    public static final void setDialogVisible(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
 
     public static final void drawLabeledFieldDefault(String title, boolean required, String subExplanation,
             S.p_2 composer, int changed, int defaults) {

@@ -229,7 +229,7 @@ public abstract class ItemScreens {
             Callback clickAction = (Callback) clickValue;
             $composer.end(false);
             UiComponents.contentBox(androidx.compose.foundation.a_2.f(cardModifier, false, null, clickAction, 7), 0.0F, null,
-                    LambdaFactory.composableLambda(2060160760, new ItemCard(colors, item, statusText, statusColor, displayName, category, expProgress, onMarkDone, daysLeft, onPostpone, onMarkBought),
+                    LambdaFactory.composableLambda(2060160760, new ItemCard(colors, item, statusText, statusColor, displayName, category, expProgress, (b4.a_2) onMarkDone, daysLeft, (b4.a_2) onPostpone, (b4.a_2) onMarkBought),
                     $composer), $composer, 3072, 6);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -572,8 +572,8 @@ public abstract class ItemScreens {
                     | $composer.changedInstance(vm) | $composer.changedInstance(visibleRows) | $composer.changedInstance(today) | $composer.changedInstance(formatter) | (dirty & 0x380) == 256 | $composer.changedInstance(context);
             Object contentValue = $composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                LazyListContent listContent = new LazyListContent(pendingSelected, notBoughtItems, visibleRows, rows, colors, soon3Count, order, soon7Count, exhaustedCount, coroutineScope, vm, onOpenItem, context, today,
-                        formatter, selectedItemWithCategory);
+                LazyListContent listContent = new LazyListContent(pendingSelected, notBoughtItems, visibleRows, rows, colors, soon3Count, (S.Z_2) order, soon7Count, exhaustedCount, coroutineScope, vm, onOpenItem, context, today,
+                        formatter, (S.Z_2) selectedItemWithCategory);
                 $composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -604,17 +604,17 @@ public abstract class ItemScreens {
                     $composer.updateRememberedValue(itemDeleteCallback);
                     deleteCallback = itemDeleteCallback;
                 }
-                Callback onDelete = (Callback) deleteCallback;
+                b4.a_2 onDelete = (b4.a_2) deleteCallback;
                 Object dismissCallback = GroupSteps.nextGroup($composer, false, 1958722122);
                 // The dismiss callback only captures the selection state, so it is created once.
                 if (dismissCallback == empty) {
                     dismissCallback = new StatusUpdateAction(selectedItemWithCategory, 8);
                     $composer.updateRememberedValue(dismissCallback);
                 }
-                Callback onDismiss = (Callback) dismissCallback;
+                b4.a_2 onDismiss = (b4.a_2) dismissCallback;
                 $composer.end(false);
                 // The dialog is emitted after the column, so it is composed on top of the list.
-                ItemDialog.showItemDialog(itemEntity, onValue, onDelete, onDismiss, $composer, 3072);
+                ItemDialog.showItemDialog(itemEntity, onValue, onDelete, onDismiss, (S.p_2) $composer, 3072);
             }
         }
         RestartScope scope = $composer.endRestartGroup();

@@ -196,7 +196,12 @@ public abstract class ItemScreens2 {
         }
     }
 
-    public static final void DeletedItemRow(ItemWithCategory itemWithCategory, String str, Callback primaryAction, Callback secondaryAction, Composer composer, int i4) {
+    /** SubtitleText under the name the deleted-item card calls (icon + label pill button). */
+    public static final void ActionButton(String str, long j2, long j4, IconGroup iconGroup, Callback onClick, androidx.compose.runtime.Composer composer, int i4) {
+        SubtitleText(str, j2, j4, iconGroup, onClick, (Composer) composer, i4);
+    }
+
+    public static final void DeletedItemRow(ItemWithCategory itemWithCategory, String str, b4.a_2 primaryAction, b4.a_2 secondaryAction, Composer composer, int i4) {
         composer.startRestartGroup(635226983);
         int i5;
         if ((i4 & 6) == 0) {
@@ -503,7 +508,7 @@ public abstract class ItemScreens2 {
                 boolean zF2 = TransportHelpers.nextChangedInstance(composer, false, 884432666, favoriteViewModel) | composer.changed(itemWithCategory);
                 Object objL8 = composer.rememberedValue();
                 if (zF2 || objL8 == empty) {
-                    objL8 = new ContentBlockAction(favoriteViewModel, itemWithCategory, pendingDelete, 12);
+                    objL8 = (b4.a_2) () -> { favoriteViewModel.sendItems(java.util.Collections.singletonList(itemWithCategory.getItem().getId())); pendingDelete.setValue(null); return O3.n_2.a; };
                     composer.updateRememberedValue(objL8);
                 }
                 Callback confirmAction = (Callback) objL8;

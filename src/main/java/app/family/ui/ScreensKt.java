@@ -302,11 +302,11 @@ public abstract class ScreensKt {
                                 errorState, vm, 0), composer), composer, 384);
             }
         }
-        // When composer.u() returns a scope, its d field gets an ItemRowContent that holds the
+        // When composer.u() returns a scope, its d field gets a restart block that holds the
         // original changed value, vm and username.
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ItemRowContent(changed, 0, vm, username);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { showSettings(vm, username, (S.p_2) c, S.d_2.a0(changed | 1)); return O3.n_2.a; };
         }
     }
 
@@ -674,10 +674,10 @@ public abstract class ScreensKt {
             }
             b4.a_2 action10 = (b4.a_2) cachedAction10;
             composer.p(false);
-            // vmBits carries vm's change state through unchanged to showRecommendations and
+            // vmBits carries vm's change state through unchanged to FamilyScreen and
             // RecommendList.
             int vmBits = dirtyAll & 0xe;
-            showRecommendations.showRecommendations(vm, initialTab, openAdd, setter0, setter1, action3, action4, action5,
+            FamilyScreenKt.FamilyScreen(vm, initialTab, openAdd, setter0, setter1, action3, action4, action5,
                     vmAction, action6, panelAction, action8, action9, action10, composer, 0x30db6c00 | vmBits, 3510);
             composer.V(-209654271);
             // Every entry of the stack is drawn each pass, not only the top one, so lower pages
@@ -892,7 +892,7 @@ public abstract class ScreensKt {
                 boolean dispatchVmChanged = C2.c_2.r(composer, false, 1072928596, vm);
                 Object cachedDispatch = composer.L();
                 if (dispatchVmChanged || cachedDispatch == empty) {
-                    cachedDispatch = new LaunchDispatchJob(vm, null);
+                    cachedDispatch = new content.CategorySaveAction(vm, null);
                     composer.f0(cachedDispatch);
                 }
                 b4.e_2 dispatchJob = (b4.e_2) cachedDispatch;
@@ -983,7 +983,7 @@ public abstract class ScreensKt {
             if (enterInvalid || cachedEnter == empty) {
                 // The enter effect always gets 240 as its duration, whatever duration argument was
                 // given, and it restarts whenever the key changes.
-                cachedEnter = new LoadingAnimator(progress, 240, null);
+                cachedEnter = new AnimateProgressJob(progress, 240, null);
                 composer.f0(cachedEnter);
             }
             b4.e_2 enterEffect = (b4.e_2) cachedEnter;
@@ -1063,9 +1063,9 @@ public abstract class ScreensKt {
             composer.V(-1392354210);
             Object cachedInput = composer.L();
             if (cachedInput == empty) {
-                // AnimateProgressJob(2) is created once and attached, keyed on unit, to a
+                // LaunchDispatchJob is created once and attached, keyed on unit, to a
                 // full-size empty box that is drawn before content.
-                cachedInput = new AnimateProgressJob(2, null);
+                cachedInput = new LaunchDispatchJob(null);
                 composer.f0(cachedInput);
             }
             b4.e_2 inputBlock = (b4.e_2) cachedInput;

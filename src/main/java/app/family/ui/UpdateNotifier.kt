@@ -66,7 +66,7 @@ object UpdateNotifier {
      * 显示下载进度通知
      * @param progress 下载进度，限制在 0-99
      */
-    fun showUpdateProgressNotification(
+    @JvmStatic fun showUpdateProgressNotification(
         progress: Int,
         context: Context,
         versionName: String

@@ -19,7 +19,8 @@ object VibrationHelper {
      * 触发一次轻振动：API 29 起使用预设效果，否则按给定时长与强度单次振动。
      * @param context 用于获取 Vibrator
      */
-    fun vibrate(context: Context, duration: Long, amplitude: Int) {
+    // The Java and Kotlin callers pass only the context; the defaults are the ones vibrateThrottled passes.
+    @JvmStatic @JvmOverloads fun vibrate(context: Context, duration: Long = 12L, amplitude: Int = 80) {
         val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
         } else {
@@ -44,7 +45,7 @@ object VibrationHelper {
     /**
      * 仅当开关开启且距上次振动不少于节流时间时，触发一次轻振动。
      */
-    fun vibrateThrottled(context: Context) {
+    @JvmStatic fun vibrateThrottled(context: Context) {
         if (!enabled) return
         val now = SystemClock.elapsedRealtime()
         // elapsedRealtime is monotonic. Calls less than 30 ms after the last one are dropped.

@@ -112,7 +112,7 @@ class ActionTask private constructor(
 
             8->{
                 state.value = false
-                (arg as FavoriteViewModel).pendingItem.select((extra as ItemEntity).id)
+                (arg as FavoriteViewModel).pendingItem.value = (extra as ItemEntity).id
             }
 
             9->{

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.deeplink.ImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,8 +18,8 @@ internal suspend fun loadAvatar(
     displayName: MutableState<String?>
 ) {
     // Returns early if the image cannot be decoded, leaving both states unchanged.
-    val bitmap: Bitmap = withContext(Dispatchers.IO) { decodeBitmap(context, uri) } ?: return
-    val base64 = withContext(Dispatchers.IO) { encodeBitmap(context, bitmap) }
+    val bitmap: Bitmap = withContext(Dispatchers.IO) { ImageUtils.loadScaledBitmap(context, uri) } ?: return
+    val base64 = withContext(Dispatchers.IO) { ImageUtils.saveToFile(context, bitmap).absolutePath }
     avatarBase64.value = base64
     val name = displayName.value
     // An existing non-blank display name is kept.

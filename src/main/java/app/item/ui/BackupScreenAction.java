@@ -280,7 +280,8 @@ public final class BackupScreenAction implements Function1 {
                                             String optString7 = jSONObject2.optString("status", "not_bought");
                                             Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
                                             String optString8 = jSONObject2.optString("imageUrl", "");
-                                            ItemEntity itemEntity = new ItemEntity(uuid, optString, str2, id, optString3, Double.valueOf(optDouble), (String) imagePath, StringsKt.isBlank(optString8) ? null : optString8, str3, str4, str5, null, optString7, null, null, null, null, null, null, null, null, "还原", familyId, currentTimeMillis, currentTimeMillis, false, null, null, 0, 503318528, null);
+                                            // The last four fields take their declared defaults (the Kotlin default-argument constructor is not callable from Java).
+                                            ItemEntity itemEntity = new ItemEntity(uuid, optString, str2, id, optString3, Double.valueOf(optDouble), (String) imagePath, StringsKt.isBlank(optString8) ? null : optString8, str3, str4, str5, null, optString7, null, null, null, null, null, null, null, null, "还原", familyId, currentTimeMillis, currentTimeMillis, false, null, "", 0);
                                             // Inserts are launched, not awaited, so the count
                                             // below is of launched inserts and the refresh can run
                                             // before they finish.

@@ -8,7 +8,12 @@ import java.util.ArrayList
 class CategoryIndexSync(
     private val viewModel: FavoriteViewModel,
     private val categories: ArrayList<CategoryEntity>,
-) {
+) : app.ui.SuspendBlock() {
+    /** The launch block CategoryMover builds; the trailing continuation is always null. */
+    constructor(viewModel: FavoriteViewModel, categories: ArrayList<CategoryEntity>, c: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, categories)
+
+    override suspend fun run(receiver: Any?) = invoke(receiver as CoroutineScope)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // The new position is the list index, e.g. the third entry gets 2.

@@ -306,7 +306,7 @@ public final class CategoryItemsScreen implements b4.e_2 {
                 if (anchorSetter == emptyMarker) {
                     // menuAnchor is the value the menu reads for its placement. This setter, built
                     // over it, goes into the filter button's modifier.
-                    anchorSetter = new StateSetters(menuAnchor, 17);
+                    anchorSetter = new app.family.StateSetterLambda(menuAnchor, 21);
                     composer.f0(anchorSetter);
                 }
                 b4.c_2 onPositioned = (b4.c_2) anchorSetter;
@@ -457,7 +457,7 @@ public final class CategoryItemsScreen implements b4.e_2 {
                     boolean contentChanged = composer.h(items) | composer.h(itemIds) | composer.h(groupedItems) | composer.f(onItemClick);
                     Object listContent = composer.L();
                     if (contentChanged || listContent == emptyMarker) {
-                        listContent = new ItemListContent(items, header, itemIds, groupedItems, onItemClick, selectedIds);
+                        listContent = new CategoryListContent(items, header, itemIds, groupedItems, onItemClick, selectedIds);
                         composer.f0(listContent);
                     }
                     b4.c_2 content = (b4.c_2) listContent;

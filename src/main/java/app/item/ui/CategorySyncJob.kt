@@ -11,7 +11,7 @@ class CategorySyncJob(
     private val countState: MutableState<*>,
     private val selectedState: MutableState<*>,
     private val threshold: Float,
-    private val action: suspend (kotlinx.coroutines.CoroutineScope) -> Unit,
+    private val action: (String, Int) -> Unit,
     private val flagState: MutableState<*>,
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
@@ -31,10 +31,10 @@ class CategorySyncJob(
         // Suspends until the pointer scope is cancelled. By role, timeoutAction is drag start,
         // tapAction drag end, countAction cancellation and dragAction each move.
         scope.detectDragGestures(
-            onDragStart = timeoutAction,
-            onDragEnd = tapAction,
-            onDragCancel = countAction,
-            onDrag = dragAction,
+            onDragStart = { timeoutAction.invoke(it) },
+            onDragEnd = { tapAction.invoke() },
+            onDragCancel = { countAction.invoke() },
+            onDrag = { change, amount -> dragAction.invoke(change, amount) },
         )
     }
 }

@@ -2111,7 +2111,7 @@ public abstract class ChangelogPanel {
             boolean shieldChanged = composer.changed(permissionTint) | composer.changed(isDark);
             Object nextSlot41 = composer.rememberedValue();
             if (shieldChanged || nextSlot41 == empty) {
-                int marker = ShieldCheckIcon.MARKER;
+                int marker = ShieldCheckIcon.defaultFlag;
                 nextSlot41 = ShieldCheckIcon.createShieldCheck(colors.primary(),
                         colors.isDark() ? ArgbColor.box(Colors.white()) : null);
                 composer.updateRememberedValue(nextSlot41);
@@ -2606,7 +2606,7 @@ public abstract class ChangelogPanel {
                 }
                 Function0 onDismissOuter6 = (Function0) nextSlot53;
                 composer.endReplaceGroup();
-                CaptionText(onDismissOuter6, composer, 6);
+                EggDialog(onDismissOuter6, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1807089250);
@@ -2843,5 +2843,107 @@ public abstract class ChangelogPanel {
 
     public static final void setNewUserGuideVisible(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
+    }
+
+    // Names that callers of the merged pieces use for the members above.
+    public static final S.S0_2 localProvider = EggConfetti, panelLocal = EggConfetti, panelState = EggConfetti;
+
+    public static final void FamilyAvatar(e0.o_2 modifier, long color, long tint, S.p_2 composer, int changed) {
+        TintedBox(modifier, color, tint, composer, changed);
+    }
+
+    public static final void ScreenPart(String text, S.p_2 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    public static final void TintedRow(vector.IconGroup icon, long primaryColor, long tertiaryColor, String title,
+            String subtitle, boolean showDot, boolean isHighlighted, long iconTintColor, b4.a_2 onClick,
+            S.p_2 composer, int changed, int defaults) {
+        ThinkingHeader((r0.f_2) icon, primaryColor, tertiaryColor, title, subtitle, showDot, isHighlighted,
+                iconTintColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void entry(int index, String icon, String title, List lines, S.p_2 composer, int changed) {
+        ThinkingSection(index, icon, title, lines, composer, changed);
+    }
+
+    public static final void Header(List items, float value, e0.Modifier modifier, S.p_2 composer, int changed) {
+        LoadingCanvas(items, value, (e0.o_2) modifier, composer, changed);
+    }
+
+    /** ProfileScreen as the family page (FamilyPagerContent) and its restarter call it, with the obfuscated function types. */
+    public static final void ProfileScreen(b4.a_2 onBack, b4.a_2 onEditProfile, b4.a_2 onSelectFamily, b4.a_2 onOpenSettings,
+            b4.a_2 onCloseAgreement, b4.a_2 onConfirmExit, String exitWarning, boolean clearAllowed, FamilyEntity familyEntity,
+            List members, List items, String nickname, int requestCount, int familyBadgeCount, boolean favoritesBadge,
+            boolean recycleBadge, b4.c_2 onRename, b4.a_2 onManagePermissions, b4.a_2 onModelConfig, b4.a_2 onSyncDetail,
+            boolean syncing, String extraInfo, int conflictCount, b4.a_2 onSyncSettings, b4.a_2 onOpenFamily, b4.a_2 onOpenTheme,
+            b4.c_2 onClearData, b4.c_2 onUpdateNickname, b4.e_2 onExport, b4.a_2 onBackup, boolean showHelpHint, b4.a_2 onOpenHelp,
+            boolean showThemeHint, b4.a_2 onRandomTheme, S.p_2 composer, int changed0, int changed1, int changed2, int changed3) {
+        ProfileScreen(fn0(onBack), fn0(onEditProfile), fn0(onSelectFamily), fn0(onOpenSettings), fn0(onCloseAgreement),
+                fn0(onConfirmExit), exitWarning, clearAllowed, familyEntity, members, items, nickname, requestCount, familyBadgeCount,
+                favoritesBadge, recycleBadge, fn1(onRename), fn0(onManagePermissions), fn0(onModelConfig), fn0(onSyncDetail), syncing,
+                extraInfo, conflictCount, fn0(onSyncSettings), fn0(onOpenFamily), fn0(onOpenTheme), fn1(onClearData),
+                fn1(onUpdateNickname), fn2(onExport), fn0(onBackup), showHelpHint, fn0(onOpenHelp), showThemeHint, fn0(onRandomTheme),
+                (Composer) composer, changed0, changed1, changed2, changed3);
+    }
+
+    /** The same screen under the name FamilyPagerContent calls. */
+    public static final void EggConfetti(b4.a_2 onBack, b4.a_2 onEditProfile, b4.a_2 onSelectFamily, b4.a_2 onOpenSettings,
+            b4.a_2 onCloseAgreement, b4.a_2 onConfirmExit, String exitWarning, boolean clearAllowed, FamilyEntity familyEntity,
+            List members, List items, String nickname, int requestCount, int familyBadgeCount, boolean favoritesBadge,
+            boolean recycleBadge, b4.c_2 onRename, b4.a_2 onManagePermissions, b4.a_2 onModelConfig, b4.a_2 onSyncDetail,
+            boolean syncing, String extraInfo, int conflictCount, b4.a_2 onSyncSettings, b4.a_2 onOpenFamily, b4.a_2 onOpenTheme,
+            b4.c_2 onClearData, b4.c_2 onUpdateNickname, b4.e_2 onExport, b4.a_2 onBackup, boolean showHelpHint, b4.a_2 onOpenHelp,
+            boolean showThemeHint, b4.a_2 onRandomTheme, S.p_2 composer, int changed0, int changed1, int changed2, int changed3) {
+        ProfileScreen(onBack, onEditProfile, onSelectFamily, onOpenSettings, onCloseAgreement, onConfirmExit, exitWarning,
+                clearAllowed, familyEntity, members, items, nickname, requestCount, familyBadgeCount, favoritesBadge, recycleBadge,
+                onRename, onManagePermissions, onModelConfig, onSyncDetail, syncing, extraInfo, conflictCount, onSyncSettings,
+                onOpenFamily, onOpenTheme, onClearData, onUpdateNickname, onExport, onBackup, showHelpHint, onOpenHelp, showThemeHint,
+                onRandomTheme, composer, changed0, changed1, changed2, changed3);
+    }
+
+    private static Function0 fn0(b4.a_2 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::b;
+    }
+
+    private static Function1 fn1(b4.c_2 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : f::l;
+    }
+
+    private static Function2 fn2(b4.e_2 f) {
+        return f == null || f instanceof Function2 ? (Function2) f : f::j;
+    }
+
+    public static final void EggConfetti(b4.a_2 onClose, S.p_2 composer, int changed) {
+        EggDialog(onClose, composer, changed);
+    }
+
+    public static final void SettingsScreen(b4.a_2 onClose, S.p_2 composer, int changed) {
+        FeedbackSheet(onClose, composer, changed);
+    }
+
+    public static final void HelpSheet(b4.a_2 onClose, S.p_2 composer, int changed) {
+        ListSheet(onClose, composer, changed);
+    }
+
+    public static final void ScrollingPage(b4.a_2 onClose, S.p_2 composer, int changed) {
+        ListSheet(onClose, composer, changed);
+    }
+
+    // The changelog sheet (restart key 5 in PaddingComposable).
+    public static final void ChangelogDialog(b4.a_2 onClose, S.p_2 composer, int changed) {
+        app.family.ui.UpdatesPanelKt.UpdatesPanel(onClose, composer, changed);
+    }
+
+    public static final void setPrivacyPolicyVisible(S.Z_2 state, boolean z) {
+        state.setValue(z);
+    }
+
+    public static final void setDialogVisible(S.Z_2 state, boolean z) {
+        state.setValue(z);
+    }
+
+    public static final void setMenuVisible(S.Z_2 state, boolean z) {
+        state.setValue(z);
     }
 }

@@ -14,7 +14,10 @@ import kotlinx.coroutines.withContext
 /**
  * 检查新版本
  */
-private class CheckVersionTask(private val prefs: SharedPreferences, private val context: Context, private val latestState: MutableState<VersionInfo?>, private val updateState: MutableState<Boolean>, private val checkingState: MutableState<Boolean>, private val noticeState: MutableState<Boolean>) {
+class CheckVersionTask(private val prefs: SharedPreferences, private val context: Context, private val latestState: MutableState<VersionInfo?>, private val updateState: MutableState<Boolean>, private val checkingState: MutableState<Boolean>, private val noticeState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>? = null) : app.ui.SuspendBlock() {
+    // The profile tab runs it with false from its launch effect (automatic check) and launches it from the update row (manual check).
+    override suspend fun run(receiver: Any?) = invoke(receiver as? Boolean ?: true)
+
     suspend operator fun invoke(notify: Boolean) {
         val notifyNow = notify
         // Any failure reading package info leaves localVersion null, which the check below treats

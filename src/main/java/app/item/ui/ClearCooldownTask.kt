@@ -7,7 +7,10 @@ import kotlinx.coroutines.delay
 /**
  * 仅首次触发时先等待 1.8 秒再执行回调，之后直接执行
  */
-private class ClearCooldownTask(private val lock: () -> Unit, private val busyState: MutableState<Boolean>) {
+class ClearCooldownTask(private val lock: () -> Unit, private val busyState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>? = null) : app.ui.SuspendBlock() {
+    // The launch screen's LaunchedEffect block.
+    override suspend fun run(receiver: Any?) = invoke()
+
     suspend operator fun invoke() {
         busyState.value = true
         if (ConsentScreens.agreed) {

@@ -16,4 +16,8 @@ public abstract class ComposableSingletons {
         ComposableBodies second = ComposableBodies.LAMBDA_2;
         lambda2 = new ComposableLambdaImpl(1224557356, false, second);
     }
+
+    /** lambda1 and lambda2 under the names the item page's list reads. */
+    public static final ComposableLambdaImpl firstComposable = lambda1;
+    public static final ComposableLambdaImpl secondComposable = lambda2;
 }

@@ -8,10 +8,15 @@ import com.belveto.app.data.db.ItemWithCategory;
 public final class ConsRow {
     public final ItemWithCategory entry;
     public final Long days;
+    // The names the consumables screen reads them by.
+    public final ItemWithCategory item;
+    public final Long daysLeft;
 
     public ConsRow(ItemWithCategory itemWithCategory, Long l) {
         this.entry = itemWithCategory;
         this.days = l;
+        this.item = itemWithCategory;
+        this.daysLeft = l;
     }
 
     @Override

@@ -38,17 +38,17 @@ public final class ContentBlockAction implements Function2 {
             case 1:
                 result = Unit.INSTANCE;
                 ((Integer) obj2).intValue();
-                CategoryItemsScreen.FamilyMembersScreen(content, block, (Composer) obj, S.d_2.a0(flags | 1));
+                CategoryItemsScreen.FamilyMembersScreen(content, block, (androidx.compose.runtime.ComposerImpl) obj, S.d_2.a0(flags | 1));
                 return result;
             case 2:
                 result = Unit.INSTANCE;
                 ((Integer) obj2).intValue();
-                CategoryItemsScreen.ThemeSettingsScreen(content, block, (Composer) obj, S.d_2.a0(flags | 1));
+                CategoryItemsScreen.ThemeSettingsScreen(content, (functions.Action0) block, (runtime.UiComposer) obj, S.d_2.a0(flags | 1));
                 return result;
             default:
                 result = Unit.INSTANCE;
                 ((Integer) obj2).intValue();
-                ItemScreens2.DeletedItemsScreen(content, block, (Composer) obj, S.d_2.a0(flags | 1));
+                ItemScreens2.DeletedItemsScreen(content, (functions.Callback) block, (runtime.Composer) obj, S.d_2.a0(flags | 1));
                 return result;
         }
     }

@@ -29,7 +29,7 @@ public final class ContentSlot implements b4.e_2 {
         // changedObj is unboxed but its value is ignored. Bit 1 is set on flags before S.d_2.a0.
         switch (this.kind) {
             case 0:
-                ItemScreens.ItemListScreen(this.model, this.onClick, this.content, composer, S.d_2.a0(this.flags | 1));
+                ItemScreens.ItemListScreen(this.model, this.onClick, (functions.Callback1) this.content, composer, S.d_2.a0(this.flags | 1));
                 return O3.n_2.a;
             default:
                 InsightScreens.insightScreen(this.model, this.onClick, this.content, composer, S.d_2.a0(this.flags | 1));

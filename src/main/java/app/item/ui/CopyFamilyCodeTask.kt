@@ -16,9 +16,12 @@ class CopyFamilyCodeTask(
     private val kind: Int
 ) :
     () -> Unit {
+    // The family page's 复制 chip (kind 12) passes the code it shows.
+    constructor(context: Context, kind: Int, code: String) : this(context, androidx.compose.runtime.SnapshotStateKt.mutableStateOf<Any?>(code), kind)
+
     override fun invoke() {
-        // Kind 0 copies and shares the family code. Any other kind only vibrates and sets the
-        // state to true.
+        // Kind 0 copies and shares the family code, kind 12 only copies it. Any other kind only
+        // vibrates and sets the state to true.
         when (kind) {
             0 -> {
                 val code = (state.value as FamilyEntity?)?.familyCode.orEmpty()
@@ -37,6 +40,11 @@ class CopyFamilyCodeTask(
                     )
                     ToastHost.showToast("家庭码已复制", ToastType.SUCCESS)
                 }
+            }
+            12 -> {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("家庭码", state.value as String))
+                ToastHost.showToast("家庭码已复制", ToastType.SUCCESS)
             }
             else -> {
                 VibrationHelper.vibrateThrottled(context)

@@ -4,7 +4,6 @@ import app.family.sync.Provider
 import app.family.sync.ProviderApi
 import app.ui.ToastHost
 import app.ui.ToastType
-import app.family.sync.StateMap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -13,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 /**
  * 删除后提示结果并重新加载
  */
-private class DeleteRecordTask(private val item: Provider, private val titleState: MutableState<String>, private val repository: StateMap, private val selectedState: MutableState<Boolean>, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<Boolean>, private val countState: MutableState<Int>, private val flagState: MutableState<Int>, private val sortState: MutableState<Int>, private val pageState: MutableState<Int>, private val queryState: MutableState<Boolean>, private val filterState: MutableState<Boolean>, private val scope: CoroutineScope) {
-    suspend operator fun invoke() {
+class DeleteRecordTask(private val item: Provider, private val titleState: MutableState<String>, private val repository: androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>, private val selectedState: MutableState<Boolean>, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<Boolean>, private val countState: MutableState<Int>, private val flagState: MutableState<Int>, private val sortState: MutableState<Int>, private val pageState: MutableState<Int>, private val queryState: MutableState<Boolean>, private val filterState: MutableState<Boolean>, private val scope: CoroutineScope, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // titleState is read once here, so the delete targets the provider title current at
         // invocation, even if it changes during the call.
         val provider = titleState.value

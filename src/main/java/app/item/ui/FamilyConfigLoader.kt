@@ -16,13 +16,13 @@ internal suspend fun loadFamilyConfig(
     errorMessage: MutableState<String?>,
     hasFamily: MutableState<Boolean?>,
     configStore: androidx.compose.runtime.snapshots.SnapshotStateMap<ModelType, ModelConfig?>,
-    pkgState: MutableState<app.family.RuntimeAsset?>,
-    sciState: MutableState<app.family.MutationPolicy?>,
-    mathState: MutableState<app.family.SqliteManager?>,
-    ernieState: MutableState<app.family.JsonExtractor?>,
-    extractorState: MutableState<app.family.PhotoProcessor?>,
-    classifierState: MutableState<app.family.GenerationPolicy?>,
-    adjusterState: MutableState<app.family.LoraController?>,
+    pkgState: MutableState<*>,
+    sciState: MutableState<*>,
+    mathState: MutableState<*>,
+    ernieState: MutableState<*>,
+    extractorState: MutableState<*>,
+    classifierState: MutableState<*>,
+    adjusterState: MutableState<*>,
     scope: CoroutineScope
 ) {
     // A failed read becomes an empty id, which takes the not-logged-in branch below.

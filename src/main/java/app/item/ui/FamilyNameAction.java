@@ -33,7 +33,7 @@ public final class FamilyNameAction implements b4.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                VibrationHelper.vibrateThrottled(this.context);
+                VibrationHelper.INSTANCE.vibrateThrottled(this.context);
                 FamilyEntity familyEntity = (FamilyEntity) this.sourceState.getValue();
                 // This fallback is used when there is no family or its name is null.
                 String name = "我的家";
@@ -47,7 +47,7 @@ public final class FamilyNameAction implements b4.Function0 {
                 this.dialogState.setValue(true);
                 return Unit.INSTANCE;
             default:
-                VibrationHelper.vibrateThrottled(this.context);
+                VibrationHelper.INSTANCE.vibrateThrottled(this.context);
                 // The value is copied as it is, so a null source gives a null input.
                 String str = (String) this.sourceState.getValue();
                 this.inputState.setValue(str);

@@ -209,7 +209,7 @@ public final class FamilyPagerContent implements b4.g_2 {
                 boolean suggestChanged = composer.f(this.nameState);
                 Object suggestCached = composer.L();
                 if (suggestChanged || suggestCached == emptyKey) {
-                    suggestCached = new RecommendActionCoroutine(this.nameState, this.suggestionState, this.suggestionsState, this.pickerVisibleState, this.selectedState);
+                    suggestCached = new RecommendActionCoroutine((app.state.SnapshotValue) this.nameState, (app.state.SnapshotValue) this.suggestionState, (app.state.SnapshotValue) this.suggestionsState, (app.state.SnapshotValue) this.pickerVisibleState, (app.state.SnapshotValue) this.selectedState);
                     composer.f0(suggestCached);
                 }
                 b4.a_2 onSuggest = (b4.a_2) suggestCached;

@@ -300,7 +300,7 @@ public final class FavoritesScreen implements Function2 {
                 // Rebuilt only when the items list check fires. The selection, tab and select-all
                 // holders are captured by reference.
                 if (dChanged || nextConst4 == emptyKey) {
-                    nextConst4 = new RecommendActionCoroutine((Object) itemsList, selState, tabState, (Object) selItems,
+                    nextConst4 = new RecommendActionCoroutine((Object) itemsList, (app.state.SnapshotValue) selState, (app.state.SnapshotValue) tabState, (Object) selItems,
                             (Object) selectAllState, 11);
                     composer.f0(nextConst4);
                 }
@@ -494,7 +494,7 @@ public final class FavoritesScreen implements Function2 {
                     // selState, selItems and tabState are not among the checked inputs. The stored
                     // lambda keeps the holders it was built with until items, colors, expandedIds
                     // or onItemClick trigger a rebuild.
-                    listContent = new CategoryLambda(itemsList, c2, expanded, itemClick, selState, selItems, tabState);
+                    listContent = new CategoryLambda(itemsList, c2, expanded, b4.c_2.of(itemClick), selState, selItems, tabState);
                     composer.f0(listContent);
                 }
                 Function1 onExpandToggle = (Function1) listContent;

@@ -56,10 +56,10 @@ internal suspend fun submitFeedback(
     // applies only to the submission.
     var deviceId = runCatching { SettingsStore(context).deviceId.first() }.getOrDefault("")
     val uploadedAttachments = attachments.value.mapNotNull { (uri, name) ->
-        withContext(Dispatchers.IO) { uploadAttachment(context, uri, name, deviceId) }
+        withContext(Dispatchers.IO) { imageUploadTask(this, context, uri, name, deviceId) }
     }
     val logUrl = if (includeLog.value) {
-        withContext(Dispatchers.IO) { uploadLog(logText, deviceId) }
+        withContext(Dispatchers.IO) { uploadTextTask(this, logText, deviceId) }
     } else null
     uploading.value = false
     // mapNotNull drops each attachment whose upload returned null, so a shorter list means at

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.withContext
 
-private suspend fun imageUploadTask(
+internal suspend fun imageUploadTask(
     coroutineScope: CoroutineScope,
     context: Context,
     uri: Uri,

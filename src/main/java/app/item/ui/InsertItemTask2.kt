@@ -3,9 +3,10 @@ package app.item.ui
 import app.family.ui.FamilyViewModel
 import com.belveto.app.data.db.ItemEntity
 
-private class InsertItemTask2(private val position: Int, private val viewModel: FamilyViewModel, private val entity: ItemEntity) {
-    suspend operator fun invoke() {
+class InsertItemTask2(private val position: Int, private val viewModel: FamilyViewModel, c: kotlin.coroutines.Continuation<*>?, private val entity: ItemEntity) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Unlike InsertItemTask, position is saved as given, including negatives.
-        viewModel.repository.saveItem(entity.copy(position = position, createdAt = System.currentTimeMillis()), "create")
+        viewModel.repository.saveItem(entity.copy(purchaseCount = position, createdAt = System.currentTimeMillis()), "create")
     }
 }

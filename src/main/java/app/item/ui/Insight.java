@@ -15,6 +15,8 @@ public final class Insight {
     public final double latest;
     public final double previous;
     public final double pct;
+    /** pct under the name the price card reads. */
+    public final double changePercent;
 
     public Insight(ItemWithCategory entry, ArrayList points, double latest, double previous, double pct) {
         this.entry = entry;
@@ -22,6 +24,7 @@ public final class Insight {
         this.latest = latest;
         this.previous = previous;
         this.pct = pct;
+        this.changePercent = pct;
     }
 
     @Override

@@ -46,6 +46,26 @@ public abstract class InsightScreens {
      * Period lengths in days; 30 is also the default period that insightScreen starts with.
      */
     public static final List periodDays = P3.n_2.g(new Integer[]{30, 60, 180});
+    /** periodDays under the name the period chips read. */
+    public static final List entries = periodDays;
+
+    /** chartPanel under the name the item price card calls. */
+    public static final void priceChart(ArrayList points, long startMillis, SimpleDateFormat format, boolean enabled,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        chartPanel(points, startMillis, format, enabled, (e0.o_2) modifier, (S.p_2) composer, changed);
+    }
+
+    /** insightItemCard under the name the insight rows call. */
+    public static final void InsightRow(Insight insight, SimpleDateFormat format, int days, b4.a_2 onClick, S.p_2 composer,
+            int changed) {
+        insightItemCard(insight, format, days, onClick instanceof Function0 ? (Function0) onClick : onClick::b, composer, changed);
+    }
+
+    /** insightItemCard under the name the insight card adapter calls. */
+    public static final void insightCard(Insight insight, SimpleDateFormat format, int days, b4.a_2 onClick, S.p_2 composer,
+            int changed) {
+        InsightRow(insight, format, days, onClick, composer, changed);
+    }
 
     /**
      * Draws the price chart. The drawer is cached in the composer and built again only when its
@@ -116,7 +136,7 @@ public abstract class InsightScreens {
         l0.d_2.a(drawScope.a0().k()).drawText(label, labelX, labelY, paint);
     }
 
-    public static final void insightScreen(FavoriteViewModel viewModel, Function0 onBack, Function1 onOpenItem,
+    public static final void insightScreen(FavoriteViewModel viewModel, b4.a_2 onBack, b4.c_2 onOpenItem,
             S.p_2 composer, int changed) {
         Intrinsics.e(viewModel, "vm");
         Intrinsics.e(onBack, "onBack");

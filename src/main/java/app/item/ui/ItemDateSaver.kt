@@ -21,7 +21,7 @@ internal suspend fun saveItemDate(
     runCatching {
         repository.itemRepository.saveItem(
             entity.copy(
-                purchaseDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.time),
+                expectedExhaustDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.time),
                 updatedAt = System.currentTimeMillis()
             ),
             "edit"

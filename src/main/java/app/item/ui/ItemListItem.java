@@ -131,7 +131,7 @@ public final class ItemListItem extends c4.l_2 implements b4.g_2 {
             // Only the item decides whether to rebuild. The selection holder is captured but not
             // compared.
             if (selectInvalid || selectAction == empty) {
-                selectAction = new ItemSelectAction(itemWithCategory, selection, 0);
+                selectAction = new SelectItemAction(itemWithCategory, selection, 0);
                 composer.f0(selectAction);
             }
             b4.a_2 onSelect = (b4.a_2) selectAction;

@@ -170,6 +170,8 @@ public abstract class ItemListScreenKt {
             new SortOption("price_asc", "价格从低到高"),
             new SortOption("name_asc", "名称")
     });
+    /** sortOptions under the name the sort menu's actions read. */
+    public static final List entries = sortOptions;
 
     /**
      * Item list screen with search, status and expiry filters, sorting, local multi-select, pull
@@ -294,7 +296,7 @@ public abstract class ItemListScreenKt {
                 searchQueryValue = ComposeUpdater.mutableStateOf("");
                 composer.updateRememberedValue(searchQueryValue);
             }
-            MutableState searchQuery = (MutableState) searchQueryValue;
+            S.Z_2 searchQuery = (S.Z_2) searchQueryValue;
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(Locals.LocalDensity);
             composer.startReplaceGroup(-1039383190);
@@ -303,7 +305,7 @@ public abstract class ItemListScreenKt {
                 anchorRectValue = ComposeUpdater.mutableStateOf(Rect.Zero);
                 composer.updateRememberedValue(anchorRectValue);
             }
-            MutableState anchorRect = (MutableState) anchorRectValue;
+            S.Z_2 anchorRect = (S.Z_2) anchorRectValue;
             Object rootOffsetValue = ComposeHelpers.nextRememberedValue(-1039381268, composer);
             if (rootOffsetValue == empty) {
                 rootOffsetValue = ComposeUpdater.mutableStateOf(new Offset(0L));
@@ -313,9 +315,9 @@ public abstract class ItemListScreenKt {
             composer.endReplaceGroup();
             // Grid and list states are both remembered whatever viewMode is, so each keeps its own
             // position while the other mode is shown.
-            GridState gridState = ComposeStateFactory.rememberGridState(ListDefaults.gridFirstIndex, composer, 0);
-            LazyListState scrollState = LazyListStateFactory.rememberLazyListState(ListDefaults.listFirstIndex, ListDefaults.listFirstOffset, composer, 0);
-            ScrollState gridScrollState = ScrollStateFactory.rememberScrollState(composer);
+            s.C0_2 gridState = ComposeStateFactory.rememberGridState(ListDefaults.gridFirstIndex, composer, 0);
+            y.v_2 scrollState = LazyListStateFactory.rememberLazyListState(ListDefaults.listFirstIndex, ListDefaults.listFirstOffset, composer, 0);
+            z.w_2 gridScrollState = ScrollStateFactory.rememberScrollState(composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1039367214);
             // The callback is rebuilt when either state instance changes. The disposable effect is
@@ -350,25 +352,25 @@ public abstract class ItemListScreenKt {
                 sortKeyValue = ComposeUpdater.mutableStateOf("created_at_desc");
                 composer.updateRememberedValue(sortKeyValue);
             }
-            MutableState sortKey = (MutableState) sortKeyValue;
+            S.Z_2 sortKey = (S.Z_2) sortKeyValue;
             Object statusFilterValue = ComposeHelpers.nextRememberedValue(-1039350126, composer);
             if (statusFilterValue == empty) {
                 statusFilterValue = ComposeUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(statusFilterValue);
             }
-            MutableState statusFilter = (MutableState) statusFilterValue;
+            S.Z_2 statusFilter = (S.Z_2) statusFilterValue;
             Object sortMenuValue = ComposeHelpers.nextRememberedValue(-1039347994, composer);
             if (sortMenuValue == empty) {
                 sortMenuValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sortMenuValue);
             }
-            MutableState sortMenuExpanded = (MutableState) sortMenuValue;
+            S.Z_2 sortMenuExpanded = (S.Z_2) sortMenuValue;
             Object statusMenuValue = ComposeHelpers.nextRememberedValue(-1039346170, composer);
             if (statusMenuValue == empty) {
                 statusMenuValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(statusMenuValue);
             }
-            MutableState statusMenuExpanded = (MutableState) statusMenuValue;
+            S.Z_2 statusMenuExpanded = (S.Z_2) statusMenuValue;
             Object selectedItemIdsValue = ComposeHelpers.nextRememberedValue(-1039344304, composer);
             if (selectedItemIdsValue == empty) {
                 selectedItemIdsValue = ComposeUpdater.mutableStateOf(EmptySet.INSTANCE);
@@ -390,13 +392,13 @@ public abstract class ItemListScreenKt {
                 expiringFilterValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expiringFilterValue);
             }
-            MutableState expiringFilterOn = (MutableState) expiringFilterValue;
+            S.Z_2 expiringFilterOn = (S.Z_2) expiringFilterValue;
             Object clearDialogValue = ComposeHelpers.nextRememberedValue(-1039338106, composer);
             if (clearDialogValue == empty) {
                 clearDialogValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(clearDialogValue);
             }
-            MutableState clearExpiryDialogOpen = (MutableState) clearDialogValue;
+            S.Z_2 clearExpiryDialogOpen = (S.Z_2) clearDialogValue;
             Object postponeDialogValue = ComposeHelpers.nextRememberedValue(-1039335930, composer);
             if (postponeDialogValue == empty) {
                 postponeDialogValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
@@ -460,7 +462,7 @@ public abstract class ItemListScreenKt {
                 showEmptyValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showEmptyValue);
             }
-            MutableState shouldShowEmpty = (MutableState) showEmptyValue;
+            S.Z_2 shouldShowEmpty = (S.Z_2) showEmptyValue;
             composer.endReplaceGroup();
             Boolean loadingKey = loading;
             composer.startReplaceGroup(-1039314807);
@@ -1195,5 +1197,11 @@ public abstract class ItemListScreenKt {
         // are never compared. Through this wrapper the cancel handler keeps the first onCancel it
         // built, and the delete handler is rebuilt only when the count changes.
         SelectionBar(selectedCount, totalCount, allSelected, onSelectAll, onCancel, onShare, onDelete, composer, 1597440);
+    }
+
+    // The name the category page calls SearchBar by.
+    public static final void searchBar(String value, b4.c_2 onValueChange, Modifier modifier, String label, b4.c_2 onClearFocus, S.p_2 composer, int changed) {
+        SearchBar(value, onValueChange == null || onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::l, modifier, label,
+                onClearFocus == null || onClearFocus instanceof Function1 ? (Function1) onClearFocus : onClearFocus::l, (Composer) composer, changed);
     }
 }

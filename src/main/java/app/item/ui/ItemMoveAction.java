@@ -52,7 +52,7 @@ public final class ItemMoveAction implements b4.Function0 {
         switch (this.kind) {
             case 0:
                 ((S.Z_2) this.firstArg).setValue(((CategoryEntity) this.subject).getId());
-                VibrationHelper.vibrateThrottled((Context) this.secondArg);
+                VibrationHelper.INSTANCE.vibrateThrottled((Context) this.secondArg);
                 return unit;
             case 1:
                 CategoryEntity category = (CategoryEntity) this.subject;

@@ -10,11 +10,11 @@ import java.util.Set;
  */
 public final class ItemSelectionToggler implements b4.Function0 {
     public final ItemWithCategory item;
-    public final b4.Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final S.MutableState selectedIdsState;
     public final int kind;
 
-    public ItemSelectionToggler(final ItemWithCategory item, final b4.Function1 action, final S.MutableState selectedIdsState, final int kind) {
+    public ItemSelectionToggler(final ItemWithCategory item, final kotlin.jvm.functions.Function1 action, final S.MutableState selectedIdsState, final int kind) {
         this.kind = kind;
         this.item = item;
         this.action = action;
@@ -27,7 +27,7 @@ public final class ItemSelectionToggler implements b4.Function0 {
         switch (this.kind) {
             default: {
                 final O3.Unit instance = O3.Unit.INSTANCE;
-                final b4.Function1 action = this.action;
+                final kotlin.jvm.functions.Function1 action = this.action;
                 final ItemWithCategory item = this.item;
                 final S.MutableState selectedIdsState = this.selectedIdsState;
                 // Selection mode is inferred from a non-empty set, so deselecting the last item
@@ -55,7 +55,7 @@ public final class ItemSelectionToggler implements b4.Function0 {
             }
             case 1: {
                 final O3.Unit instance2 = O3.Unit.INSTANCE;
-                final b4.Function1 action2 = this.action;
+                final kotlin.jvm.functions.Function1 action2 = this.action;
                 final ItemWithCategory item2 = this.item;
                 final S.MutableState selectedIdsState2 = this.selectedIdsState;
                 if (!((Set)selectedIdsState2.getValue()).isEmpty()) {
@@ -75,7 +75,7 @@ public final class ItemSelectionToggler implements b4.Function0 {
             }
             case 0: {
                 final O3.Unit instance3 = O3.Unit.INSTANCE;
-                final b4.Function1 action3 = this.action;
+                final kotlin.jvm.functions.Function1 action3 = this.action;
                 final ItemWithCategory item3 = this.item;
                 final S.MutableState selectedIdsState3 = this.selectedIdsState;
                 if (!((Set)selectedIdsState3.getValue()).isEmpty()) {

@@ -13,14 +13,15 @@ import kotlinx.coroutines.CoroutineScope
  * Changes an item's status, keeps purchaseCount in step with the change and clears the back-link
  * on its replacement item.
  */
-private class ItemStatusAction2(
+class ItemStatusAction2(
     private val item:        ItemEntity,
     private val newStatus:   ItemStatus,
     private val oldStatus:   ItemStatus,
     private val viewModel:   FavoriteViewModel,
     private val itemsState:  MutableState<List<ItemWithCategory>>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val replacementId = item.replacementItemId
         val now = System.currentTimeMillis()
 
@@ -39,10 +40,10 @@ private class ItemStatusAction2(
         // 更新主物品
         val updatedItem = item.copy(
             status = newStatus.value,
-            remindAt = null,
-            plannedDate = null,
-            skipReason = null,
-            skippedAt = null,
+            upgradeName = null,
+            retireReason = null,
+            replacementItemId = null,
+            replacedItemId = null,
             updatedAt = now,
             purchaseCount = newPurchaseCount
         )

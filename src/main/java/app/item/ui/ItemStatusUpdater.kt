@@ -14,7 +14,7 @@ val MARK_BOUGHT: (ItemEntity) -> ItemEntity = {
 val MARK_NOT_BOUGHT: (ItemEntity) -> ItemEntity = {
     it.copy(
         status = "not_bought",
-        purchasedAt = null,
+        expectedExhaustDate = null,
     )
 }
 

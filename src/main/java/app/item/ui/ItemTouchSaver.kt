@@ -12,11 +12,11 @@ internal suspend fun saveItemTouch(
     isSaving: MutableState<Boolean>,
     entity: ItemEntity
 ) {
-    // A failed save is swallowed, so isSaving is always reset; a null purchaseDate clears the
+    // A failed save is swallowed, so isSaving is always reset; a null expectedExhaustDate clears the
     // date.
     runCatching {
         repository.itemRepository.saveItem(
-            entity.copy(purchaseDate = null, updatedAt = System.currentTimeMillis()),
+            entity.copy(expectedExhaustDate = null, updatedAt = System.currentTimeMillis()),
             "edit"
         )
     }

@@ -118,7 +118,7 @@ public final class ItemUpgradeAction implements b4.a_2 {
             }
             default: {
         // The vibration fires on every status tap, before any branch.
-        VibrationHelper.vibrateThrottled((Context) this.nameField);
+        VibrationHelper.INSTANCE.vibrateThrottled((Context) this.nameField);
         ItemEntity item = (ItemEntity) this.phoneError;
         ItemStatus oldStatus = (ItemStatus) this.nameError;
         ItemStatus newStatus = (ItemStatus) this.phoneField;

@@ -51,7 +51,7 @@ internal suspend fun upgradeItem(
             repository.itemRepository.saveItem(
                 oldItem.item.copy(
                     status = newStatus,
-                    title = null,
+                    upgradeName = null,
                     replacementItemId = null,
                     updatedAt = now
                 ),
@@ -63,8 +63,8 @@ internal suspend fun upgradeItem(
     // If any save throws, earlier saves remain and the flag and toast below are not reached.
     val updatedEntity = entity.copy(
         status = ItemStatus.RETIRED.value,
-        title = category.item.name,
-        note = "有升级款",
+        upgradeName = category.item.name,
+        retireReason = "有升级款",
         replacementItemId = category.item.id,
         updatedAt = now
     )

@@ -55,8 +55,8 @@ private suspend fun itemUpgradeTask(
     favoriteViewModel.repository.saveItem(
         item.item.copy(
             status = ItemStatus.RETIRED.value,
-            replacementName = entity.name,
-            inStockNote = "有升级款",
+            upgradeName = entity.name,
+            retireReason = "有升级款",
             replacementItemId = entity.id,
             updatedAt = now,
         ),
@@ -65,8 +65,8 @@ private suspend fun itemUpgradeTask(
     favoriteViewModel.repository.saveItem(
         entity.copy(
             status = ItemStatus.UPGRADED.value,
-            replacementName = null,
-            inStockNote = null,
+            upgradeName = null,
+            retireReason = null,
             replacementItemId = null,
             replacedItemId = item.item.id,
             updatedAt = now,

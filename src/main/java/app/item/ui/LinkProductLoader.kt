@@ -3,12 +3,14 @@ package app.item.ui
 import android.content.Context
 import android.graphics.BitmapFactory
 import app.category.ItemPlatform
-import app.category.defaultCategoryNames
+import app.catalog.TitleCleaner.categoryKeywords as defaultCategoryNames
 import app.deeplink.ImageUtils
 import app.deeplink.ShopLinkHandler
 import app.family.ui.setTrueState
 import app.family.ui.toPlatform
-import app.scrape.ProductMetaExtractor
+import app.scrape.LinkMeta
+import app.scrape.PageFetcher
+import app.scrape.ProductPageParser
 import app.ui.ToastHost
 import app.ui.ToastType
 import com.belveto.app.data.db.CategoryEntity
@@ -21,12 +23,10 @@ import kotlinx.coroutines.withContext
  * Fills the item form from a shared link. Each field is written only while still blank, so values
  * the user typed survive, and each paired input state is set to null when its value is blank.
  */
-class LinkProductLoader(private val link: String, private val isManual: Boolean, private val context: Context, private val loadingState: MutableState<Boolean>, private val platformState: MutableState<ItemPlatform>, private val platformResolved: MutableState<Boolean>, private val shortText: MutableState<String?>, private val shortDisplay: MutableState<String?>, private val successFlag: MutableState<Boolean>, private val categories: List<CategoryEntity>, private val titleState: MutableState<String>, private val titleInput: MutableState<String?>, private val priceState: MutableState<String>, private val priceInput: MutableState<String?>, private val descState: MutableState<String>, private val descInput: MutableState<String?>, private val imageState: MutableState<String?>, private val imageUrl: MutableState<String?>, private val categoryIdState: MutableState<String>) : suspend (CoroutineScope) -> Unit {
+class LinkProductLoader(private val link: String, private val isManual: Boolean, private val context: Context, private val loadingState: MutableState<Boolean>, private val platformState: MutableState<ItemPlatform>, private val platformResolved: MutableState<Boolean>, private val shortText: MutableState<String?>, private val shortDisplay: MutableState<String?>, private val successFlag: MutableState<Boolean>, private val categories: List<CategoryEntity>, private val titleState: MutableState<String>, private val titleInput: MutableState<String?>, private val priceState: MutableState<String>, private val priceInput: MutableState<String?>, private val descState: MutableState<String>, private val descInput: MutableState<String?>, private val imageState: MutableState<String?>, private val imageUrl: MutableState<String?>, private val categoryIdState: MutableState<String>, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override
     suspend fun invoke(scope: CoroutineScope) {
-        var data = withContext(Dispatchers.IO) {
-            ProductMetaExtractor.fetchMeta(link)
-        }
+        var data = withContext(Dispatchers.IO, ProductPageParser(link, null) as suspend CoroutineScope.() -> LinkMeta?)
         // If no metadata comes back, the raw link text is tried as a shop share code. If that also
         // fails, loading stops with no success flag and no toast.
         if (data == null) {
@@ -134,9 +134,7 @@ class LinkProductLoader(private val link: String, private val isManual: Boolean,
             }
             return
         }
-        var result = withContext(Dispatchers.IO) {
-            ProductMetaExtractor.fetchImageBytes(storethumbnails)
-        }
+        var result = withContext(Dispatchers.IO, PageFetcher(storethumbnails, null) as suspend CoroutineScope.() -> ByteArray?)
         if (result != null) {
             // decodeByteArray returns null for bytes it cannot decode, and the image then stays as
             // it was.

@@ -23,11 +23,11 @@ public final class ListContentBuilder implements b4.Function1 {
     public final Map primaryMap;
     public final y.v_2 listState;
     public final Map secondaryMap;
-    public final Function1 callback;
+    public final b4.c_2 callback;
     public final S.Z_2 state;
     public final int kind;
 
-    public ListContentBuilder(List items, a0.a_2 header, Set selection, Map primaryMap, y.v_2 listState, Map secondaryMap, Function1 callback, S.Z_2 state, int kind) {
+    public ListContentBuilder(List items, a0.a_2 header, Set selection, Map primaryMap, y.v_2 listState, Map secondaryMap, b4.c_2 callback, S.Z_2 state, int kind) {
         this.kind = kind;
         this.items = items;
         this.header = header;

@@ -8,7 +8,7 @@ import app.family.FavoriteViewModel
 internal suspend fun loadItemCoroutine(
     viewModel: FavoriteViewModel
 ) {
-    viewModel.loadItems()
+    viewModel.loadRecommends()
 }
 
 /** The favourites screen's LaunchedEffect(Unit) block that loads the items. */

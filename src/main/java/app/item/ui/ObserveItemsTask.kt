@@ -14,3 +14,12 @@ internal suspend fun ObserveItemsTask(
         applySnapshot(target, value)
     }
 }
+
+/** The observed value: the source State's current value, read inside snapshotFlow so each change re-emits. */
+private fun readSnapshot(source: Any?): Any? = (source as androidx.compose.runtime.State<*>).value
+
+/** Hands each emitted value to the target, a one-argument callback. */
+@Suppress("UNCHECKED_CAST")
+private fun applySnapshot(target: Any?, value: Any?) {
+    (target as (Any?) -> Any?).invoke(value)
+}

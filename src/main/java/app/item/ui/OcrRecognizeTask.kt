@@ -10,7 +10,9 @@ import app.catalog.TitleCleaner
 import app.ui.ToastHost
 import app.ui.ToastType
 import app.family.sync.HttpClients
-import app.family.sync.ProductRecognizer
+import app.family.sync.FamilySyncApi
+import app.family.ui.setTrueState
+import app.family.ui.submitInput
 import com.belveto.app.data.db.CategoryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,12 +38,7 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
         statusMessage.value = "正在读取图片..."
         logLines.value = emptyList()
 
-        val bitmap = withContext(Dispatchers.IO) {
-            UriFileLoader(
-                context = context,
-                imageUri = imageUri
-            )
-        }
+        val bitmap = withContext(Dispatchers.IO, UriFileLoader(context, imageUri, null) as suspend CoroutineScope.() -> Bitmap?)
 
         // A null bitmap ends here with FAILED; saveEnabled and the cover are left untouched.
         if (bitmap == null) {
@@ -90,13 +87,13 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
             // AI 识别
             statusMessage.value = "AI 识别中…"
             val httpClient = HttpClients.httpClient
-            val aiResult = withContext(Dispatchers.IO) { ProductRecognizer(bitmap, aiApiKey)
+            val aiResult = withContext(Dispatchers.IO) { FamilySyncApi.recognize(bitmap, aiApiKey)
             }
             // AI output counts only with a non-blank title. It then overwrites the OCR title,
             // price, platform and remark regardless of blanks. Brand is overwritten only when
             // non-blank.
-            if (aiResult != null && !aiResult.title.isNullOrBlank()) {
-                title.value = aiResult.title
+            if (aiResult != null && !aiResult.name.isNullOrBlank()) {
+                title.value = aiResult.name
                     (aiResult.price)?.let {
                         val aiPrice = it.toDouble()
                         price.value = if (aiPrice % 1.0 == 0.0) {
@@ -105,7 +102,7 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
                             aiPrice.toString()
                         }
                     }
-                    aiResult.brand?.takeIf { it.isNotBlank() }?.let { brand.value = it }
+                    aiResult.shopName?.takeIf { it.isNotBlank() }?.let { brand.value = it }
 
                 // platform
                     (aiResult.platform)?.let {
@@ -133,7 +130,7 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
                     (aiResult.remark)?.takeIf { it.isNotBlank() }?.let { remark.value = it }
 
                 // category
-                ( aiResult.categoryHint)?.let { hint ->
+                ( aiResult.category)?.let { hint ->
                     // 简单映射：AI 类别提示 → 分类列表匹配
                     val matched = categories.firstOrNull { c ->
                         TitleCleaner.categoryKeywords[hint] == c.name
@@ -144,11 +141,11 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
                 // The warning appears only if both passes left the price blank.
                 if (selectedPlatform.value == ItemPlatform.DOUYIN && price.value.isBlank()) {
                     ToastHost.showToast(
-                        message = "抖音团购价需打开抖音查看，价格可稍后补充",
-                        type = ToastType.WARNING
+                        "抖音团购价需打开抖音查看，价格可稍后补充",
+                        ToastType.WARNING
                     )
                 }
-                logLines.value = logLines.value + "AI(豆包) ${aiResult.elapsedMs}ms：${aiResult.title} / ${aiResult.price} / ${aiResult.platform} / ${aiResult.brand}"
+                logLines.value = logLines.value + "AI(豆包) ${aiResult.elapsedMs}ms：${aiResult.name} / ${aiResult.price} / ${aiResult.platform} / ${aiResult.shopName}"
                 recognitionMethod.value = "AI识别"
                 // This state is replaced below by one derived from the OCR result alone.
                 recognitionState.value = RecognitionState.SUCCESS
@@ -156,14 +153,8 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
                 logLines.value = logLines.value + "AI(豆包) 无有效结果，已回退本地 OCR"
             }
 
-            withContext(Dispatchers.IO) {
-                CoverCropSaver(
-                    bitmap,
-                    context,
-                    coverPath,
-                    coverBitmap
-                )
-            }
+            withContext(Dispatchers.IO, CoverCropSaver(bitmap, context, coverPath as S.Z_2<*>, coverBitmap as S.Z_2<*>, null)
+                as suspend CoroutineScope.() -> Any?)
 
             // This assignment replaces the log, so the AI or fallback line added above is dropped.
             logLines.value = localResult.fullText.lines()

@@ -244,7 +244,7 @@ public abstract class OnboardingPages {
             Function0 pageCount = (Function0) pageCountValue;
             composer.endGroup(false);
             // The pager starts at page 0.
-            PagerState pagerState = PagerStates.rememberPagerState(0, 384, 3, composer, pageCount);
+            B.e_2 pagerState = PagerStates.rememberPagerState(0, 384, 3, composer, pageCount);
             int currentPage = pagerState.currentPage();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -10,7 +10,14 @@ class ProviderFetchJob(
     private val keyState: MutableState<String?>,
     private val listState: MutableState<List<String>>,
     private val providerState: MutableState<String>,
-) {
+) : app.ui.SuspendBlock() {
+    /** The launch block ConfigValidateAction builds; the trailing continuation is always null. */
+    constructor(
+        fetcher: suspend (List<String>) -> Unit, finisher: () -> Unit, keyState: MutableState<String?>,
+        listState: MutableState<List<String>>, providerState: MutableState<String>, c: kotlin.coroutines.Continuation<*>?,
+    ) : this(fetcher, finisher, keyState, listState, providerState)
+
+    override suspend fun run(receiver: Any?) = invoke(receiver as CoroutineScope)
     suspend operator fun invoke(scope: CoroutineScope) {
         // The "volc_ark" key fetches every listed provider; any other key fetches only the current
         // one.

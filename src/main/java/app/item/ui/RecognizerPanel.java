@@ -85,7 +85,7 @@ public final class RecognizerPanel implements b4.e_2 {
         b4.c_2 function12 = this.onDelete;
         // Argument order must match ItemList exactly. Callbacks of the same type can be swapped
         // without a compile error.
-        ItemListScreenKt.ItemList(this.enabled, this.allowedKeys, this.labels, this.multiSelect, this.items, this.sections, this.query, this.onQueryChange, this.onSearch, this.onItemClick, this.onClear, this.showHeader, this.onSelectAll, this.selectedCount, this.onSelect, this.scrollX, this.scrollY, this.counts, this.title, this.onBack, this.onRefresh, this.expandedKeys, this.onToggle, function1, function12, composer, changedRight, changedRight2, changedRight3);
+        ItemListScreenKt.ItemList(this.enabled, this.allowedKeys, this.labels, this.multiSelect, this.items, this.sections, this.query, (b4.Function1) this.onQueryChange, (b4.Function1) this.onSearch, (b4.Function1) this.onItemClick, (b4.Function0) this.onClear, this.showHeader, (b4.Function0) this.onSelectAll, this.selectedCount, (b4.Function1) this.onSelect, this.scrollX, this.scrollY, this.counts, this.title, (b4.Function0) this.onBack, (b4.Function0) this.onRefresh, this.expandedKeys, (b4.Function1) this.onToggle, (b4.Function1) function1, (b4.Function1) function12, (S.Composer) composer, changedRight, changedRight2, changedRight3);
         return O3.n_2.a;
     }
 }

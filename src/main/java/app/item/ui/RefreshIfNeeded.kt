@@ -1,8 +1,15 @@
 package app.item.ui
 
 import app.family.FavoriteViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RefreshIfNeeded(private val viewModel: FavoriteViewModel) {
+class RefreshIfNeeded(private val viewModel: FavoriteViewModel) : b4.e_2<Any?, Any?, Any?> {
+    /** The `suspend (String) -> Boolean` block FamilyPagerContent builds; the trailing continuation is always null. */
+    constructor(viewModel: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as String) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Boolean>)
 
     suspend operator fun invoke(pendingId: String): Boolean {
         val found = viewModel.repository.deleteCategory(pendingId)

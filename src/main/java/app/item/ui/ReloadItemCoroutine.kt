@@ -8,5 +8,5 @@ import app.family.FavoriteViewModel
 internal suspend fun reloadItemCoroutine(
     viewModel: FavoriteViewModel
 ) {
-    viewModel.loadItems()
+    viewModel.loadRecommends()
 }

@@ -5,7 +5,6 @@ import app.family.sync.Provider
 import app.ui.ToastHost
 import app.ui.ToastType
 import androidx.compose.runtime.MutableState
-import app.family.state.StateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,11 +12,11 @@ import kotlinx.coroutines.withContext
 /**
  * Renames config on the server and refreshes through fetchQuota only if the rename succeeded.
  */
-private class RenameAction(
+class RenameAction(
     private val config:    Provider,
     private val newName:   String,
     private val keyFlow:   MutableState<String>,
-    private val stateMap:  StateMap,
+    private val stateMap:  androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>,
     private val urlFlow:   MutableState<String>,
     private val nameFlow:  MutableState<String>,
     private val modelNameFlow: MutableState<String>,
@@ -28,8 +27,9 @@ private class RenameAction(
     private val saveSuccessFlow: MutableState<Boolean?>,
     private val loadingFlow: MutableState<Boolean>,
     private val scope:     CoroutineScope,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = keyFlow.value
         val id   = config.id
         // newName is sent as given. The key is read once before the IO call.

@@ -8,7 +8,13 @@ class RenameCategoryCoroutine(
     private val repository: suspend (String, String) -> Boolean,
     private val category: CategoryEntity,
     private val newName: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block CategoryLambda builds; the trailing continuation is always null. */
+    constructor(repository: suspend (String, String) -> Boolean, category: CategoryEntity, newName: String, c: kotlin.coroutines.Continuation<*>?) :
+        this(repository, category, newName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The boolean result only chooses the toast. An exception thrown by the repository propagates
      * and no toast is shown.

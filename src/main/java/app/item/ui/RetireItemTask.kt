@@ -33,7 +33,7 @@ internal suspend fun RetireItemTask(
             viewModel.repository.saveItem(
                 replacement.item.copy(
                     status = newStatus,
-                    tags = null,
+                    replacedItemId = null,
                     updatedAt = now
                 ),
                 "create"
@@ -44,9 +44,9 @@ internal suspend fun RetireItemTask(
     viewModel.repository.saveItem(
         item.copy(
             status = ItemStatus.RETIRED.value,
-            link = null,
+            upgradeName = null,
             retireReason = "已下架/停产",
-            purchasedAt = null,
+            replacementItemId = null,
             updatedAt = now
         ),
         "create"

@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 class RetryOperation(
     private val store: e_2,
     private val retryCount: Int,
-) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope is unused; store and retryCount go to s unchanged.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         s(store, retryCount)
     }
 }

@@ -1,14 +1,13 @@
 package app.item.ui
 
 import androidx.compose.runtime.MutableState
-import app.family.state.StateMap
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reruns fetchQuota with every bound state holder.
  */
-private class SaveSettingsAction(
-    private val stateMap:     StateMap,
+class SaveSettingsAction(
+    private val stateMap:     androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>,
     private val urlFlow:      MutableState<String>,
     private val keyFlow:      MutableState<String>,
     private val nameFlow:     MutableState<String>,
@@ -20,8 +19,9 @@ private class SaveSettingsAction(
     private val saveSuccessFlow: MutableState<Boolean?>,
     private val loadingFlow:  MutableState<Boolean>,
     private val scope:        CoroutineScope,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every flow passed here may be written by fetchQuota, so all of them must belong to the
         // same screen.
         ModelConfigScreens.fetchQuota(stateMap, urlFlow, keyFlow, nameFlow, modelNameFlow, quotaFlow, statusFlow, savingFlow, errorFlow, saveSuccessFlow, loadingFlow, this.scope)

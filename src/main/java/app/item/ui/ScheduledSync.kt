@@ -8,7 +8,12 @@ class ScheduledSync(
     private val itemCount: Int,
     private val uiState: LazyListState,
     private val scrollState: ScrollState,
-) {
+) : app.ui.SuspendBlock() {
+    /** The item list's LaunchedEffect block; the trailing continuation is always null. */
+    constructor(itemCount: Int, uiState: LazyListState, scrollState: ScrollState, c: kotlin.coroutines.Continuation<*>?) :
+        this(itemCount, uiState, scrollState)
+
+    override suspend fun run(receiver: Any?) = invoke(receiver as CoroutineScope)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // An empty list has nothing to scroll.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 // the callback gets null when no bitmap can be made or the copy cannot be requested.
 internal suspend fun screenSnapshotLoop(viewModel: e_2, anchorView: View, resultHolder: Z_2<Bitmap?>) {
     // Skips the whole loop when this check holds.
-    if (viewModel.j.e()) return
+    if (viewModel.e()) return
     // Runs until the calling coroutine is cancelled at the delay.
     while (true) {
         val context = anchorView.context

@@ -16,9 +16,9 @@ public final class SettingToggleAction implements b4.Function0 {
 
     public final FavoriteViewModel viewModel;
 
-    public final S.Z_2 settingState;
+    public final androidx.compose.runtime.State settingState;
 
-    public SettingToggleAction(FavoriteViewModel favoriteViewModel, S.Z_2 settingState, int kind) {
+    public SettingToggleAction(FavoriteViewModel favoriteViewModel, androidx.compose.runtime.State settingState, int kind) {
         this.kind = kind;
         this.viewModel = favoriteViewModel;
         this.settingState = settingState;

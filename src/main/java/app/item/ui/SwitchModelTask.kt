@@ -3,7 +3,6 @@ package app.item.ui
 import android.content.Context
 import app.family.sync.Provider
 import app.family.sync.ProviderApi
-import app.family.sync.StateMap
 import app.family.ui.VibrationHelper
 import app.ui.ToastHost
 import app.ui.ToastType
@@ -15,8 +14,8 @@ import kotlinx.coroutines.withContext
 /**
  * 切换模型
  */
-private class SwitchModelTask(private val provider: Provider, private val source: String, private val modelName: String, private val context: Context, private val nameState: MutableState<String>, private val repository: StateMap, private val enabledState: MutableState<Boolean>, private val cacheState: MutableState<Boolean>, private val voiceState: MutableState<Boolean>, private val volumeState: MutableState<Int>, private val speedState: MutableState<Int>, private val modeState: MutableState<Int>, private val themeState: MutableState<Int>, private val flagState: MutableState<Boolean>, private val targetState: MutableState<Boolean>, private val scope: CoroutineScope) {
-    suspend operator fun invoke() {
+class SwitchModelTask(private val provider: Provider, private val source: String, private val modelName: String, private val context: Context, private val nameState: MutableState<String>, private val repository: androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>, private val enabledState: MutableState<Boolean>, private val cacheState: MutableState<Boolean>, private val voiceState: MutableState<Boolean>, private val volumeState: MutableState<Int>, private val speedState: MutableState<Int>, private val modeState: MutableState<Int>, private val themeState: MutableState<Int>, private val flagState: MutableState<Boolean>, private val targetState: MutableState<Boolean>, private val scope: CoroutineScope, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The provider name is read before the network call, so later edits to nameState don't
         // change the request.
         val providerName = nameState.value

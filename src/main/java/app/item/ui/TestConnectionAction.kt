@@ -13,7 +13,12 @@ private class TestConnectionAction(
     private val config:   Provider,
     private val url:      String,
     private val keyFlow:  MutableState<String>,
-) {
+) : app.ui.SuspendBlock() {
+    /** The launch block CategorySelector builds; the trailing continuation is always null. */
+    constructor(config: Provider, url: String, keyFlow: MutableState<String>, c: kotlin.coroutines.Continuation<*>?) :
+        this(config, url, keyFlow)
+
+    override suspend fun run(receiver: Any?) = invoke(receiver as CoroutineScope)
     /**
      * Tests the connection to url for config.id and only reports the result; no state is
      * refreshed.

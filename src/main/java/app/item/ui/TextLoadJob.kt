@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.first
 class TextLoadJob(
     private val repository: FavoriteViewModel,
     private val textState: MutableState<String?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : app.ui.SuspendBlock() {
+    override suspend fun run(receiver: Any?) {
         // Uses only the first emission; a non-String value or any thrown failure becomes an empty
         // string.
-        val result = runCatching { repository.entities.store.flow.first() as String }.getOrDefault("")
+        val result = runCatching { repository.repository.config.downloadPrefs.first() as String }.getOrDefault("")
         textState.value = result
     }
 }

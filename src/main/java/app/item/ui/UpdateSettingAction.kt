@@ -5,7 +5,6 @@ import app.family.sync.Provider
 import app.ui.ToastHost
 import app.ui.ToastType
 import androidx.compose.runtime.MutableState
-import app.family.state.StateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,10 +12,10 @@ import kotlinx.coroutines.withContext
 /**
  * Flips config.enabled on the server, then runs fetchQuota.
  */
-private class UpdateSettingAction(
+class UpdateSettingAction(
     private val config:        Provider,
     private val keyFlow:       MutableState<String>,
-    private val stateMap:      StateMap,
+    private val stateMap:      androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>,
     private val urlFlow:       MutableState<String>,
     private val nameFlow:      MutableState<String>,
     private val modelNameFlow: MutableState<String>,
@@ -27,8 +26,9 @@ private class UpdateSettingAction(
     private val saveSuccessFlow: MutableState<Boolean?>,
     private val loadingFlow:   MutableState<Boolean>,
     private val scope:         CoroutineScope,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo   = keyFlow.value
         val id     = config.id
         // The new value comes from the config snapshot held by this action. A stale config sends

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Sends the text as UTF-8 bytes in single-line Base64. Any thrown error becomes null, so null is
  * the only failure signal.
  */
-private suspend fun uploadTextTask(coroutineScope: CoroutineScope, text: String, displayName: String): String? {
+internal suspend fun uploadTextTask(coroutineScope: CoroutineScope, text: String, displayName: String): String? {
     return try {
         val encoded = Base64.encodeToString(text.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
         withContext(Dispatchers.IO) {

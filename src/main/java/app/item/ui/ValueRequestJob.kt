@@ -19,7 +19,7 @@ class ValueRequestJob(
         val fetch = UsageFetch(value, id)
         // The fetch runs on the IO dispatcher and its result is returned to the caller.
         return withContext(Dispatchers.IO) {
-            fetch.invoke(this)
+            fetch.fetch()
         }
     }
 }

@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
                         // The text is recorded before it is logged, so the same text seen on a
                         // later check is ignored.
                         sharedPreferences.edit().putString("last_seen", clipText).apply();
-                        ShareIntentHandler.pendingShare.log(null, clipText);
+                        ShareIntentHandler.pendingShare.l(null, clipText);
                     }
                 }
             }

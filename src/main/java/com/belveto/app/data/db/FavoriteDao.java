@@ -13,6 +13,6 @@ public interface FavoriteDao {
     Object delete(String categoryId, String referenceId, kotlin.coroutines.Continuation c);
     Object isFavorite(String categoryId, String referenceId, kotlin.coroutines.Continuation c);
     Object allFor(String referenceId, kotlin.coroutines.Continuation c);
-    h_2 observe(String categoryId, String referenceId);
+    h_2<java.util.List<FavoriteEntity>> observe(String categoryId, String referenceId);
     Object deleteAllFor(String referenceId, kotlin.coroutines.Continuation c);
 }

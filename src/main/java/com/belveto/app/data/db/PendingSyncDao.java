@@ -12,7 +12,7 @@ public interface PendingSyncDao {
 
   Object remove(String kind, String targetId, kotlin.coroutines.Continuation $completion);
 
-  Object count(kotlin.coroutines.Continuation $completion);
+  Object count(kotlin.coroutines.Continuation<? super Integer> $completion);
 
   Object clear(kotlin.coroutines.Continuation $completion);
 }

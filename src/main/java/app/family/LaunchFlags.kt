@@ -1,0 +1,55 @@
+// The launch flags LaunchScreen reads: whether the settings are loaded, the agreement accepted and the onboarding seen.
+package app.family
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.sync.dataStore
+import app.theme.ColorScheme
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+private val AGREEMENT_AGREED = booleanPreferencesKey("agreement_agreed")
+private val HAS_SEEN_ONBOARDING = booleanPreferencesKey("has_seen_onboarding")
+private val BG_THEME = stringPreferencesKey("bg_theme")
+
+/**
+ * Reads agreement_agreed into refreshing, has_seen_onboarding into hasMore and bg_theme into
+ * themeColor, then sets loadingMore (the settings are loaded, so LaunchScreen may leave the splash).
+ * Afterwards the onboarding flag is saved as soon as hasMore turns true (ViewModelActions 6).
+ */
+internal suspend fun FavoriteViewModel.loadLaunchFlags(scope: CoroutineScope) {
+    val store = appContext.dataStore
+    val prefs = runCatching { store.data.first() }.getOrNull()
+    refreshing.value = prefs?.get(AGREEMENT_AGREED) ?: false
+    hasMore.value = prefs?.get(HAS_SEEN_ONBOARDING) ?: false
+    themeColor.value = ColorScheme.fromName(prefs?.get(BG_THEME))
+    loadingMore.value = true
+    scope.launch {
+        hasMore.collect { seen -> if (seen) runCatching { store.edit { it[HAS_SEEN_ONBOARDING] = true } } }
+    }
+}
+
+/** Saves the accepted agreement (ViewModelActions 7, 同意). */
+class SetFlagEnabledCoroutine(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.appContext.dataStore.edit { it[AGREEMENT_AGREED] = true }
+    }
+}
+
+/** Withdraws the agreement (ViewModelActions 12); the app then asks for it again. */
+class SetFlagDisabledCoroutine(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.appContext.dataStore.edit { it[AGREEMENT_AGREED] = false }
+    }
+}
+
+/** 主题设置: shows the chosen page-background scheme and saves it as bg_theme. */
+fun FavoriteViewModel.selectColorScheme(scheme: ColorScheme) {
+    themeColor.value = scheme
+    viewModelScope.launch {
+        runCatching { appContext.dataStore.edit { it[BG_THEME] = scheme.name } }
+    }
+}

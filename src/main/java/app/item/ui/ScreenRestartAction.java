@@ -1,0 +1,26 @@
+package app.item.ui;
+
+import app.family.FavoriteViewModel;
+import app.family.ui.ItemScreens2;
+
+/** Restart lambda of ItemScreens2.DeletedItemsScreen (kind 3): calls it again with the captured arguments. */
+public final class ScreenRestartAction implements b4.e_2 {
+    public final FavoriteViewModel vm;
+    public final functions.Callback onBack;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestartAction(FavoriteViewModel vm, functions.Callback onBack, int changed, int kind) {
+        this.vm = vm;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        ItemScreens2.DeletedItemsScreen(this.vm, this.onBack, (runtime.Composer) obj, S.d_2.a0(this.changed | 1));
+        return O3.n_2.a;
+    }
+}

@@ -1,7 +1,7 @@
 package E3;
 
 /** Predicates over list entries; kind 2 keeps an entry whose text is not blank (image urls to preload). */
-public final class a_2 implements b4.c_2 {
+public final class a_2 implements b4.Function1 {
     public final int kind;
 
     public a_2(int kind) {

@@ -3,7 +3,7 @@ package F3;
 import app.item.ui.ItemListScreenKt;
 
 /** Restart lambda of ItemListScreenKt.SearchBar: re-runs it with the captured arguments. */
-public final class SearchBarRecompose implements b4.Function2 {
+public final class SearchBarRecompose implements functions.Function2 {
     public final String value;
     public final b4.Function1 onValueChange;
     public final e0.Modifier modifier;

@@ -5,7 +5,7 @@ package F3;
  * failed (the Coil error callback), so the failure flag becomes true. 28: the text field's new text
  * becomes the state's value (the connect-code field).
  */
-public final class j_2 implements b4.c_2 {
+public final class j_2 implements b4.Function1 {
     public final S.Z_2 state;
     public final int kind;
 

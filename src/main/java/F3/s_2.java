@@ -4,7 +4,7 @@ package F3;
  * Coil's onState built from three optional callbacks (kind 6): a Loading state goes to onLoading,
  * Success to onSuccess and Error to onError; the Empty state and a missing callback do nothing.
  */
-public final class s_2 implements b4.c_2 {
+public final class s_2 implements b4.Function1 {
     public final b4.c_2 onLoading;
     public final b4.c_2 onSuccess;
     public final b4.c_2 onError;

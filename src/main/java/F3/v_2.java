@@ -1,7 +1,7 @@
 package F3;
 
 /** Save button of the purchase-count panel (variant 2): passes the chosen count to the save callback. */
-public final class v_2 implements b4.a_2 {
+public final class v_2 implements b4.Function0 {
     public final b4.c_2 onSave;
     public final int variant;
     public final S.d0_2 count;

@@ -6,7 +6,7 @@ import app.family.ui.ImageWidgets;
  * Restart lambda of ImageWidgets.RemoteImage: both kinds call RemoteImage again with the captured
  * arguments (kind 0 is registered by the failed-load branch, kind 1 at the end).
  */
-public final class a_2 implements b4.e_2 {
+public final class a_2 implements functions.Function2 {
     public final Object model;
     public final e0.o_2 modifier;
     public final B0.j_2 contentScale;

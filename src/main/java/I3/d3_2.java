@@ -1,7 +1,7 @@
 package I3;
 
 /** Save action of the rename panel (variant 0): hands the trimmed name in the holder to the save callback. */
-public final class d3_2 implements b4.a_2 {
+public final class d3_2 implements b4.Function0 {
     public final int variant;
     public final S.Z_2 nameState;
     public final b4.c_2 onSave;

@@ -1,7 +1,7 @@
 package I3;
 
 /** Backup (variant 4) and restore (variant 5) buttons: both hide the panel, then run their action. */
-public final class d_2 implements b4.a_2 {
+public final class d_2 implements b4.Function0 {
     public final b4.a_2 action;
     public final S.Z_2 visible;
     public final int variant;

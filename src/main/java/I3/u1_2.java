@@ -1,7 +1,7 @@
 package I3;
 
 /** Close action of the share-link panel (variant 10, the only one built): clears the link holder, which hides the panel. */
-public final class u1_2 implements b4.a_2 {
+public final class u1_2 implements b4.Function0 {
     public final S.Z_2 visible;
     public final int variant;
 

@@ -1,7 +1,7 @@
 package I3;
 
 /** Cancel action of the connect-device panel (variant 25, the only one built): hides the panel. */
-public final class u_2 implements b4.a_2 {
+public final class u_2 implements b4.Function0 {
     public final S.Z_2 visible;
     public final int variant;
 

@@ -1,7 +1,7 @@
 package I3;
 
 /** Close action of the backup panel (variant 9, the only one built): hides the panel. */
-public final class x3_2 implements b4.a_2 {
+public final class x3_2 implements b4.Function0 {
     public final S.Z_2 visible;
     public final int variant;
 

@@ -3,7 +3,7 @@ package callbacks;
 import app.family.ui.CategoryItemsScreen;
 
 /** Restart lambda of CategoryItemsScreen.ListItem: calls it again with the captured arguments. */
-public final class ListItemUpdate implements b4.e_2 {
+public final class ListItemUpdate implements functions.Function2 {
     public final vector.IconGroup icon;
     public final String title;
     public final String subtitle;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Confirm action of the category page's batch delete (kind 7): closes the dialog, moves the selected items
  * to the recycle bin through the view model and leaves selection mode.
  */
-public final class CoroutineActions implements b4.a_2 {
+public final class CoroutineActions implements b4.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final S.Z_2 selectedIds;
     public final S.Z_2 confirmState;

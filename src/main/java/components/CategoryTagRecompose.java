@@ -3,7 +3,7 @@ package components;
 import app.family.ui.ItemCardKt;
 
 /** Restart lambda of ItemCardKt.CategoryTag: calls it again with the captured arguments. */
-public final class CategoryTagRecompose implements b4.e_2 {
+public final class CategoryTagRecompose implements functions.Function2 {
     public final String name;
     public final e0.o_2 modifier;
     public final boolean smallSize;

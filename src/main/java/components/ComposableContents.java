@@ -11,7 +11,7 @@ import java.util.List;
  * The header above a category's items (variant 3): the summary bar with the item count and the
  * sum of the items' prices (an item without a price adds nothing).
  */
-public final class ComposableContents implements b4.e_2 {
+public final class ComposableContents implements functions.Function2 {
     public final AppColors colors;
     public final int variant;
     public final List items;

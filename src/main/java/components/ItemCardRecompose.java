@@ -9,7 +9,7 @@ import com.belveto.app.data.db.ItemEntity;
  * layout (kind 1); both call ItemCard again with the captured arguments, which picks the layout
  * from viewMode.
  */
-public final class ItemCardRecompose implements b4.e_2 {
+public final class ItemCardRecompose implements functions.Function2 {
     public final ItemEntity item;
     public final String categoryName;
     public final String viewMode;

@@ -3,7 +3,7 @@ package components;
 import app.family.ui.ItemCardKt;
 
 /** Restart lambda of ItemCardKt.ItemImage: calls it again with the captured arguments. */
-public final class ItemImageRecompose implements b4.e_2 {
+public final class ItemImageRecompose implements functions.Function2 {
     public final String url;
     public final e0.o_2 modifier;
     public final int cornerRadius;

@@ -5,7 +5,7 @@ import app.item.ui.ChangelogPanel;
 import java.util.List;
 
 /** Restart lambda of ChangelogPanel.ThinkingSection (variant 4): calls it again with the captured arguments. */
-public final class SectionRestartGroup implements b4.e_2 {
+public final class SectionRestartGroup implements functions.Function2 {
     public final int index;
     public final String title;
     public final String subtitle;

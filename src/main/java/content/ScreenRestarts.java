@@ -5,7 +5,7 @@ import app.family.FavoriteViewModel;
 import screens.CategoryItemsScreen;
 
 /** Restart lambda of screens.CategoryItemsScreen.CategoryItems (kind 1): calls it again with the captured arguments. */
-public final class ScreenRestarts implements b4.e_2 {
+public final class ScreenRestarts implements functions.Function2 {
     public final FavoriteViewModel vm;
     public final String categoryId;
     public final b4.a_2 onBack;

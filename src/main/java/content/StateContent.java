@@ -3,7 +3,7 @@ package content;
 import app.ui.UiComponents;
 
 /** AnimatedVisibility content of the category page's floating button (kind 1): a tap opens the action sheet. */
-public final class StateContent implements b4.f_2 {
+public final class StateContent implements b4.Function3 {
     public final int kind;
     public final S.Z_2 sheetState;
 

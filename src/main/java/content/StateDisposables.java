@@ -4,7 +4,7 @@ package content;
  * DisposableEffect block of the category page (kind 15): when the page leaves composition the selection
  * is cleared, so selection mode does not survive a return to the page.
  */
-public final class StateDisposables implements b4.c_2 {
+public final class StateDisposables implements b4.Function1 {
     public final S.Z_2 selectedIds;
     public final int kind;
 

@@ -5,7 +5,7 @@ package content;
  * selection mode by clearing the selected ids; 11 (filter popup), 13 (batch-delete confirm), 14 (category
  * edit sheet) and 15 (delete-category confirm) close their flag.
  */
-public final class StateSetters implements b4.a_2 {
+public final class StateSetters implements b4.Function0 {
     public final S.Z_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package drawing;
  * Canvas draw blocks of the splash screen. Kind 4 draws the underline below the title: a round
  * line along the middle of the canvas, as long as the animated fraction (0 to 1) of its width.
  */
-public final class LambdaDispatcher implements b4.c_2 {
+public final class LambdaDispatcher implements b4.Function1 {
     public final int kind;
     public final Object arg;
 

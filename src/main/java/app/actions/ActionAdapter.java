@@ -13,7 +13,7 @@ import com.belveto.app.data.db.ItemEntity;
  * postpone dialog (second is the picked-row state), 6 buys it again by opening its product link
  * in the shop app (second is the Context).
  */
-public final class ActionAdapter implements b4.a_2 {
+public final class ActionAdapter implements b4.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.category;
 
 /** A category card's drag-cancel action (variant 2): no card is dragged any more and the drag offset returns to 0. */
-public final class CategoryCallback implements b4.a_2<kotlin.Unit> {
+public final class CategoryCallback implements b4.Function0<kotlin.Unit> {
     public final S.Z_2 draggingId;
     public final int variant;
     public final S.Z_2 dragOffset;

@@ -3,7 +3,7 @@ package app.category;
 import com.belveto.app.data.db.ItemWithCategory;
 
 /** Tap on an item card of a category's list (kind 1): opens the item by its id. */
-public final class CategoryClickLambda implements b4.a_2 {
+public final class CategoryClickLambda implements b4.Function0 {
     public final b4.c_2 onOpen;
     public final int kind;
     public final ItemWithCategory entry;

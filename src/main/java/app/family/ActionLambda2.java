@@ -10,7 +10,7 @@ import com.belveto.app.data.db.ItemWithCategory;
  * Kinds 0 and 1 come from the first constructor; kind 2, or any other value, reaches the default
  * case.
  */
-public final class ActionLambda2 implements b4.e_2 {
+public final class ActionLambda2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -5,7 +5,7 @@ import app.family.ui.ScreensKt;
 /**
  * Calls ScreensKt.showOnce with the four captured objects.
  */
-public final class ActionRunner implements b4.a_2 {
+public final class ActionRunner implements b4.Function0 {
     public final int kind;
     public final r4.c_2 scope;
     public final S.Z_2 state;

@@ -21,7 +21,7 @@ import java.util.List;
  * of a 试听 cue (state, a label/sound pair), 14 remove a device (state) of this member,
  * 28 go back (data).
  */
-public final class ClickActions implements functions.Action0 {
+public final class ClickActions implements b4.Function0 {
     public final Object data;
     public final int variant;
     public final Object state;

@@ -6,7 +6,7 @@ import app.family.ui.ScreensKt;
  * Calls ScreensKt.animatedPage again with the arguments captured at construction and the composer
  * supplied on each call.
  */
-public final class ComposableInvoker implements b4.e_2 {
+public final class ComposableInvoker implements functions.Function2 {
 	public final LaunchEvent item;
 	public final boolean enabled;
 	public final boolean singleLine;

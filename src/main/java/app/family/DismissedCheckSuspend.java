@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body sets visibleState when the stored dismissal time differs from the current
  * startedAt value.
  */
-public final class DismissedCheckSuspend extends U3.i implements Function2 {
+public final class DismissedCheckSuspend extends U3.i implements functions.Function2 {
     public final SharedPreferences preferences;
     public final S.Z_2 dismissedFlag;
 

@@ -17,7 +17,7 @@ import java.util.Set;
  * kind decodes the image request in arg into a drawable and a flag telling whether it was
  * downsampled or scaled.
  */
-public final class ImageLoader implements b4.a_2 {
+public final class ImageLoader implements b4.Function0 {
     public final int kind;
     public final Object arg;
 

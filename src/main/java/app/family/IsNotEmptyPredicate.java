@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A suspending predicate: true when the list has at least one element, false when it is empty.
  */
-public final class IsNotEmptyPredicate extends U3.SuspendLambda implements b4.Function2 {
+public final class IsNotEmptyPredicate extends U3.SuspendLambda implements functions.Function2 {
     public Object list;
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * One class serves seven composable calls; kind picks which one j makes, and kind 6 or any value
  * outside 0 to 5 reaches the default case.
  */
-public final class ItemActionLambda implements b4.e_2 {
+public final class ItemActionLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -10,7 +10,7 @@ import java.util.List;
  * The categories screen's search results (kind 3): a LazyColumn builder with one item card per
  * match, keyed by item id, drawn in the current view mode; a tap opens the item.
  */
-public final class ItemListContent implements b4.c_2 {
+public final class ItemListContent implements b4.Function1 {
     public final List items;
     public final String viewMode;
     public final b4.c_2 onOpenItem;

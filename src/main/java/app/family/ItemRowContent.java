@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.family.ui.ItemScreens;
 
 // Two composable lambdas merged into one class; caseId selects the body.
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements functions.Function2 {
     /**
      * caseId 0 draws the dialogs and any other value draws the item row. The field names fit the
      * row. The dialog case reads item as SharedPreferences, onPurchased and colors as states,

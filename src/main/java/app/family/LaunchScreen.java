@@ -16,7 +16,7 @@ import java.util.List;
  * "agreement" or "nofamily" always shows its own fixed screen. Any other non-null route skips
  * every state check and goes to showHome. A null route picks the screen from the state holders.
  */
-public final class LaunchScreen implements b4.Function2 {
+public final class LaunchScreen implements functions.Function2 {
     public final String route;
     public final long sessionId;
     public final FavoriteViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that refreshes widgets once for owner and always completes with Unit.
  */
-public final class LifecycleCleanupCoroutine extends U3.i implements Function2 {
+public final class LifecycleCleanupCoroutine extends U3.i implements functions.Function2 {
     public Object scope;
 
     public LifecycleCleanupCoroutine(FavoriteViewModel favoriteViewModel, S3.c_2 continuation) {

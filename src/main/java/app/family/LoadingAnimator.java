@@ -10,7 +10,7 @@ import java.util.List;
  * Draw and layout lambdas selected by kind. offset is a distance for kinds 0 and 1 and the elapsed
  * time in seconds for kind 2.
  */
-public final class LoadingAnimator implements b4.c_2 {
+public final class LoadingAnimator implements b4.Function1 {
     public final int kind;
     public final float offset;
     public final Object source;

@@ -11,7 +11,7 @@ import app.ui.UiComponents;
  * as seen (prefs dismissedStartedAt and popupSeen), clears the tap counter and closes it. Otherwise
  * it shows the view model's pending error, and 我知道了 clears that error.
  */
-public final class MaintenanceDialogContent implements b4.e_2 {
+public final class MaintenanceDialogContent implements functions.Function2 {
     public final SharedPreferences preferences;
     public final S.Z_2 pageVisible;
     public final S.Z_2 startedAt;

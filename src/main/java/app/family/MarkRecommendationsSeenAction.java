@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Does its work only when shouldMark is true. Otherwise state is left untouched.
  */
-public final class MarkRecommendationsSeenAction extends U3.SuspendLambda implements b4.Function2 {
+public final class MarkRecommendationsSeenAction extends U3.SuspendLambda implements functions.Function2 {
     public final FavoriteViewModel viewModel;
     public final S.Z_2 shouldMark;
     public final S.Z_2 seenState;

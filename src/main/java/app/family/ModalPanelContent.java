@@ -85,7 +85,7 @@ import java.util.List;
  * constructor stored. Every cast in invoke depends on that pairing, so a new constructor or field
  * swap must keep each branch's casts in line with what that constructor assigns.
  */
-public final class ModalPanelContent implements Function3 {
+public final class ModalPanelContent implements b4.Function3 {
     /**
      * The seven fields change type with kind, and the names do not always fit. Kind 0: data is the
      * event, callback the view model, and the other four are MutableStates. Kind 1: callback is

@@ -7,7 +7,7 @@ import java.util.List;
  * 去查看 on the incoming-recommendation popup (kind 0): the popup closes, the favourites page
  * switches to 推荐给我的 ("rec") and is pushed onto the page stack (unless it is already on top).
  */
-public final class OpenRecommendationAction implements b4.a_2 {
+public final class OpenRecommendationAction implements b4.Function0 {
     public final FavoriteViewModel vm;
     public final S.Z_2 listOwner;
     public final S.Z_2 backStack;

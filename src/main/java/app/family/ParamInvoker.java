@@ -7,7 +7,7 @@ import app.item.ui.ItemListScreenKt;
 /**
  * Kind 0 (first constructor) shows an item detail. Kind 1 (second constructor) shows a search bar.
  */
-public final class ParamInvoker implements b4.e_2 {
+public final class ParamInvoker implements functions.Function2 {
 	public final Object target;
 	public final Object extra;
 	public final Object label;

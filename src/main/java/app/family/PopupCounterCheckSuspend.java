@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The flag is set whenever the counter is positive. Unlike PopupSeenCheckSuspend, no stored
  * preference is compared.
  */
-public final class PopupCounterCheckSuspend extends U3.i implements Function2 {
+public final class PopupCounterCheckSuspend extends U3.i implements functions.Function2 {
     public final S.Z_2 counter;
     public final S.Z_2 flag;
 

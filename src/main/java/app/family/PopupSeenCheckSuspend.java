@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class PopupSeenCheckSuspend extends U3.i implements Function2 {
+public final class PopupSeenCheckSuspend extends U3.i implements functions.Function2 {
     public final SharedPreferences preferences;
     public final S.Z_2 popupSeenCount;
 

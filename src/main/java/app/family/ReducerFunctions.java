@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind is a two-argument fold or mapping step. Kinds above 12 return the first argument
  * unchanged.
  */
-public final class ReducerFunctions implements Function2 {
+public final class ReducerFunctions implements functions.Function2 {
     public final int kind;
 
     public ReducerFunctions(int i) {

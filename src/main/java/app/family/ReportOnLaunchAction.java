@@ -6,7 +6,7 @@ import app.family.ui.ResultUtils;
  * Calls callback at most once, with an ActionRunner of variant 1 that carries the flow, state,
  * prefs and onDone.
  */
-public final class ReportOnLaunchAction extends U3.SuspendLambda implements b4.Function2 {
+public final class ReportOnLaunchAction extends U3.SuspendLambda implements functions.Function2 {
     public final boolean enabled;
     public final b4.Function1 callback;
     public final r4.c_2 sessionFlow;

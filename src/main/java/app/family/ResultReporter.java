@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A fresh instance is made per call through m, so state and viewModel are shared while each run
  * gets its own continuation.
  */
-public final class ResultReporter extends U3.i implements Function2 {
+public final class ResultReporter extends U3.i implements functions.Function2 {
     public final S.Z_2 state;
     public final FavoriteViewModel viewModel;
 

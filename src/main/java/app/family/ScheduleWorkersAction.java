@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Registers two periodic workers and may ask for notification permission. Nothing happens when
  * userKey is null.
  */
-public final class ScheduleWorkersAction extends U3.SuspendLambda implements b4.Function2 {
+public final class ScheduleWorkersAction extends U3.SuspendLambda implements functions.Function2 {
     public final String userKey;
     public final Context context;
     public final d.h_2 permissionLauncher;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import app.family.ui.ScreenAnchor;
 import d3.k6;
 
-public final class ScreenSizeProvider implements b4.a_2 {
+public final class ScreenSizeProvider implements b4.Function0 {
     public final Configuration configuration;
     public final float density;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * up, or a negative kind, reaches the default case. Every case reads the argument by cast, so a
  * wrong type throws ClassCastException.
  */
-public final class StateSetterLambda implements b4.c_2 {
+public final class StateSetterLambda implements b4.Function1 {
     public final int kind;
     public final S.Z_2 state;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * The three states change roles by kind. In kinds 2 and 3, list holds a Boolean, and in kind 1
  * list and handler hold strings.
  */
-public final class StateUpdater implements b4.a_2 {
+public final class StateUpdater implements b4.Function0 {
 	public final S.Z_2 list;
 	public final S.Z_2 handler;
 	public final S.Z_2 flag;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The × on the item list's expiry reminder (kind 6): hands the reminded items' ids to the dismiss callback. */
-public final class ToggleSelectionAction implements b4.a_2 {
+public final class ToggleSelectionAction implements b4.Function0 {
     public final b4.c_2 onDismiss;
     public final int kind;
     public final List items;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 creates a family from name and nickname. Kind 1 applies to join with code and nick. Any
  * other kind approves or rejects a join request by id.
  */
-public final class UpdateLauncher implements Function2 {
+public final class UpdateLauncher implements functions.Function2 {
     public final int kind;
     public final FavoriteViewModel viewModel;
 

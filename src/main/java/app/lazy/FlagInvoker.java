@@ -13,7 +13,7 @@ import functions.Function0;
  * Kind 0 sets a LazyFlagHolder's enabled state and fires its callback. Kind 1 runs the wrapped
  * function only when flag is true.
  */
-public final class FlagInvoker extends LambdaImpl implements Function0 {
+public final class FlagInvoker extends LambdaImpl implements b4.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;

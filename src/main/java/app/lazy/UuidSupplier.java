@@ -7,7 +7,7 @@ import functions.Function0;
 import java.util.UUID;
 
 /** Zero-argument supplier: kind 0 yields a new random UUID string, the other kinds yield null. */
-public final class UuidSupplier extends LambdaImpl implements Function0 {
+public final class UuidSupplier extends LambdaImpl implements b4.Function0 {
     /**
      * All three suppliers have arity 0. Only kind 0 gives a value, so nullSupplier and
      * emptySupplier both return null.

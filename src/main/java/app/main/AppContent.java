@@ -20,7 +20,7 @@ import com.belveto.app.MainActivity;
  * ThemeMode and ColorScheme the activity collected; showSettings themes the screens with the same
  * two flows.
  */
-public final class AppContent implements b4.e_2 {
+public final class AppContent implements functions.Function2 {
     public final MainActivity activity;
     public final String route;
     public final S.Z_2 themeSetting;

@@ -28,7 +28,7 @@ import v4.t_2;
  * 拉取 URL 对应页面的原始 HTML；请求失败、非成功响应或无响应体时返回 null。
  * <p>与 {@link ProductPageParser} 不同：不从原文中提取 URL，也不做 Jsoup 解析。
  */
-public final class PageFetcher extends SuspendLambda implements Function2 {
+public final class PageFetcher extends SuspendLambda implements functions.Function2 {
     /**
      * Holds the scope passed through m. invokeSuspend never reads it.
      */

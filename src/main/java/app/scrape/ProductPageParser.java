@@ -36,7 +36,7 @@ import java.util.regex.Matcher;
  * 从文本中取出商品链接，拉取商品页 HTML 并解析 og:title / og:image / 结构化 price。
  * 解析逻辑见 {@link ProductMetaExtractor#parseProduct}。
  */
-public final class ProductPageParser extends SuspendLambda implements Function2 {
+public final class ProductPageParser extends SuspendLambda implements functions.Function2 {
     public Object L$0;
     public final String url;
 

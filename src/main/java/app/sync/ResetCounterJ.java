@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Preferences edit that resets eventCursor to 0, whatever value was stored.
  */
-public final class ResetCounterJ extends SuspendLambda implements Function2 {
+public final class ResetCounterJ extends SuspendLambda implements functions.Function2 {
    public Object L$0;
 
    public ResetCounterJ(int arity, Continuation completion) {

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Preferences edit that resets syncCursor to 0, whatever value was stored.
  */
-public final class ResetCounterK extends SuspendLambda implements Function2 {
+public final class ResetCounterK extends SuspendLambda implements functions.Function2 {
    public Object L$0;
 
    public ResetCounterK(int arity, Continuation completion) {

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.Preferences;
 /**
  * One-time migration of serverUrl. Once hostMigrated is TRUE, later runs change nothing.
  */
-public final class RewriteGatewayHost extends SuspendLambda implements Function2 {
+public final class RewriteGatewayHost extends SuspendLambda implements functions.Function2 {
    public Object L$0;
 
    public RewriteGatewayHost(int arity, Continuation completion) {

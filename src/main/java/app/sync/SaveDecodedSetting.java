@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preferences edit that stores $value under syncToken, always passed through TokenCipher.encrypt
  * first and never written as given.
  */
-public final class SaveDecodedSetting extends SuspendLambda implements Function2 {
+public final class SaveDecodedSetting extends SuspendLambda implements functions.Function2 {
    public Object L$0;
    public final String $value;
 

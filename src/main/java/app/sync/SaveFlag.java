@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preferences edit that writes the captured flag to agreementAgreed. Both true and false are
  * stored, so it can also clear it.
  */
-public final class SaveFlag extends SuspendLambda implements Function2 {
+public final class SaveFlag extends SuspendLambda implements functions.Function2 {
    public final boolean flag;
    public Object L$0;
 

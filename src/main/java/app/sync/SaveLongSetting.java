@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preferences edit that stores the captured $value under trashPulledAt as a long and overwrites
  * any earlier value.
  */
-public final class SaveLongSetting extends SuspendLambda implements Function2 {
+public final class SaveLongSetting extends SuspendLambda implements functions.Function2 {
    public Object L$0;
    public final long $value;
 

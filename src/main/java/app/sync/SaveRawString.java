@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preferences edit that writes the captured $value to itemsViewMode as given, with no validation
  * or trimming.
  */
-public final class SaveRawString extends SuspendLambda implements Function2 {
+public final class SaveRawString extends SuspendLambda implements functions.Function2 {
    public Object L$0;
    public final String $value;
 

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preferences edit that stamps lastMutationAt with the current wall-clock time in epoch
  * milliseconds.
  */
-public final class SaveTimestampSetting extends SuspendLambda implements Function2 {
+public final class SaveTimestampSetting extends SuspendLambda implements functions.Function2 {
    public Object L$0;
 
    public SaveTimestampSetting(int arity, Continuation completion) {

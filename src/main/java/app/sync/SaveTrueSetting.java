@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Preferences edit that sets themeTipDismissed to TRUE; it never clears the flag.
  */
-public final class SaveTrueSetting extends SuspendLambda implements Function2 {
+public final class SaveTrueSetting extends SuspendLambda implements functions.Function2 {
    public Object L$0;
 
    public SaveTrueSetting(int arity, Continuation completion) {

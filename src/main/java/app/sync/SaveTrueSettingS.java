@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Preferences edit that sets categoryPaletteV2 to TRUE; it never clears the flag.
  */
-public final class SaveTrueSettingS extends SuspendLambda implements Function2 {
+public final class SaveTrueSettingS extends SuspendLambda implements functions.Function2 {
    public Object L$0;
 
    public SaveTrueSettingS(int arity, Continuation completion) {

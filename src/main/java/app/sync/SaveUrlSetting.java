@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preferences edit that stores the captured $value under bgTheme as given, with no trimming or
  * checks.
  */
-public final class SaveUrlSetting extends SuspendLambda implements Function2 {
+public final class SaveUrlSetting extends SuspendLambda implements functions.Function2 {
    public Object L$0;
    public final String $value;
 

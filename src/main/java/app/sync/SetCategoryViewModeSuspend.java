@@ -6,7 +6,7 @@ import app.family.ui.G6;
  * Preference edit that stores value as a String under CATEGORY_VIEW_MODE; value is fixed at
  * construction and carried into every copy that m makes.
  */
-public final class SetCategoryViewModeSuspend extends U3.i implements b4.e_2 {
+public final class SetCategoryViewModeSuspend extends U3.i implements functions.Function2 {
     public Object preferences;
     public final String value;
 

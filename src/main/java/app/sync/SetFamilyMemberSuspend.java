@@ -6,7 +6,7 @@ import app.family.ui.G6;
  * Preference edit that writes FAMILY_ID and MEMBER_ID; both ids are fixed at construction and
  * carried into every copy that m makes.
  */
-public final class SetFamilyMemberSuspend extends U3.i implements b4.e_2 {
+public final class SetFamilyMemberSuspend extends U3.i implements functions.Function2 {
     public Object preferences;
     public final String familyId;
     public final String memberId;

@@ -6,7 +6,7 @@ import app.family.ui.G6;
  * Preference edit that stores value as a boxed Long under FAV_CURSOR; value is fixed at
  * construction and carried into every copy that m makes.
  */
-public final class SetFavCursorSuspend extends U3.i implements b4.e_2 {
+public final class SetFavCursorSuspend extends U3.i implements functions.Function2 {
     public Object preferences;
     public final long value;
 

@@ -6,7 +6,7 @@ import app.family.ui.G6;
  * Preference edit for FAV_PUSH_SIG. A non-blank value is stored exactly as given; a blank one
  * deletes the key instead of writing an empty entry.
  */
-public final class SetFavPushSigSuspend extends U3.i implements b4.e_2 {
+public final class SetFavPushSigSuspend extends U3.i implements functions.Function2 {
     public Object preferences;
     public final String value;
 

@@ -6,7 +6,7 @@ import app.family.ui.G6;
  * Preference edit that sets CATEGORY_RENAME_PET to true; m makes a copy bound to the given
  * preferences, and j runs it once.
  */
-public final class SetRenamePetFlagSuspend extends U3.i implements b4.e_2 {
+public final class SetRenamePetFlagSuspend extends U3.i implements functions.Function2 {
     public Object preferences;
 
     public SetRenamePetFlagSuspend(int arity, S3.c_2 continuation) {

@@ -471,7 +471,7 @@ class FamilyRepository(context: Context) {
             prices.forEach { db.pendingSyncDao().remove(KIND_PRICE, it.id) }
         }
         applyRemoteState(state, force)
-        recordConflicts(FamilySyncApi.cache)
+        recordConflicts(FamilySyncApi.cache, dirty)
         config.markSynced(System.currentTimeMillis(), if (keepCursor) null else state.nextCursor)
         true
     }
@@ -517,12 +517,13 @@ class FamilyRepository(context: Context) {
         }
     }
 
-    private suspend fun recordConflicts(ids: List<String>) {
+    /** [dirty]: the fields pushed as changed here; the pull has already replaced the item and its snapshot. */
+    private suspend fun recordConflicts(ids: List<String>, dirty: Map<String, List<String>>) {
         val now = System.currentTimeMillis()
         for (id in ids) {
             val item = db.itemDao().byId(id) as ItemEntity? ?: continue
             val snapshot = (db.itemSnapshotDao().all() as List<ItemSnapshotEntity>).firstOrNull { it.itemId == id }
-            val fields = if (snapshot != null) changedFields(item, JSONObject(snapshot.json)) else emptyList()
+            val fields = dirty[id] ?: if (snapshot != null) changedFields(item, JSONObject(snapshot.json)) else emptyList()
             db.syncConflictDao().upsert(SyncConflictEntity(id, item.displayName?.takeIf { it.isNotBlank() } ?: item.name, fields.joinToString(","), now))
         }
     }
@@ -755,8 +756,13 @@ class FamilyRepository(context: Context) {
         }
     }
 
+    /** 清空数据 of an admin: RemoveItemTask passes the current family's id; its data goes on the server and here. */
+    suspend fun removeItem(familyId: String) {
+        clearFamilyData(familyId)
+    }
+
     /** Moves an item to the recycle bin. */
-    suspend fun removeItem(itemId: String) {
+    private suspend fun trashItem(itemId: String) {
         val now = System.currentTimeMillis()
         db.itemDao().setDeletedAt(itemId, now, now)
         queuePendingSync(KIND_ITEM, itemId)
@@ -765,7 +771,7 @@ class FamilyRepository(context: Context) {
     /** Moves items to the recycle bin and pushes. */
     suspend fun deleteItems(familyId: String, ids: List<String>) {
         val mine = (db.itemDao().allIncludingTrash(familyId) as List<ItemEntity>).map { it.id }.toSet()
-        ids.filter { it in mine }.forEach { removeItem(it) }
+        ids.filter { it in mine }.forEach { trashItem(it) }
         runCatching { syncFamily(false, "delete") }
     }
 

@@ -7,7 +7,7 @@ import d3.X0_2;
 import org.json.JSONObject;
 
 /** Loads the remote maintenance config and publishes it to MaintenanceChecker. */
-public final class FetchMaintenanceConfig extends U3.i implements b4.e_2 {
+public final class FetchMaintenanceConfig extends U3.i implements functions.Function2 {
     public Object result;
 
     public FetchMaintenanceConfig(int arity, S3.c_2 continuation) {

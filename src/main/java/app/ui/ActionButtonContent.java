@@ -6,7 +6,7 @@ import app.widgets.SwipeActions;
  * Holds the arguments of SwipeActions.ActionButton so the call can be repeated with the same
  * values.
  */
-public final class ActionButtonContent implements b4.e_2 {
+public final class ActionButtonContent implements functions.Function2 {
     public final boolean enabled;
     public final b4.a_2 onClick;
     public final e0.o_2 modifier;

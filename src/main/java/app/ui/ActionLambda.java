@@ -8,7 +8,7 @@ import app.item.ui.ModelConfigScreens;
  * ModelConfigScreens.actionText. All get the same title and dismiss, and count with its lowest bit
  * set.
  */
-public final class ActionLambda implements b4.e_2 {
+public final class ActionLambda implements functions.Function2 {
     public final int variant;
     public final String title;
     public final b4.a_2 dismiss;

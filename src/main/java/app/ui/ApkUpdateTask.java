@@ -14,7 +14,7 @@ import java.io.File;
  * Starts, reuses or installs an update APK. The file lives under filesDir/update together with a
  * side file holding its version name.
  */
-public final class ApkUpdateTask implements b4.a_2 {
+public final class ApkUpdateTask implements b4.Function0 {
     public final boolean force;
     public final Context context;
     public final String downloadUrl;

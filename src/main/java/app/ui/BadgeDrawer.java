@@ -9,7 +9,7 @@ import d3.s6;
  * Variant 0 draws the funnel icon. Variant 1 and every other value draw edge shades and the
  * toggled overlay over the content.
  */
-public final class BadgeDrawer implements b4.c_2 {
+public final class BadgeDrawer implements b4.Function1 {
     public final int variant;
 
     public final AppColors colors;

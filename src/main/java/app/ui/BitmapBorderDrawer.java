@@ -18,7 +18,7 @@ import n0.Stroke;
  * Draws the bitmap, zoomed and shifted by the user offset, behind a centred square crop window. It
  * then dims everything outside the square and outlines it.
  */
-public final class BitmapBorderDrawer implements Function1 {
+public final class BitmapBorderDrawer implements b4.Function1 {
     public final float scale;
     public final Bitmap bitmap;
     public final MutableState borderWidth;

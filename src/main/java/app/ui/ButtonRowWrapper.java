@@ -3,7 +3,7 @@ package app.ui;
 import app.family.ui.BottomTabBarKt;
 
 // BottomTabBar 包装类
-public final class ButtonRowWrapper implements b4.e_2 {
+public final class ButtonRowWrapper implements functions.Function2 {
     public final int $selected;
     public final b4.c_2 $onItemSelected;
     public final boolean $showLabels;

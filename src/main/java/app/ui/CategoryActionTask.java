@@ -17,7 +17,7 @@ import m4.CoroutineScope;
  * Zero-argument callback with four behaviours selected by mode. Which type each field holds
  * depends on which constructor set the mode.
  */
-public final class CategoryActionTask implements Function0 {
+public final class CategoryActionTask implements b4.Function0 {
     public final int mode;
     public final MutableState nameState;
     public final MutableState nameHolder;

@@ -5,7 +5,7 @@ import com.belveto.app.data.db.CategoryEntity;
 import java.util.List;
 
 /** The item editor's category chips (FlowRow content, kind 1): one chip a category; a tap selects its id. */
-public final class CategoryChipsContent implements b4.f_2 {
+public final class CategoryChipsContent implements b4.Function3 {
     public final List categories;
     public final int kind;
     public final S.Z_2 selectedId;

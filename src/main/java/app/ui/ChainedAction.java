@@ -5,7 +5,7 @@ package app.ui;
  * Variants 3 and above run first then second, and both must be non-null or NullPointerException is
  * thrown.
  */
-public final class ChainedAction implements b4.a_2 {
+public final class ChainedAction implements b4.Function0 {
     public final int variant;
     public final b4.a_2 first;
     public final b4.a_2 second;

@@ -3,7 +3,7 @@ package app.ui;
 import d3.k6;
 
 // 绘制三行带勾的列表图标，前 checkedCount 行使用选中颜色
-public final class CheckMarkDrawer implements b4.c_2 {
+public final class CheckMarkDrawer implements b4.Function1 {
     public final int $checkedCount;
     public final long $checkedColor;
     public final long $uncheckedColor;

@@ -15,7 +15,7 @@ import java.util.List;
  * ConsentScreens.dialog, 3 InsightScreens.insightCard, and any other value ChangelogPanel.entry.
  * The int fed to S.d_2.a0 differs by kind; see j().
  */
-public final class ComposableAdapter implements b4.e_2 {
+public final class ComposableAdapter implements functions.Function2 {
     // selects which composable is invoked
     public final int kind;
     public final int primaryInt;

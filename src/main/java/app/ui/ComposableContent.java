@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The empty content slot (draws nothing), shared through SpringDefaults.content. */
-public final class ComposableContent implements b4.e_2 {
+public final class ComposableContent implements functions.Function2 {
     public static final ComposableContent INSTANCE = new ComposableContent();
 
     private ComposableContent() {

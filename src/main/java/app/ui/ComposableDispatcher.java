@@ -8,7 +8,7 @@ import app.item.ui.ModelConfigScreens;
 /**
  * Any kind above 6 falls to ThinkingPlaceholder. Kinds 2 and 3 both call modalStack.
  */
-public final class ComposableDispatcher implements b4.e_2 {
+public final class ComposableDispatcher implements functions.Function2 {
     // selects which composable is invoked
     public final int kind;
     public final int flags;

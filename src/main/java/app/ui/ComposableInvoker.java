@@ -10,7 +10,7 @@ import app.item.ui.ModelConfigScreens;
  * Variants 0 to 4 expect content to be a String label. Any other variant expects an a0.a_2 and
  * calls modalDialog. A mismatch fails with ClassCastException at the cast.
  */
-public final class ComposableInvoker implements b4.e_2 {
+public final class ComposableInvoker implements functions.Function2 {
     public final int variant;
 
     public final Object content;

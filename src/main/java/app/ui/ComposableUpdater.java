@@ -11,7 +11,7 @@ import java.util.List;
  * Recomposition callback that calls FamilyItemsContent.render again with the arguments it
  * captured.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements functions.Function2 {
     public final List items;
     public final a0.a_2 content;
     public final int changedFlags;

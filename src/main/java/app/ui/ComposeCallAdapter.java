@@ -8,7 +8,7 @@ import app.category.ItemStatus;
  * Variant 0 re-invokes ItemStatusTag, 1 ItemPlatformTag, anything else ItemCountBadge. The
  * modifier constructor always picks 2.
  */
-public final class ComposeCallAdapter implements b4.e_2 {
+public final class ComposeCallAdapter implements functions.Function2 {
     public final int variant;
     public final int $number;
     public final boolean $showCount;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // 重组时以更新后的标志重新调用计数按钮
-public final class ComposeCallWrapper implements b4.e_2 {
+public final class ComposeCallWrapper implements functions.Function2 {
     public final int $count;
     public final int $max;
     public final b4.a_2 $onClick;

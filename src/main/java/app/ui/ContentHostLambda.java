@@ -6,7 +6,7 @@ import app.family.ui.ContentHostComposables;
  * Calls ContentHost again with the values captured at construction. The second argument must be a
  * non-null Integer: it is unboxed but its value is not used.
  */
-public final class ContentHostLambda implements b4.e_2 {
+public final class ContentHostLambda implements functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean visible;

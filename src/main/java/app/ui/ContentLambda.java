@@ -10,7 +10,7 @@ import e0.Modifier;
  * Slot content for one flow item. It wraps the caller's content in a layout node and passes it the
  * item and its position in the list.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     public final a0.a_2 content;
     public final Object item;
     public final int index;

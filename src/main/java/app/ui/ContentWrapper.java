@@ -10,7 +10,7 @@ import S.Composer;
  * Wraps an a0.a_2 content. kind 0 passes the column scope through, kinds 1 and 2 wrap the content
  * in a bottom-padded box, and any other kind calls it directly.
  */
-public final class ContentWrapper implements Function3 {
+public final class ContentWrapper implements b4.Function3 {
     public final int kind;
     public final a0.a_2 content;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.family.ui.VibrationHelper;
 
-public final class ContextStepTask implements b4.a_2 {
+public final class ContextStepTask implements b4.Function0 {
     public final int variant;
 
     public final Context context;

@@ -4,7 +4,7 @@ package app.ui;
  * Keeps the count within 0..99. For example, from 98 two increments stop at 99, and at 0 a
  * decrement does nothing.
  */
-public final class CounterStepper implements b4.a_2 {
+public final class CounterStepper implements b4.Function0 {
     // 0: decrement, otherwise increment
     public final int kind;
     public final S.d0_2 state;

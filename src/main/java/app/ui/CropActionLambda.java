@@ -10,7 +10,7 @@ import b4.e_2;
  * Holds the arguments of one UiComponents.updateDialog call so it can be made again with the same
  * values and a new composer.
  */
-public final class CropActionLambda implements e_2 {
+public final class CropActionLambda implements functions.Function2 {
     public final String name;
     public final String label;
     public final String description;

@@ -19,7 +19,7 @@ import java.util.UUID;
  * Crops the current view of sourceBitmap to a square, writes it as a JPEG under the app files
  * directory, then sets savingState and resultState. A null bitmap does nothing.
  */
-public final class CropAndSaveAction implements c_2 {
+public final class CropAndSaveAction implements b4.Function1 {
     public final Bitmap sourceBitmap;
     public final float scale;
     public final Context context;

@@ -4,7 +4,7 @@ package app.ui;
  * The crop panel's result in the item editor: the saved crop becomes the item's image, the image
  * it was cut from is kept (once) as the original, the image counts as adjusted and the panel closes.
  */
-public final class CropResultHandler implements b4.c_2 {
+public final class CropResultHandler implements b4.Function1 {
     public final S.Z_2 originalPath;
     public final S.Z_2 imagePath;
     public final S.Z_2 adjusted;

@@ -14,7 +14,7 @@ import l0.u_2;
  * with the same values. Each field keeps the name of the argument slot it fills, so the field
  * order must match that method's parameter order.
  */
-public final class CropScreenContent implements e_2 {
+public final class CropScreenContent implements functions.Function2 {
     public final String imagePath;
     public final c_2 onCropChange;
     public final String cacheKey;

@@ -10,7 +10,7 @@ import e0.o_2;
  * Holds the arguments of one UiComponents.dividerLine call. That call takes a single flags word,
  * which gets its low bit set.
  */
-public final class CropToolLambda implements e_2 {
+public final class CropToolLambda implements functions.Function2 {
     public final int size;
     public final long color;
     public final float strokeWidth;

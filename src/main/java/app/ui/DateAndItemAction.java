@@ -9,7 +9,7 @@ import com.belveto.app.data.db.ItemEntity;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class DateAndItemAction implements b4.a_2 {
+public final class DateAndItemAction implements b4.Function0 {
     public final int variant;
 
     public final Object primary;

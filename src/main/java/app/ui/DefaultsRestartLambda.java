@@ -7,7 +7,7 @@ import app.family.ui.ConsentScreens;
  * kind 0 ConsentScreens.showAgreementSheet, kind 1 ConsentScreens.showFamilyEntry. Both are called
  * again with the captured (defaulted) arguments and the original second mask.
  */
-public final class DefaultsRestartLambda implements b4.e_2 {
+public final class DefaultsRestartLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

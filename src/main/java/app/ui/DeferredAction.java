@@ -24,7 +24,7 @@ import java.util.Set;
  * variant. With the third constructor, any variant other than 0, 1 or 2 reaches the window branch
  * and needs a MainActivity.
  */
-public final class DeferredAction implements b4.a_2 {
+public final class DeferredAction implements b4.Function0 {
     public final int variant;
     public final Object onConfirm;
     public final boolean onBack;

@@ -7,7 +7,7 @@ import app.family.ui.CallbackHolder;
  * CallbackHolder.callback, which calls onClick only when invoked later. All other kinds call
  * onClick at once.
  */
-public final class DialogActionHandler implements b4.a_2 {
+public final class DialogActionHandler implements b4.Function0 {
     public final int kind;
     public final PanelState handler;
 

@@ -7,7 +7,7 @@ import app.family.ui.ItemEditorKt;
  * The constructor fixes variant: label-and-modifier gives 0 (ItemCategoryTag), platform-and-icon
  * gives 1 (PlatformOption). pinned holds the modifier or the icon string and is cast to match.
  */
-public final class DialogContentWrapper implements b4.e_2 {
+public final class DialogContentWrapper implements functions.Function2 {
     public final int variant;
     public final String $label;
     public final Object pinned;

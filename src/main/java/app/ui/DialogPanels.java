@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Content of the modal panels and menus; {@code kind} selects which one is drawn.
  */
-public final class DialogPanels implements b4.f_2 {
+public final class DialogPanels implements b4.Function3 {
     /**
      * kind selects the panel in i. 0 is purchase count, 1 connection code, 2 share link, 3
      * edit/delete menu, 4 rename model, 5 usage help and 6 backup. Any other value draws the

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.family.ui.VibrationHelper;
 
 // 先触发振动反馈，再执行回调
-public final class DismissAction implements b4.a_2 {
+public final class DismissAction implements b4.Function0 {
     public final int variant;
     public final Context context;
     public final b4.a_2 onDismiss;

@@ -10,7 +10,7 @@ import java.util.List;
  * variant picks the target: 0 renders FamilyListSection, any other value renders FamilyListItems.
  * Both get the same captured data, items, canonicalize and count.
  */
-public final class DispatchLambda implements b4.e_2 {
+public final class DispatchLambda implements functions.Function2 {
     public final int variant;
     public final FavoriteViewModel data;
     public final List<Object> items;

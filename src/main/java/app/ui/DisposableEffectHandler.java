@@ -12,7 +12,7 @@ import c4.Intrinsics;
  * UpdateDefaults.sharedState and installs a mode-1 FavoriteActionTask as
  * ActionHolder.pendingAction.
  */
-public final class DisposableEffectHandler implements Function1 {
+public final class DisposableEffectHandler implements b4.Function1 {
     public final PanelState source;
     public final boolean recommend;
     public final Function0 onConfirm;

@@ -13,7 +13,7 @@ import l0.u_2;
  * One class serves two calls, and the constructor used decides which. The Object fields hold
  * String, o_2 and u_2 in mode 0, and a_2 in mode 1. The casts in j rely on this pairing.
  */
-public final class DualActionLambda implements e_2 {
+public final class DualActionLambda implements functions.Function2 {
     public final int mode;
     public final Object firstCallback;
     public final boolean enabled;

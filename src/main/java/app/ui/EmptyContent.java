@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Shared singleton that emits nothing.
  */
-public final class EmptyContent implements b4.f_2 {
+public final class EmptyContent implements b4.Function3 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Date;
  * Starts the launcher with an input chosen by mode: an image MIME type, a backup file name, or a
  * list of MIME types. The launcher must accept that input type.
  */
-public final class ExportLauncherTask implements Function0 {
+public final class ExportLauncherTask implements b4.Function0 {
     public final int mode;
     public final ActivityResultLauncher launcher;
 

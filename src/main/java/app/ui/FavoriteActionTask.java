@@ -15,7 +15,7 @@ import java.util.Set;
  * Zero-argument callback whose behaviour depends on mode. Modes 0 and 1 call handleDismiss with
  * identical arguments. Any other mode removes the selected entries.
  */
-public final class FavoriteActionTask implements Function0 {
+public final class FavoriteActionTask implements b4.Function0 {
     public final Object viewModel;
     public final Object selectionMode;
     public final Object isLoading;

@@ -16,7 +16,7 @@ import java.util.List;
  * they are a List<CategoryEntity> and an S.Z_2 holding the selected id. For any other value they
  * are a List and AppColors.
  */
-public final class FilterPanelContent implements b4.f_2 {
+public final class FilterPanelContent implements b4.Function3 {
     public final int classId;
     public final Object items;
     public final Object selectedState;

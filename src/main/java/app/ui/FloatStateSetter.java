@@ -15,7 +15,7 @@ import S3.g_2;
  * be a non-null Float although its value is ignored. Any other kind folds over context elements,
  * counting those that match the element with the same key in the target's j.
  */
-public final class FloatStateSetter implements Function2 {
+public final class FloatStateSetter implements functions.Function2 {
     public final int kind;
     public final Object target;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Measure policy for a SubcomposeLayout that places items into a fixed number of equal-width
  * columns, putting each new item under the currently shortest column.
  */
-public final class FlowLayoutMeasurePolicy implements Function2 {
+public final class FlowLayoutMeasurePolicy implements functions.Function2 {
     public final int columns;
     public final float horizontalSpacing;
     public final float verticalSpacing;

@@ -4,7 +4,7 @@ package app.ui;
  * Passes option, onBack and onConfirm to UiComponents.confirmLaterDialog, with count's lowest bit
  * set. The second argument must be a non-null Integer.
  */
-public final class ForwardLambda implements b4.e_2 {
+public final class ForwardLambda implements functions.Function2 {
     public final int option;
     public final b4.a_2 onBack;
     public final b4.a_2 onConfirm;

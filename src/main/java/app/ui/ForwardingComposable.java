@@ -8,7 +8,7 @@ import S.Composer;
 /**
  * Both kinds are identical: each invocation calls RemoteImage again with the captured arguments.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements functions.Function2 {
     public final int kind;
     public final Object model;
     public final e0.Modifier modifier;

@@ -9,7 +9,7 @@ import Y0.j_2;
  * kind 0 copies the float state into the graphics layer, and any other kind stores a measured
  * width into that state.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements b4.Function1 {
     public final int kind;
     public final S.c0_2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
  * kind changes nothing, because every branch is identical. f and g both take $scaleState's value,
  * and a takes 0.92 while pressed or 1 otherwise.
  */
-public final class GraphicsLayerScaler implements b4.c_2 {
+public final class GraphicsLayerScaler implements b4.Function1 {
     public final int kind;
     public final S.R0_2 $scaleState;
     public final S.Z_2 pressed;

@@ -6,7 +6,7 @@ import d3.W5;
  * p is progress times factor. When translate is true, the offsets are scaled by 1 - p and f and g
  * get 0.25 + 0.75p. For example, p = 0.5 gives 0.625, and p = 1 gives 1 with zero offset.
  */
-public final class GraphicsScaleEffect implements b4.c_2 {
+public final class GraphicsScaleEffect implements b4.Function1 {
     public final float factor;
     public final boolean translate;
     public final float offsetX;

@@ -10,7 +10,7 @@ import d3.k6;
  * Draw callback. style 0 paints three dot-and-line rows, and any other style paints three dots in
  * a line.
  */
-public final class IconPainter implements c_2 {
+public final class IconPainter implements b4.Function1 {
     public final int style;
     public final AppColors painter;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 // FloatingFab 包装类
-public final class IconWrapper implements b4.e_2 {
+public final class IconWrapper implements functions.Function2 {
     public final e0.o_2 $modifier;
     public final float $containerColor;
     public final b4.a_2 $onClick;

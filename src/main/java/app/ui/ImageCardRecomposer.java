@@ -3,7 +3,7 @@ package app.ui;
 import app.family.ui.ImageComposables;
 
 /** Restart lambda of ImageComposables.ImageCard (kind 0): calls it again with the captured arguments. */
-public final class ImageCardRecomposer implements b4.e_2 {
+public final class ImageCardRecomposer implements functions.Function2 {
     public final String text;
     public final e0.Modifier2 modifier;
     public final b4.Function0 onClick;

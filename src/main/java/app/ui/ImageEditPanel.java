@@ -19,7 +19,7 @@ import app.theme.ThemeSelectors;
  * The same panState, scaleState and offsetState objects go to the gesture, draw, confirm and
  * restore handlers, so all of them read and write one transform.
  */
-public final class ImageEditPanel implements b4.e_2 {
+public final class ImageEditPanel implements functions.Function2 {
     public final d.h_2 $pickImageLauncher;
     public final Bitmap $sourceBitmap;
     public final S.Z_2 $cropState;

@@ -13,7 +13,7 @@ import r0.f_2;
  * Holds the arguments of one UiComponents.iconTextButton call. changedFlags gets its low bit set,
  * and defaultFlags is passed unchanged.
  */
-public final class ImageSlotLambda implements e_2 {
+public final class ImageSlotLambda implements functions.Function2 {
     public final f_2 imageSource;
     public final String contentDescription;
     public final o_2 tint;

@@ -5,7 +5,7 @@ import app.item.ui.InsightScreens;
 import java.text.SimpleDateFormat;
 
 /** Restart lambda of InsightScreens.insightItemCard: re-runs it with the captured arguments. */
-public final class InsightCardInvoker implements b4.Function2 {
+public final class InsightCardInvoker implements functions.Function2 {
     public final Insight insight;
     public final SimpleDateFormat format;
     public final int days;

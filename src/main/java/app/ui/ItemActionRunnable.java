@@ -37,7 +37,7 @@ import java.util.Set;
  * Field roles depend on the variant. Each branch casts first through fourth to different types, so
  * every constructor call must match the variant it passes.
  */
-public final class ItemActionRunnable implements b4.a_2 {
+public final class ItemActionRunnable implements b4.Function0 {
     public final int variant;
 
     public final Object fourth;

@@ -7,7 +7,7 @@ import com.belveto.app.data.db.ItemEntity;
  * Holds every argument of ItemCards.ItemCard, so the card can be called again with exactly the
  * values it was first given.
  */
-public final class ItemCardContent implements b4.e_2 {
+public final class ItemCardContent implements functions.Function2 {
     public final ItemEntity entity;
     public final String subtitle;
     public final String status;

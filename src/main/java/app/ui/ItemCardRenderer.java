@@ -5,7 +5,7 @@ import app.family.ui.ItemCardComposables;
 /**
  * Both branches make the same call, so kind has no effect on the output.
  */
-public final class ItemCardRenderer implements b4.e_2 {
+public final class ItemCardRenderer implements functions.Function2 {
     public final int kind;
     public final boolean selected;
     public final b4.a_2 onClick;

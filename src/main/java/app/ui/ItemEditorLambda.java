@@ -10,7 +10,7 @@ import app.state.UiComposer;
  * Holds every argument of ItemEditorContent.render so the composer can call it again with the same
  * values.
  */
-public final class ItemEditorLambda implements Callback2 {
+public final class ItemEditorLambda implements functions.Function2 {
     public final int changed;
     public final String hint;
     public final int defaultBits;

@@ -4,7 +4,7 @@ package app.ui;
  * Calls UiComponents.textButton again with the stored arguments. changedFlags | 1 is passed
  * through S.d_2.a0, and defaultFlags goes through unchanged.
  */
-public final class LabelRenderer implements b4.e_2 {
+public final class LabelRenderer implements functions.Function2 {
     public final String label;
     public final b4.a_2 onClick;
     public final e0.o_2 modifier;

@@ -5,7 +5,7 @@ import app.widgets.SwipeActions;
 /**
  * Release handler for a swipe drag. When disabled it changes no state and only returns.
  */
-public final class LaunchOnThresholdAction implements b4.a_2 {
+public final class LaunchOnThresholdAction implements b4.Function0 {
     public final boolean disabled;
     public final float threshold;
     public final b4.c_2 onDraggingChange;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * "已下架 / 停产" in the status sheet: RecommendActionCoroutine's kind 8 (close the sheet, then launch
  * RetireItemTask for the item), under the name and argument types the sheet uses.
  */
-public final class MarkDiscontinuedAction implements functions.Function0 {
+public final class MarkDiscontinuedAction implements b4.Function0 {
     private final RecommendActionCoroutine action;
 
     public MarkDiscontinuedAction(CoroutineScope scope, State sheetShown, ItemEntity item, FavoriteViewModel viewModel, State items) {

@@ -7,7 +7,7 @@ import c4.Intrinsics;
 /**
  * Forwards the text only when it fits the limit. Longer input is dropped whole, not truncated.
  */
-public final class MaxLengthCallback implements Function1 {
+public final class MaxLengthCallback implements b4.Function1 {
     public final int maxLength;
     public final Function1 delegate;
 

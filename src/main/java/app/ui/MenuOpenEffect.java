@@ -6,7 +6,7 @@ import app.family.ui.G6;
  * Sets the captured state to true when run. m builds a fresh copy bound to the new continuation,
  * and j runs that copy at once.
  */
-public final class MenuOpenEffect extends U3.i implements b4.e_2 {
+public final class MenuOpenEffect extends U3.i implements functions.Function2 {
     public final S.Z_2 visible;
 
     public MenuOpenEffect(S.Z_2 mutableState, S3.c_2 continuation) {

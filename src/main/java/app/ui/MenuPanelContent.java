@@ -12,7 +12,7 @@ import d3.e6;
  * The field names do not match their contents: enabled holds the panel width and data holds the
  * column content.
  */
-public final class MenuPanelContent implements b4.e_2 {
+public final class MenuPanelContent implements functions.Function2 {
     public final float enabled;
     public final AppColors content;
     public final a0.a_2 data;

@@ -10,7 +10,7 @@ import d3.c7;
  * changed argument passes and composer.C() returns true, nothing is emitted and composer.P() runs
  * instead.
  */
-public final class ModalPanelContent implements b4.f_2 {
+public final class ModalPanelContent implements b4.Function3 {
     public final AppColors colors;
     public final boolean centered;
     public final String title;

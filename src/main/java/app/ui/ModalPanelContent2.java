@@ -24,7 +24,7 @@ import java.util.Iterator;
  * different types per kind, and i() casts them by kind. A field filled by the other constructor's
  * layout fails with ClassCastException.
  */
-public final class ModalPanelContent2 implements b4.f_2 {
+public final class ModalPanelContent2 implements b4.Function3 {
     // 0: postpone-date panel, 1: rename-category panel
     public final int kind;
     public final AppColors colors;

@@ -4,7 +4,7 @@ package app.ui;
  * Opens a linked item of the detail screen: kind 2 the older model this item upgraded from, kind 3
  * its upgrade. A missing id does nothing.
  */
-public final class OpenItemAction implements b4.a_2 {
+public final class OpenItemAction implements b4.Function0 {
     public final int kind;
     public final String itemId;
     public final b4.c_2 onOpenItem;

@@ -10,7 +10,7 @@ import app.item.ui.OnboardingPages;
  * Variants 0 to 5 each pick one screen. Any other value, including negatives, falls through to
  * ScrollingPage.
  */
-public final class PaddingComposable implements b4.e_2 {
+public final class PaddingComposable implements functions.Function2 {
     public final int variant;
 
     public final b4.a_2 onAction;

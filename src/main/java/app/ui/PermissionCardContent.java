@@ -6,7 +6,7 @@ import b4.e_2;
 /**
  * Re-invokes toggleIconButton with the arguments captured at construction.
  */
-public final class PermissionCardContent implements e_2 {
+public final class PermissionCardContent implements functions.Function2 {
     public final boolean enabled;
     public final e0.o_2 modifier;
     public final float size;

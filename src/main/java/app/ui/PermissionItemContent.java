@@ -11,7 +11,7 @@ import b4.e_2;
  * Composable content for a permission row. kind 0 wires SettingsShortcut type 0, kind 1 wires type
  * 1, and any other kind wires type 3.
  */
-public final class PermissionItemContent implements e_2 {
+public final class PermissionItemContent implements functions.Function2 {
     public final int kind;
     public final Context context;
     public final S.Z_2 enabledState;

@@ -31,7 +31,7 @@ import java.util.Locale;
  * first and second to its own types, so passing the wrong pair for an index throws
  * ClassCastException.
  */
-public final class PriceRecordContent implements b4.e_2 {
+public final class PriceRecordContent implements functions.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -62,7 +62,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Shared action callback; label selects which action runs.
-public final class RecommendActionCoroutine implements Callback0 {
+public final class RecommendActionCoroutine implements b4.Function0 {
     /**
      * Each label reuses these six fields for different values, so a field's meaning depends on the
      * label. The casts in invoke must match what the chosen constructor stored, or they throw

@@ -5,7 +5,7 @@ import app.theme.ColorScheme;
 import app.theme.ThemeMode;
 
 /** Restart lambda of AppTheme.AppTheme (variant 4): calls it again with the captured arguments. */
-public final class RecomposeCallback implements b4.e_2 {
+public final class RecomposeCallback implements functions.Function2 {
     public final ThemeMode mode;
     public final ColorScheme colorScheme;
     public final a0.a_2 content;

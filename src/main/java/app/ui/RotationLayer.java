@@ -1,7 +1,7 @@
 package app.ui;
 
 /** graphicsLayer block that turns the layer by an animated angle (kind 2: the recognising spinner). */
-public final class RotationLayer implements b4.c_2 {
+public final class RotationLayer implements b4.Function1 {
     public final int kind;
     public final r.H_2 angle;
 

@@ -5,7 +5,7 @@ import l0.P_2;
 /**
  * graphicsLayer block that sets scale and alpha from state each time it runs.
  */
-public final class ScaleLayerBlock implements b4.c_2 {
+public final class ScaleLayerBlock implements b4.Function1 {
     public final boolean disabled;
     public final S.Z_2 pressed;
     public final S.Z_2 dragging;

@@ -2,7 +2,7 @@ package app.ui;
 
 // 图标缩放+透明度修饰器
 // graphicsLayer：scaleX/scaleY 取动画值，按下时 alpha 为 0.92f，否则为 1f
-public final class ScaleLayerSwitch implements b4.c_2 {
+public final class ScaleLayerSwitch implements b4.Function1 {
     /**
      * kind has no effect. All five branches run the same code, and any value above 3 falls into
      * the identical default branch.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScaledComposable implements b4.e_2 {
+public final class ScaledComposable implements functions.Function2 {
 
     public final e0.o_2 modifier;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * variant, and the casts in i depend on that pairing. Variant 0 holds two Strings, an l0.u_2 or
  * null, and a font size. Variant 1 holds two ArrayLists, an S.Z_2 and a count.
  */
-public final class SectionContent implements b4.f_2 {
+public final class SectionContent implements b4.Function3 {
     public final int variant;
     public final Serializable primary;
     public final Serializable secondary;

@@ -4,7 +4,7 @@ package app.ui;
  * Variant 0 gives the semantics receiver 取消全选 (deselect all) when selected, else 全选 (select all);
  * any other variant passes 180 or 0 to layer.e.
  */
-public final class SelectAllSemantics implements b4.c_2 {
+public final class SelectAllSemantics implements b4.Function1 {
     public final int variant;
     public final boolean selected;
 

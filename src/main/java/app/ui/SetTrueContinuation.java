@@ -10,7 +10,7 @@ import S3.Continuation;
  * A suspend block that sets the state to true when run. invoke builds a fresh instance through m
  * and resumes that copy, not this one.
  */
-public final class SetTrueContinuation extends U3.i implements Function2 {
+public final class SetTrueContinuation extends U3.i implements functions.Function2 {
     public final MutableState state;
 
     public SetTrueContinuation(MutableState mutableState, Continuation continuation) {

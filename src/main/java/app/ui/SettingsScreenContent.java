@@ -17,7 +17,7 @@ import S.MutableState;
  * kind 0 forwards to an a0.a_2 target, 1 lays out a column with the ContentHolder's content, 2
  * shows an action button, and any other kind adds the drag offset to a float state.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements functions.Function2 {
     public final int kind;
     public final Object target;
 

@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * Click action for a settings row. type 0 opens notification settings, 1 tries auto-start screens,
  * 2 opens recents, and any other value asks for a battery-optimization exemption.
  */
-public final class SettingsShortcut implements a_2 {
+public final class SettingsShortcut implements b4.Function0 {
     public final int type;
     public final Context context;
 

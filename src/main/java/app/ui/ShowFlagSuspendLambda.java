@@ -9,7 +9,7 @@ import m4.CoroutineScope;
 /**
  * Coroutine body that sets ToggleStateHolder.INITIAL_STATE to true. It has no suspension point.
  */
-public final class ShowFlagSuspendLambda extends U3.i implements Function2 {
+public final class ShowFlagSuspendLambda extends U3.i implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;

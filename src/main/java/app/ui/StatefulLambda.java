@@ -12,7 +12,7 @@ import l0.u_2;
  * Holds the arguments of one UiComponents.contentBox call. Here shape is an a0.a_2, not the b4.a_2
  * used by the other action classes.
  */
-public final class StatefulLambda implements e_2 {
+public final class StatefulLambda implements functions.Function2 {
     public final o_2 colors;
     public final float strokeWidth;
     public final u_2 modifier;

@@ -8,7 +8,7 @@ import app.state.SnapshotValue;
  * picker for the item that replaces it; any other status is taken, and the upgrade links that no
  * longer fit it are cleared), under the name and argument types the editor uses.
  */
-public final class StatusSelectAction implements b4.a_2 {
+public final class StatusSelectAction implements b4.Function0 {
     private final RecommendActionCoroutine action;
 
     public StatusSelectAction(ItemStatus option, S.Z_2 pickerShown, S.Z_2 status, S.Z_2 upgradeFromId, S.Z_2 upgradeToId, int kind) {

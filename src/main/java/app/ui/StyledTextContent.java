@@ -5,7 +5,7 @@ import app.widgets.ItemCards;
 /**
  * Holds the arguments of ItemCards.StyledText so the call can be repeated with the same values.
  */
-public final class StyledTextContent implements b4.e_2 {
+public final class StyledTextContent implements functions.Function2 {
     public final String text;
     public final e0.o_2 modifier;
     public final int level;

@@ -6,7 +6,7 @@ import app.family.ui.ItemCardKt;
  * Variants 0 and 1 both call UiComponents.modalItem and need state to be a PanelState. Any other
  * variant calls ItemCardKt.drawScrim and needs an e0.o_2. A mismatch throws ClassCastException.
  */
-public final class SwitchLambda implements b4.e_2 {
+public final class SwitchLambda implements functions.Function2 {
     public final int variant;
     public final Object state;
     public final int changed;

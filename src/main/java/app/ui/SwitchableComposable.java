@@ -8,7 +8,7 @@ import b4.Function2;
  * Recomposition callback that calls UiComponents.baseDialog again with the captured arguments.
  * defaultFlags is passed unchanged, and changedFlags is passed with bit 0 forced on.
  */
-public final class SwitchableComposable implements Function2 {
+public final class SwitchableComposable implements functions.Function2 {
     public final Function0 onClick;
     public final Y0.e_2 interactionSource;
     public final int defaultFlags;

@@ -12,7 +12,7 @@ import java.util.List;
  * ChangelogPanel.Header. The Function0 constructor sets variant 0 and renders
  * UiComponents.actionButton. The type of content follows the variant.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements functions.Function2 {
     public final int variant;
     public final Modifier modifier;
     public final float size;

@@ -9,7 +9,7 @@ import e0.Modifier;
  * Recomposition callback that calls UiComponents.chipButton again with the captured arguments.
  * defaultFlags is passed unchanged, and changedFlags is passed with bit 0 forced on.
  */
-public final class TitledComposable implements Function2 {
+public final class TitledComposable implements functions.Function2 {
     public final String title;
     public final Modifier modifier;
     public final Function0 onClick;

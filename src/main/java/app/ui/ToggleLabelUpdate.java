@@ -3,7 +3,7 @@ package app.ui;
 import app.family.ui.ItemScreens;
 
 /** Restart lambda of ItemScreens.FilterChip (kind 1): calls it again with the captured arguments. */
-public final class ToggleLabelUpdate implements b4.e_2 {
+public final class ToggleLabelUpdate implements functions.Function2 {
     public final String text;
     public final boolean selected;
     public final functions.Callback onClick;

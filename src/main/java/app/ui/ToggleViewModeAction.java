@@ -8,7 +8,7 @@ import c4.k_2;
 /**
  * One action type for several callbacks. Mode decides what string goes to onToggle.
  */
-public final class ToggleViewModeAction implements a_2 {
+public final class ToggleViewModeAction implements b4.Function0 {
     public final int mode;
     public final c_2 onToggle;
     public final String current;

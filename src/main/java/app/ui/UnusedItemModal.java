@@ -7,7 +7,7 @@ import app.theme.ThemeSelectors;
  * Column body for the unused-item modal: a title, a message containing the day count, then a row
  * of two buttons. The three arguments are the column scope, the composer and an int of flags.
  */
-public final class UnusedItemModal implements b4.f_2 {
+public final class UnusedItemModal implements b4.Function3 {
     public final AppColors colors;
     public final int days;
     public final b4.a_2 onLater;

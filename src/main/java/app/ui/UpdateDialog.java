@@ -15,7 +15,7 @@ import d3.c7;
  * optional download progress bar and a row with cancel and action buttons. Every input is fixed at
  * construction, so changed inputs need a new instance.
  */
-public final class UpdateDialog implements b4.f_2 {
+public final class UpdateDialog implements b4.Function3 {
     public final AppColors $colors;
     public final float $maxNotesHeight;
     public final boolean $downloading;

@@ -18,7 +18,7 @@ import S.MutableState;
  * and button, 1 is a box that draws a placeholder under inner content, and any other value is a
  * lazy-list card with an add button. Fields first and second are cast differently for each kind.
  */
-public final class UpgradeDialogContent implements Function3 {
+public final class UpgradeDialogContent implements b4.Function3 {
     public final int kind;
     public final AppColors colors;
     public final Object first;

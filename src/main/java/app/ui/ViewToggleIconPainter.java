@@ -14,7 +14,7 @@ import n0.h_2;
  * Draws one of three outline icons, chosen by style: 0, 1, or anything else. All positions are
  * fractions of the canvas width and height.
  */
-public final class ViewToggleIconPainter implements c_2 {
+public final class ViewToggleIconPainter implements b4.Function1 {
     public final long color;
     public final int style;
 

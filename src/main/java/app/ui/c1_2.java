@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.AppColors;
 
 /** Content of the selectable box in the share-link panel (variant 1): the full link as text. */
-public final class c1_2 implements b4.e_2 {
+public final class c1_2 implements functions.Function2 {
     public final AppColors colors;
     public final int variant;
     public final String link;

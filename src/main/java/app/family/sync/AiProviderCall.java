@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Coroutine body that posts a JSON body to the endpoint for one AI provider. It resolves to the
  * parsed reply, or null on any failure.
  */
-public final class AiProviderCall extends ContinuationImpl implements Function2 {
+public final class AiProviderCall extends ContinuationImpl implements functions.Function2 {
     public final JSONObject body;
     public Object scope;
     public final String providerId;

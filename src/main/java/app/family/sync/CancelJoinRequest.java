@@ -16,7 +16,7 @@ import results.Unit;
 
 import org.json.JSONObject;
 
-public final class CancelJoinRequest extends ContinuationImpl implements Function2 {
+public final class CancelJoinRequest extends ContinuationImpl implements functions.Function2 {
     public final String token;
     public final String deviceId;
 

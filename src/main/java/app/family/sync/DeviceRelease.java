@@ -27,7 +27,7 @@ import c4.Intrinsics;
  * Coroutine block that posts a code and device to the release-device endpoint. It resolves to
  * whether the response reports success; the body is never read.
  */
-public final class DeviceRelease extends SuspendBlock implements Function2 {
+public final class DeviceRelease extends SuspendBlock implements functions.Function2 {
     public Object scope;
     public final String $baseUrl;
     public final String $code;

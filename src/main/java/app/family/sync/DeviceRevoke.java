@@ -28,7 +28,7 @@ import c4.Intrinsics;
  * Coroutine block that asks the device-revoke endpoint to revoke deviceId on behalf of
  * currentDeviceId. It resolves to null on success, or to a non-null error message otherwise.
  */
-public final class DeviceRevoke extends SuspendBlock implements Function2 {
+public final class DeviceRevoke extends SuspendBlock implements functions.Function2 {
     public Object scope;
     public final String $baseUrl;
     public final String $currentDeviceId;

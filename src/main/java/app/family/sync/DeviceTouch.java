@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Coroutine body for the mm_touch RPC, which reports this device and the app version. It resolves
  * to true only when the reply has ok set to true.
  */
-public final class DeviceTouch extends ContinuationImpl implements Function2 {
+public final class DeviceTouch extends ContinuationImpl implements functions.Function2 {
     public final String baseUrl;
     public final String device;
     public final String token;

@@ -15,7 +15,7 @@ import c4.Intrinsics;
  * Coroutine block calling the mm_rename_family RPC with a token and a new name. It resolves to
  * true only when the reply has ok=true.
  */
-public final class FamilyRename extends SuspendBlock implements Function2 {
+public final class FamilyRename extends SuspendBlock implements functions.Function2 {
     public final String $baseUrl;
     public final String $newName;
     public final String $token;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Coroutine body that posts user feedback as JSON. It resolves to true only when the response
  * reports success. Network errors give false, but JSON-building errors are rethrown.
  */
-public final class FeedbackSubmitter extends ContinuationImpl implements Function2 {
+public final class FeedbackSubmitter extends ContinuationImpl implements functions.Function2 {
     public final String content;
     public final String deviceId;
     public final String familyId;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * mm_list_join_requests call. The result is null when the call gives no response or "ok" is not
  * true, and a JoinRequestsPayload (possibly with two empty lists) otherwise.
  */
-public final class FetchJoinRequests extends U3.i implements b4.e_2 {
+public final class FetchJoinRequests extends U3.i implements functions.Function2 {
     public final String $baseUrl;
     public final String $token;
 

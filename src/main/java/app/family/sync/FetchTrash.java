@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Coroutine body that collects trashed items through mm_pull_paged with p_trash set. It is capped
  * at 20 pages of 500 items.
  */
-public final class FetchTrash extends U3.i implements b4.e_2 {
+public final class FetchTrash extends U3.i implements functions.Function2 {
     public final String $token;
     public final String $url;
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Each entry becomes a triple of id, update time and deletion time; resolves to {@code null}
  * when the request fails.
  */
-public final class FetchTrashIdsTask extends U3.i implements b4.e_2 {
+public final class FetchTrashIdsTask extends U3.i implements functions.Function2 {
     public Object scope;
     public final String $baseUrl;
     public final String $token;

@@ -16,7 +16,7 @@ import c4.Intrinsics;
  * Coroutine block calling the mm_join_request RPC. It resolves to a JoinStatus for any response,
  * to an "error" status on HTTP 429, and to null otherwise.
  */
-public final class JoinRequest extends SuspendBlock implements Function2 {
+public final class JoinRequest extends SuspendBlock implements functions.Function2 {
     public final String $baseUrl;
     public final String $code;
     public final String $device;

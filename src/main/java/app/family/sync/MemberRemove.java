@@ -15,7 +15,7 @@ import c4.Intrinsics;
  * Coroutine block calling the mm_remove_member RPC with a token and member id. It resolves to true
  * only when a response arrives with ok=true.
  */
-public final class MemberRemove extends SuspendBlock implements Function2 {
+public final class MemberRemove extends SuspendBlock implements functions.Function2 {
     public final String $baseUrl;
     public final String $memberId;
     public final String $token;

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Coroutine body that POSTs a JSON metrics body to a fixed URL and yields true only when the
  * response reports success.
  */
-public final class PostMetrics extends U3.i implements b4.e_2 {
+public final class PostMetrics extends U3.i implements functions.Function2 {
     public final String $body;
     public Object L$0;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * to null when maintenance is on, the call fails or the reply lacks usable data. It never throws
  * to the caller.
  */
-public final class ProductRecognizer extends U3.i implements b4.e_2 {
+public final class ProductRecognizer extends U3.i implements functions.Function2 {
     public Object scope;
     public final Bitmap $bitmap;
     public final String $token;

@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PullChanges extends U3.i implements b4.e_2 {
+public final class PullChanges extends U3.i implements functions.Function2 {
     public final String $token;
     public final long $since;
     public final String $scope;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Coroutine body that requests the full family snapshot with mm_pull. It yields null when there is
  * no response.
  */
-public final class PullSnapshot extends U3.i implements b4.e_2 {
+public final class PullSnapshot extends U3.i implements functions.Function2 {
    public final String $token;
    public final String $url;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Coroutine body that builds one mm_push payload from the local changes and yields true only if
  * the server answers with ok.
  */
-public final class PushChanges extends U3.i implements b4.e_2 {
+public final class PushChanges extends U3.i implements functions.Function2 {
     public final List<ItemEntity> $dirtyItems;
     public final List<ItemEntity> $newItems;
     public final List<CategoryEntity> $categories;

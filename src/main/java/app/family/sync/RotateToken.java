@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Coroutine body that asks the mm_rotate_token RPC for a replacement token. It resolves to the new
  * token string, or null when the call yields nothing, is not ok, or returns a blank token.
  */
-public final class RotateToken extends ContinuationImpl implements Function2 {
+public final class RotateToken extends ContinuationImpl implements functions.Function2 {
     public final String baseUrl;
     public final String token;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Coroutine body for the mm_set_category_meta RPC. It resolves to true whenever the RPC returns
  * any object, without checking an ok flag. Every exception, including JSON errors, becomes false.
  */
-public final class SetCategoryMeta extends ContinuationImpl implements Function2 {
+public final class SetCategoryMeta extends ContinuationImpl implements functions.Function2 {
     public final String baseUrl;
     public final String category;
     public final Integer color;

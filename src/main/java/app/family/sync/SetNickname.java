@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Coroutine body for the mm_set_nickname RPC. It resolves to true only when the reply has ok set
  * to true.
  */
-public final class SetNickname extends ContinuationImpl implements Function2 {
+public final class SetNickname extends ContinuationImpl implements functions.Function2 {
     public final String baseUrl;
     public final String nickname;
     public final String token;

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * One-shot coroutine body. It posts the token and device id to /app/sync and returns a Snapshot,
  * or null if the response is not successful or anything throws.
  */
-public final class SnapshotFetcher extends ContinuationImpl implements Function2 {
+public final class SnapshotFetcher extends ContinuationImpl implements functions.Function2 {
     public Object scope;
     public final String baseUrl;
     public final String token;

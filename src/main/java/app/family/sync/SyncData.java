@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * one request. It resolves to the parsed snapshot or null. On failure it records an error category
  * in FamilySyncApi.baseUrl and a message in FamilySyncApi.lastDeviceId.
  */
-public final class SyncData extends ContinuationImpl implements Function2 {
+public final class SyncData extends ContinuationImpl implements functions.Function2 {
     public final String baseUrl;
     public final List categories;
     public final Map dirtyFields;

@@ -28,7 +28,7 @@ import c4.Intrinsics;
  * Coroutine block that posts the family code and device id to the token-refresh endpoint. It
  * resolves to a new token string, or to null for every kind of failure.
  */
-public final class TokenRefresh extends SuspendBlock implements Function2 {
+public final class TokenRefresh extends SuspendBlock implements functions.Function2 {
     public Object scope;
     public final String $baseUrl;
     public final String $deviceId;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Coroutine body that asks the server to hand the admin role to another member.
  * Resolves to {@code true} only when the server answers {@code {"ok": true}}.
  */
-public final class TransferAdminTask extends U3.i implements b4.e_2 {
+public final class TransferAdminTask extends U3.i implements functions.Function2 {
     public Object scope;
     public final String $baseUrl;
     public final String $newAdminId;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Coroutine body that uploads a Base64-encoded feedback attachment.
  * Resolves to the URL of the stored file, or {@code null} when the upload fails.
  */
-public final class UploadFeedbackMediaTask extends U3.i implements b4.e_2 {
+public final class UploadFeedbackMediaTask extends U3.i implements functions.Function2 {
     public Object scope;
     public final String $dataBase64;
     public final String $mime;

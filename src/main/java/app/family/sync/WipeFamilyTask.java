@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Coroutine body that deletes all family data through the {@code mm_wipe_family} RPC.
  * Resolves to {@code true} only when the server answers {@code {"ok": true}}.
  */
-public final class WipeFamilyTask extends U3.i implements b4.e_2 {
+public final class WipeFamilyTask extends U3.i implements functions.Function2 {
     public final String $token;
     public final String $baseUrl;
 

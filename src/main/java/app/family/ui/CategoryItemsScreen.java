@@ -3353,7 +3353,7 @@ public abstract class CategoryItemsScreen {
 
     // Names that callers of the merged pieces use for the members above.
     public static final void render(List list, b4.e_2 onAction, S.p_2 composer, int changed) {
-        JoinRequestList(list, onAction instanceof Function2 ? (Function2) onAction : onAction::j, (Composer) composer, changed);
+        JoinRequestList(list, Function2.of(onAction), (Composer) composer, changed);
     }
 
     public static final void selectedIdsSection(List list, b4.e_2 onAction, S.p_2 composer, int changed) {

@@ -1136,7 +1136,7 @@ public abstract class CategoryScreenKt {
                 b4.a_2 dismissAdd = (b4.a_2) dismissAddSlot;
                 composer.t();
                 UiComponents.bottomSheet(dismissAdd, null, 0.0F, false, false, false, false, null, false,
-                        a0.f_2.b(-1350838137, new ModalPanelContent(colors, newNameState, (coroutines.CoroutineScope) scope, (functions.Function2) onAddCategory::j, addSheetState,
+                        a0.f_2.b(-1350838137, new ModalPanelContent(colors, newNameState, (coroutines.CoroutineScope) scope, functions.Function2.of(onAddCategory), addSheetState,
                                 addSavingState), composer), composer, 805306374, 510);
             }
         }
@@ -1145,8 +1145,8 @@ public abstract class CategoryScreenKt {
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.f(new ModelConfigScreen(onBack::l, categories, items, viewMode, onViewModeChange::l, onOpenCategory::l,
-                    onOpenItem::l, onConsumptionClick::b, onPriceClick::b, onAddCategory::j, onRenameCategory::i, onDeleteCategory::j,
-                    onMoveCategory::j, bottomPadding, active, changed, changed1));
+                    onOpenItem::l, onConsumptionClick::b, onPriceClick::b, functions.Function2.of(onAddCategory), onRenameCategory::i, functions.Function2.of(onDeleteCategory),
+                    functions.Function2.of(onMoveCategory), bottomPadding, active, changed, changed1));
         }
     }
 

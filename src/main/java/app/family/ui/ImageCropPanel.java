@@ -7,7 +7,7 @@ public final class ImageCropPanel {
 
     public static void show(String imagePath, String originalPath, b4.a_2 onDismiss, b4.c_2 onResult,
             androidx.compose.runtime.Composer composer, int changed) {
-        b4.Function1 onDone = onResult instanceof b4.Function1 ? (b4.Function1) onResult : onResult::l;
+        b4.Function1 onDone = b4.Function1.of(onResult);
         ImageComposables.ImageDialog(imagePath, originalPath, onDismiss, onDone, (S.Composer) composer, changed);
     }
 }

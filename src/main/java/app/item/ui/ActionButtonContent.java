@@ -11,7 +11,7 @@ import d3.b6;
  * Kind 0 draws a clickable clear icon from two state holders. Kind 1 passes a y.v_2 and a click
  * mapper to R7.a. The callback field holds the colors in both kinds.
  */
-public final class ActionButtonContent implements b4.e_2 {
+public final class ActionButtonContent implements functions.Function2 {
 
     public final int kind;
     public final Object first;

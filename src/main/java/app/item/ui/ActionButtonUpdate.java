@@ -3,7 +3,7 @@ package app.item.ui;
 import app.family.ui.ItemScreens;
 
 /** Restart lambda of ItemScreens.ActionButton: calls it again with the captured arguments and defaults. */
-public final class ActionButtonUpdate implements b4.e_2 {
+public final class ActionButtonUpdate implements functions.Function2 {
     public final String text;
     public final int unit;
     public final long bg;

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart lambda that re-runs ConsentScreens.actionCard with the captured click handler and
  * colour.
  */
-public final class ActionCardContent implements Function2 {
+public final class ActionCardContent implements functions.Function2 {
     public final Function0 onClick;
     public final long bgColor;
     public final int changedFlags;

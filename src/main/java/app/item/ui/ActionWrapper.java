@@ -5,7 +5,7 @@ import app.family.ui.ActionOverrides;
 /**
  * Forwards a no-argument call to `action`, and `kind` chooses how. Every kind returns unit.
  */
-public final class ActionWrapper implements b4.a_2 {
+public final class ActionWrapper implements b4.Function0 {
     public final int kind;
     public final b4.a_2 action;
 

@@ -5,7 +5,7 @@ package app.item.ui;
  * (分享商品, 备份还原, 同步诊断, 问题反馈, 版本日志, 用户协议, 隐私政策), codes 20 to 29 are the
  * matching dismiss actions and close it.
  */
-public final class ActionWrapperState implements functions.Function0 {
+public final class ActionWrapperState implements b4.Function0 {
     public final S.Z_2 state;
     public final int code;
 

@@ -7,7 +7,7 @@ import app.ui.UiComponents;
  * Content of the add button shown inside AnimatedVisibility. The click handler is cached and
  * rebuilt only when onShowAddDialog changes.
  */
-public final class AnimatedFadeContent implements b4.f_2 {
+public final class AnimatedFadeContent implements b4.Function3 {
     public final boolean isDarkTheme;
     public final b4.a_2 onShowAddDialog;
 

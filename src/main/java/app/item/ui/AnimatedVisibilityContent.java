@@ -12,7 +12,7 @@ import java.util.List;
  * The payload's type depends on the mode. Mode 0 needs a state holding a List of String, mode 1 a
  * state for ResetStateAction2, and any other mode a b4.a_2. A mismatch throws ClassCastException.
  */
-public final class AnimatedVisibilityContent implements b4.f_2 {
+public final class AnimatedVisibilityContent implements b4.Function3 {
     public final int mode;
     public final Object payload;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 handles drag events by adding each delta to a stored float. Other kinds append a (uri,
  * mime) pair to the attachment list.
  */
-public final class AttachmentAddAction implements Function2 {
+public final class AttachmentAddAction implements functions.Function2 {
     public final S.Z_2 state;
     public final int kind;
 

@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * fields hold different objects per mode and are cast in invoke, so each constructor must pass the
  * types its branch expects.
  */
-public final class BackupScreenAction implements Function1 {
+public final class BackupScreenAction implements b4.Function1 {
 
     public final int mode;
 

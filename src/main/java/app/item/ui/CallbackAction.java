@@ -1,7 +1,7 @@
 package app.item.ui;
 
 /** A no-argument action that forwards to a captured callback; kind 26 is the deleted-items screen's back button. */
-public final class CallbackAction implements b4.a_2 {
+public final class CallbackAction implements b4.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

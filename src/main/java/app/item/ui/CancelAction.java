@@ -1,7 +1,7 @@
 package app.item.ui;
 
 /** "取消" of the item editor (kind 1): closes the editor, unless a save is running. */
-public final class CancelAction implements b4.a_2 {
+public final class CancelAction implements b4.Function0 {
     public final b4.a_2 onClose;
     public final S.Z_2 saving;
     public final int kind;

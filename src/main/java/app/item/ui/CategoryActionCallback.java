@@ -14,7 +14,7 @@ import java.util.Set;
  * strings, booleans, sets, lists or floats depending on the id. Each call site must pass holders
  * of matching types, or the casts fail.
  */
-public final class CategoryActionCallback implements b4.a_2 {
+public final class CategoryActionCallback implements b4.Function0 {
     public final int actionId;
     public final S.Z_2 categoryName;
     public final S.Z_2 categoryId;

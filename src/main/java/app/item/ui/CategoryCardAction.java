@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * ends the editing (no selection, no inline rename); otherwise it reads 新建分类 and opens the
  * add sheet with an empty name.
  */
-public final class CategoryCardAction implements b4.a_2 {
+public final class CategoryCardAction implements b4.Function0 {
     public final MutableState selectedState;
     public final MutableState inlineEditState;
     public final MutableState newNameState;

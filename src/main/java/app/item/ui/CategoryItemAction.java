@@ -6,7 +6,7 @@ import com.belveto.app.data.db.CategoryEntity;
 /**
  * Mode 0 computes a category item's offset; any other mode selects the category.
  */
-public final class CategoryItemAction implements b4.c_2 {
+public final class CategoryItemAction implements b4.Function1 {
     public final CategoryEntity category;
     public final S.Z_2 selectedIdState;
     public final S.Z_2 scrollState;

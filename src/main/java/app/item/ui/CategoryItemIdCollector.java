@@ -18,7 +18,7 @@ import java.util.Iterator;
 /**
  * Coroutine body that publishes the ids of the given items as a set while enabled.
  */
-public final class CategoryItemIdCollector extends ContinuationImpl implements Function2 {
+public final class CategoryItemIdCollector extends ContinuationImpl implements functions.Function2 {
     public final MutableState enabledState;
     public final ArrayList items;
     public final MutableState idsState;

@@ -37,7 +37,7 @@ import java.util.Set;
  * with back, title, filter menu and view toggle. Below that come an empty state, a grid or a list.
  * The S.Z_2 fields are read on every pass, so their current values decide which branch runs.
  */
-public final class CategoryItemsScreen implements b4.e_2 {
+public final class CategoryItemsScreen implements functions.Function2 {
     public final List items;
     public final s.C0_2 scrollState;
     public final y.v_2 listState;

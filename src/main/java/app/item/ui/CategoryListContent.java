@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /** LazyColumn DSL 块：header + 条目列表 */
-public final class CategoryListContent implements b4.c_2 {
+public final class CategoryListContent implements b4.Function1 {
     public final List categories;
     public final a0.a_2 headerContent;
     public final Set expandedIds;

@@ -2,7 +2,7 @@ package app.item.ui;
 
 import com.belveto.app.data.db.CategoryEntity;
 
-public final class CategoryMatchAction implements b4.a_2 {
+public final class CategoryMatchAction implements b4.Function0 {
     public final CategoryEntity category;
     public final S.Z_2 idState;
     public final S.Z_2 matchResult;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Reorders categories. o is the category id and o2 the target index.
  */
-public final class CategoryMover implements b4.Function2 {
+public final class CategoryMover implements functions.Function2 {
     public final m4.CoroutineScope scope;
     public final S.MutableState categoriesState;
     public final app.family.FavoriteViewModel viewModel;

@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine block that hands the whole categoryList to the view model's deleteItems in a single
  * call.
  */
-public final class CategoryOrderSaver extends U3.i implements b4.e_2 {
+public final class CategoryOrderSaver extends U3.i implements functions.Function2 {
     public final FavoriteViewModel repo;
     public final List categoryList;
 

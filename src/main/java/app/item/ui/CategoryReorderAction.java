@@ -7,7 +7,7 @@ import d3.W5;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CategoryReorderAction implements b4.a_2 {
+public final class CategoryReorderAction implements b4.Function0 {
     public final float scrollStep;
     public final b4.e_2 callbacks;
     public final CategoryEntity entity;

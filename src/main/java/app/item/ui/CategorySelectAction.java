@@ -10,7 +10,7 @@ import S.MutableState;
  * id. Any other value stores the whole entity. The state must therefore hold the type that matches
  * the variant.
  */
-public final class CategorySelectAction implements Function0 {
+public final class CategorySelectAction implements b4.Function0 {
     public final int $switch_field;
     public final CategoryEntity $category;
     public final MutableState $choice$delegate;

@@ -8,7 +8,7 @@ import com.belveto.app.data.db.CategoryEntity;
  * Kinds 0 and 1 come from the CategoryEntity constructor. Kind 2 stores a scope in `entity` and a
  * Provider in `selectedIndex`, and the casts below rely on that pairing.
  */
-public final class CategorySelector implements b4.c_2 {
+public final class CategorySelector implements b4.Function1 {
     public final int kind;
     public final Object entity;
     public final S.Z_2 selectedId;

@@ -2911,7 +2911,7 @@ public abstract class ChangelogPanel {
     }
 
     private static Function2 fn2(b4.e_2 f) {
-        return f == null || f instanceof Function2 ? (Function2) f : f::j;
+        return Function2.of(f);
     }
 
     public static final void EggConfetti(b4.a_2 onClose, S.p_2 composer, int changed) {

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /** 折线图面板的重组入口 */
-public final class ChartContent implements b4.e_2 {
+public final class ChartContent implements functions.Function2 {
     public final ArrayList points;
     public final long lineColor;
     public final SimpleDateFormat dateFormat;

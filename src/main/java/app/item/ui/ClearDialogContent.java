@@ -42,7 +42,7 @@ import java.util.Set;
  * Body of a modal panel that confirms clearing items; the recommended flag switches the title,
  * explanation text and confirm action between two variants.
  */
-public final class ClearDialogContent implements Function3 {
+public final class ClearDialogContent implements b4.Function3 {
     public final boolean $recommended;
     public final AppColors $colors;
     public final ArrayList $items;

@@ -1,7 +1,7 @@
 package app.item.ui;
 
 /** "清除筛选" on the item list's expiry row (kind 0): turns the expiry filter off. */
-public final class ClearFilterAction implements b4.a_2 {
+public final class ClearFilterAction implements b4.Function0 {
     public final S.Z_2 filterOn;
     public final int kind;
 

@@ -12,7 +12,7 @@ import suspending.ContinuationImpl;
 /**
  * Coroutine body that clears a nullable selection when it matches an expected value.
  */
-public final class ClearMatchingSelectionEffect extends ContinuationImpl implements Function2 {
+public final class ClearMatchingSelectionEffect extends ContinuationImpl implements functions.Function2 {
     public final boolean expected;
     public final MutableState selectionState;
 

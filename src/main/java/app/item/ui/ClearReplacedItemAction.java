@@ -6,7 +6,7 @@ import com.belveto.app.data.db.ItemEntity;
  * The two constructors differ only in argument order, and that order selects the behaviour.
  * (callback, entity, state) gives id 1, and (entity, state, callback) gives id 0.
  */
-public final class ClearReplacedItemAction implements b4.a_2 {
+public final class ClearReplacedItemAction implements b4.Function0 {
     public final int id;
     public final b4.c_2 onClear;
     public final ItemEntity itemEntity;

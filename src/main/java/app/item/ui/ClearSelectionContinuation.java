@@ -11,7 +11,7 @@ import S.MutableState;
 /**
  * Coroutine body that clears the result selection unless retainSelection is set.
  */
-public final class ClearSelectionContinuation extends ContinuationImpl implements Function2 {
+public final class ClearSelectionContinuation extends ContinuationImpl implements functions.Function2 {
     public final boolean $retainSelection;
     public final MutableState $resultSelectedStatus$delegate;
     public final MutableState $resultSelectedText$delegate;

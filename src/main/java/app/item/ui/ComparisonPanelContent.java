@@ -18,7 +18,7 @@ import java.util.List;
  * Builds one of two composable bodies. Kind 0 is the share-guide modal panel. Any other kind is
  * the sort header row bound to sortState.
  */
-public final class ComparisonPanelContent implements b4.f_2 {
+public final class ComparisonPanelContent implements b4.Function3 {
     public final int kind;
     public final S.Z_2 sortState;
     public final AppColors state;

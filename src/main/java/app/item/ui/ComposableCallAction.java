@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ItemDetailKt.ItemSection again with the captured size, content and flags.
  */
-public final class ComposableCallAction implements Function2 {
+public final class ComposableCallAction implements functions.Function2 {
     public final float size;
     public final a0.a_2 content;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.item.ui;
 
 // The first click arms the action; a later click, when confirmed, launches the confirm job.
-public final class ConfirmToggleAction implements b4.a_2 {
+public final class ConfirmToggleAction implements b4.Function0 {
     public final S.Z_2 armed;
     public final boolean confirmed;
     public final m4.z_2 scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes one of four screens with the same view model and callback. Kinds 0 to 2 pick a
  * screen, and any other kind shows the deleted-items screen.
  */
-public final class ContentBlockAction implements Function2 {
+public final class ContentBlockAction implements functions.Function2 {
     public final int kind;
     public final int flags;
     public final FavoriteViewModel content;

@@ -16,7 +16,7 @@ import d3.c7;
 
 // Kind 0 draws the action button row of a provider card, kind 1 the body of the clear-data panel.
 // The fields are shared by both kinds; see the constructors for what each one holds.
-public final class ContentLambda implements b4.f_2 {
+public final class ContentLambda implements b4.Function3 {
     /**
      * kind selects the branch in i; every other field is read according to the constructor that
      * set kind.

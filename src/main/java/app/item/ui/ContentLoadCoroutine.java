@@ -11,7 +11,7 @@ import java.util.List;
  * Carries the values captured for one search submission. Running it forwards them, plus the query,
  * to ItemEditorKt.submitInput.
  */
-public final class ContentLoadCoroutine extends U3.i implements b4.e_2 {
+public final class ContentLoadCoroutine extends U3.i implements functions.Function2 {
    public final S.Z_2 $itemsState;
    public final Context $context;
    public final boolean $refreshFlag;

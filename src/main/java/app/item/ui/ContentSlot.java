@@ -7,7 +7,7 @@ import app.family.ui.ItemScreens;
  * Calls one of two screens with the stored arguments: kind 0 calls ItemScreens.ItemListScreen, and
  * any other kind calls InsightScreens.insightScreen.
  */
-public final class ContentSlot implements b4.e_2 {
+public final class ContentSlot implements functions.Function2 {
     public final int kind;
     public final b4.c_2 content;
     public final int flags;

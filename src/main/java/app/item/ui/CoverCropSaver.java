@@ -13,7 +13,7 @@ import java.io.File;
  * Deletes the previously saved cover files, then saves a square crop of sourceBitmap and the
  * uncropped bitmap, storing their absolute paths in croppedPath and originalPath.
  */
-public final class CoverCropSaver extends U3.i implements b4.e_2 {
+public final class CoverCropSaver extends U3.i implements functions.Function2 {
     public final Bitmap sourceBitmap;
     public final Context context;
     public final S.Z_2 originalPath;

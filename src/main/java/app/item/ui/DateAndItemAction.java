@@ -1,7 +1,7 @@
 package app.item.ui;
 
 /** Dismiss of the profile tab's 退出家庭 (variant 0) and 隐私政策 (variant 1) dialogs: the flag goes back to false. */
-public final class DateAndItemAction implements functions.Function0 {
+public final class DateAndItemAction implements b4.Function0 {
     public final S.Z_2 state;
     public final int variant;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.UiNodes;
 import java.util.List;
 
 /** The recognition log under the item editor's debug toggle (AnimatedVisibility content, kind 0): one text a line. */
-public final class DebugLogContent implements b4.f_2 {
+public final class DebugLogContent implements b4.Function3 {
     public final int kind;
     public final S.Z_2 lines;
 

@@ -2,7 +2,7 @@ package app.item.ui;
 
 import java.util.List;
 
-public final class DefaultSelectionCoroutine extends U3.i implements b4.e_2 {
+public final class DefaultSelectionCoroutine extends U3.i implements functions.Function2 {
     public final boolean reset;
     public final S.Z_2 selection;
 

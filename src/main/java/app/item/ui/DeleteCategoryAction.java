@@ -7,7 +7,7 @@ import app.ui.ToastType;
  * Coroutine body that warns that the category still holds items and then clears the category
  * state.
  */
-public final class DeleteCategoryAction extends U3.i implements b4.e_2 {
+public final class DeleteCategoryAction extends U3.i implements functions.Function2 {
     public final S.Z_2 categoryState;
 
     public DeleteCategoryAction(S.Z_2 categoryState, S3.c_2 continuation) {

@@ -5,7 +5,7 @@ import app.sync3.MaintenanceChecker;
 import java.util.Set;
 
 // Mode 0 hides the dialog and submits the current text; any other mode deletes the selected items.
-public final class DeleteItemsAction implements b4.a_2 {
+public final class DeleteItemsAction implements b4.Function0 {
     public final S.Z_2 selectedIds;
     public final S.Z_2 query;
     public final b4.c_2 onDone;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * "取消" in the upgrade pickers and the status sheet: closes the sheet by setting its visibility flag
  * to false. Every kind the sheets pass (11, 12, 14) does the same.
  */
-public final class DialogStateAction implements functions.Function0 {
+public final class DialogStateAction implements b4.Function0 {
     public final int kind;
     public final State visible;
 

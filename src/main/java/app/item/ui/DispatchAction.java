@@ -3,7 +3,7 @@ package app.item.ui;
 /**
  * Holds one index. Index 3 never touches state.
  */
-public final class DispatchAction implements b4.a_2 {
+public final class DispatchAction implements b4.Function0 {
     public final int index;
     public final b4.a_2 action;
     public final r4.c_2 scope;

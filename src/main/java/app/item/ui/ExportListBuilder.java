@@ -22,7 +22,7 @@ import java.util.Set;
  * filter and o2 the ids to include. An item is exported only if it is selected and matches the
  * filter.
  */
-public final class ExportListBuilder implements b4.Function2 {
+public final class ExportListBuilder implements functions.Function2 {
     public final Context context;
     public final S.MutableState itemsState;
     public final S.MutableState familyState;

@@ -2,7 +2,7 @@ package app.item.ui;
 
 import app.family.FavoriteViewModel;
 
-public final class FamilyCheckCoroutine extends U3.i implements b4.e_2 {
+public final class FamilyCheckCoroutine extends U3.i implements functions.Function2 {
     public final FavoriteViewModel repository;
     public final S.Z_2 family;
 

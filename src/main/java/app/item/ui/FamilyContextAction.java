@@ -12,7 +12,7 @@ import com.belveto.app.data.db.FamilyEntity;
  * family name and code through the system share sheet (nothing without a family). Kind 1 退出:
  * ticks and opens the leave confirmation (the state becomes true).
  */
-public final class FamilyContextAction implements b4.a_2 {
+public final class FamilyContextAction implements b4.Function0 {
     public final Context context;
     public final S.Z_2 state;
     public final int kind;

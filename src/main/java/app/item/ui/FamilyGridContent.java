@@ -10,7 +10,7 @@ import java.util.Map;
  * Grid body lambda. Given the grid scope, it registers one item interval with one entry per
  * family, each drawn by FamilyGridItemContent.
  */
-public final class FamilyGridContent implements b4.c_2 {
+public final class FamilyGridContent implements b4.Function1 {
     public final Context context;
     public final S.Z_2 dismissState;
     public final S.Z_2 errorState;

@@ -3,7 +3,7 @@ package app.item.ui;
 /**
  * Both modes write the same value to the text state.
  */
-public final class FamilyInfoSync implements b4.a_2 {
+public final class FamilyInfoSync implements b4.Function0 {
     public final O3.g_2 familyInfo;
     public final S.Z_2 textState;
     public final int mode;

@@ -9,7 +9,7 @@ import app.transport.TransportHelpers;
  * Body of the family panel. Each mode lays out a padded column with a title, a hint, two labelled
  * inputs and a row holding a cancel and a confirm button.
  */
-public final class FamilyModalContent implements b4.f_2 {
+public final class FamilyModalContent implements b4.Function3 {
     public final AppColors colors;
     public final S.Z_2 nameState;
     public final S.Z_2 nicknameState;

@@ -13,7 +13,7 @@ import b4.Function2;
  * Coroutine body that moves shared text or uri into pending state and opens the dialog, but only
  * once a family exists.
  */
-public final class FamilyResetJob extends U3.i implements Function2 {
+public final class FamilyResetJob extends U3.i implements functions.Function2 {
     public final S.Z_2 familyState;
     public final S.Z_2 sharedTextState;
     public final S.Z_2 sharedUriState;

@@ -9,7 +9,7 @@ import java.util.List;
  * with a composer. The constructor and the call use the same argument order, which differs from
  * the field order.
  */
-public final class FamilyScreenContent implements b4.e_2 {
+public final class FamilyScreenContent implements functions.Function2 {
    public final List members;
    public final b4.a_2 onEdit;
    public final b4.a_2 onRefresh;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Confirm action of the family panels. actionType picks how the nameState and codeState values
  * reach the callback, in that order.
  */
-public final class FamilySubmitAction implements b4.a_2 {
+public final class FamilySubmitAction implements b4.Function0 {
     public final b4.e_2 submitCallback;
     public final S.Z_2 loadingState;
     public final S.Z_2 nameState;

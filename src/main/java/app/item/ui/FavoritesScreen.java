@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content of the favorites screen: header bar, tab selector and the item list.
  */
-public final class FavoritesScreen implements Function2 {
+public final class FavoritesScreen implements functions.Function2 {
     public final Function0 onBack;
     public final AppColors colors;
     /**

@@ -13,7 +13,7 @@ import java.util.List;
  * 2 lists ItemStatus choices, and any other value lists string filter keys. The meaning of the two
  * states changes with the variant.
  */
-public final class FilterMenuContent implements b4.f_2 {
+public final class FilterMenuContent implements b4.Function3 {
     public final int variant;
     public final S.Z_2 primaryState;
     public final S.Z_2 secondaryState;

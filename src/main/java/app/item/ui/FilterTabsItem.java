@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Lays out four filter chips. The selection is the string held in filterState: "all", "soon7",
  * "exhausted" or "pending".
  */
-public final class FilterTabsItem implements b4.f_2 {
+public final class FilterTabsItem implements b4.Function3 {
     public final ArrayList items;
     public final int soon7Count;
     public final int exhaustedCount;

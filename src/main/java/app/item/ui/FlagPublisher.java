@@ -5,7 +5,7 @@ import app.family.ui.ResultUtils;
 /**
  * Coroutine that copies item into the shared INITIAL_STATE holder each time it runs.
  */
-public final class FlagPublisher extends U3.SuspendLambda implements b4.Function2 {
+public final class FlagPublisher extends U3.SuspendLambda implements functions.Function2 {
     public final S.MutableState item;
 
     public FlagPublisher(final S.MutableState item, final S3.Continuation continuation) {

@@ -16,7 +16,7 @@ import d3.b6;
  * Status picker content: a title, a spacer, then a row with one chip per ItemStatus. Every value a
  * chip's click needs is held here.
  */
-public final class GoodsStatusContent implements b4.e_2 {
+public final class GoodsStatusContent implements functions.Function2 {
     public final AppColors goodsState;
     public final ItemStatus selectedStatus;
     public final Context context;

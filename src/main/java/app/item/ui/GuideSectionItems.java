@@ -38,7 +38,7 @@ import units.ColorUtil;
  * Item-content lambda for a lazy list. The kind value picks which fixed block it draws; any value
  * other than 0, 1 or 2 falls to the default note.
  */
-public final class GuideSectionItems implements Function3 {
+public final class GuideSectionItems implements b4.Function3 {
     public final AppColors guide;
     public final int kind;
 

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart lambda that re-runs CategoryScreenKt.headingText with the captured arguments.
  */
-public final class HeadingText implements Function2 {
+public final class HeadingText implements functions.Function2 {
     public final String text;
     public final int level;
     public final long color;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 帮助页的列表项：按编号绘制空状态提示、间距，或带图标、标题和条目的说明段落。 */
-public final class HelpSection implements f_2 {
+public final class HelpSection implements b4.Function3 {
     /**
      * Seventeen shared instances with kinds 0 to 16. The class does not override equals, so an
      * instance built with new HelpSection(k) is not equal to the constant for the same k.

@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body. j builds a fresh copy bound to the continuation through m and runs o on it at
  * once.
  */
-public final class ImagePreloadJob extends U3.i implements b4.e_2 {
+public final class ImagePreloadJob extends U3.i implements functions.Function2 {
     public final Context context;
     public final S.Z_2 items;
 

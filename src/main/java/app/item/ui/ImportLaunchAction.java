@@ -8,7 +8,7 @@ import app.family.sync.Provider;
  * Click action that starts a model task in coroutineScope and returns without waiting. Id 0
  * launches ModelSwitchTask, and any other id launches SwitchModelAction.
  */
-public final class ImportLaunchAction implements b4.a_2 {
+public final class ImportLaunchAction implements b4.Function0 {
     public final int id;
     public final m4.z_2 coroutineScope;
     public final Provider repository;

@@ -3,7 +3,7 @@ package app.item.ui;
 import app.family.FavoriteViewModel;
 
 /** Restart lambda of InsightScreens.insightScreen (kind 1): re-runs it with the captured arguments. */
-public final class InsightScreenInvoker implements b4.Function2 {
+public final class InsightScreenInvoker implements functions.Function2 {
     public final FavoriteViewModel viewModel;
     public final b4.a_2 onBack;
     public final b4.c_2 onOpenItem;

@@ -58,7 +58,7 @@ public abstract class InsightScreens {
     /** insightItemCard under the name the insight rows call. */
     public static final void InsightRow(Insight insight, SimpleDateFormat format, int days, b4.a_2 onClick, S.p_2 composer,
             int changed) {
-        insightItemCard(insight, format, days, onClick instanceof Function0 ? (Function0) onClick : onClick::b, composer, changed);
+        insightItemCard(insight, format, days, Function0.of(onClick), composer, changed);
     }
 
     /** insightItemCard under the name the insight card adapter calls. */

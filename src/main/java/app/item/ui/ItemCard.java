@@ -14,7 +14,7 @@ import d3.b6;
  * Card for one item: an image, then a label and summary column, then the title on the right. Below
  * them come a progress bar and a row with three buttons and an optional purchase count.
  */
-public final class ItemCard implements b4.e_2 {
+public final class ItemCard implements functions.Function2 {
     public final AppColors $palette;
     public final Long dueDate;
     public final ItemEntity item;

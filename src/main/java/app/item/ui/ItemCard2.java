@@ -11,7 +11,7 @@ import app.family.ui.n6;
 import com.belveto.app.data.db.ItemEntity;
 
 // 回收站中的商品卡片：图片、标题、标签，以及“恢复”和“彻底删除”两个按钮
-public final class ItemCard2 implements b4.e_2 {
+public final class ItemCard2 implements functions.Function2 {
     public final ItemEntity item;
     public final AppColors theme;
     public final String title;

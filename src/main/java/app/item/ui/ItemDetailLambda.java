@@ -32,7 +32,7 @@ import java.util.Locale;
  * untyped slots whose real types depend on which constructor ran. j casts them back, so a slot
  * must keep the type its constructor stored.
  */
-public final class ItemDetailLambda implements b4.e_2 {
+public final class ItemDetailLambda implements functions.Function2 {
 
             public final AppColors theme;
             public final S.Z_2 progress;

@@ -7,7 +7,7 @@ import app.family.ui.ItemDetailKt;
  * Restart lambda of ItemDetailKt.ItemDetailScreen, registered by the item-not-found path (kind 0)
  * and at the end (kind 1); both call it again with the captured arguments.
  */
-public final class ItemDetailRestart implements b4.e_2 {
+public final class ItemDetailRestart implements functions.Function2 {
     public final FavoriteViewModel vm;
     public final String itemId;
     public final b4.a_2 onBack;

@@ -8,7 +8,7 @@ import com.belveto.app.data.db.ItemEntity;
 import java.util.List;
 
 /** Restart lambda of ItemEditorKt.ItemEditSheet: calls it again with the captured (defaulted) arguments. */
-public final class ItemEditSheetRestarter implements b4.e_2 {
+public final class ItemEditSheetRestarter implements functions.Function2 {
     public final String familyId;
     public final List categories;
     public final ItemEntity item;

@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Wraps a CategoryCard call so it can be passed around as a two-argument function.
  */
-public final class ItemFieldRow implements Function2 {
+public final class ItemFieldRow implements functions.Function2 {
     public final Function0 leadingContent;
     public final Integer badgeCount;
     public final String description;

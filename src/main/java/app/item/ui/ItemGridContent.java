@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Carries one grid section's values into ItemGridBody. Columns and padding are passed on in the
  * same order they were received.
  */
-public final class ItemGridContent implements b4.f_2 {
+public final class ItemGridContent implements b4.Function3 {
     public final AppColors source;
     public final S.Z_2 gridState;
     public final ArrayList entries;

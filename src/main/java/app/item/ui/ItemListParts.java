@@ -26,6 +26,6 @@ public final class ItemListParts {
     }
 
     private static b4.Function1 function1(b4.c_2 f) {
-        return f == null || f instanceof b4.Function1 ? (b4.Function1) f : f::l;
+        return b4.Function1.of(f);
     }
 }

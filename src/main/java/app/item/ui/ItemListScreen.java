@@ -42,7 +42,7 @@ import java.util.Set;
  * banner, the expired-items action row and the clipboard link banner. It then shows either the
  * empty-state hint or the items in a grid, two-column or single-column layout.
  */
-public final class ItemListScreen implements b4.e_2 {
+public final class ItemListScreen implements functions.Function2 {
     public final List $items;
     public final List $groups;
     public final b4.c_2 $onSelect;

@@ -1201,7 +1201,7 @@ public abstract class ItemListScreenKt {
 
     // The name the category page calls SearchBar by.
     public static final void searchBar(String value, b4.c_2 onValueChange, Modifier modifier, String label, b4.c_2 onClearFocus, S.p_2 composer, int changed) {
-        SearchBar(value, onValueChange == null || onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::l, modifier, label,
-                onClearFocus == null || onClearFocus instanceof Function1 ? (Function1) onClearFocus : onClearFocus::l, (Composer) composer, changed);
+        SearchBar(value, Function1.of(onValueChange), modifier, label,
+                Function1.of(onClearFocus), (Composer) composer, changed);
     }
 }

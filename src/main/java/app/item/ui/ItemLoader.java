@@ -5,7 +5,7 @@ import app.family.ui.ResultUtils;
 import java.util.List;
 
 /** 协程体：把条目列表写入结果状态 */
-public final class ItemLoader extends U3.i implements b4.e_2 {
+public final class ItemLoader extends U3.i implements functions.Function2 {
     public final List items;
     public final S.Z_2 resultState;
 

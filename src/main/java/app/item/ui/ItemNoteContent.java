@@ -15,7 +15,7 @@ import widgets.StyledText;
  * Composable body for one note block: a secondary-colour title, a 6-unit spacer, then the item's
  * text in the primary colour. The colours come from the AppColors passed in.
  */
-public final class ItemNoteContent implements Function2 {
+public final class ItemNoteContent implements functions.Function2 {
     public final int section;
     public final ItemEntity item;
     public final AppColors textStyles;

@@ -49,7 +49,7 @@ import java.util.Locale;
  * Card body for one item's price trend. The top row shows the image, the title and a percentage
  * badge. Below it come the chart and a summary row with a button that runs $onClick.
  */
-public final class ItemPriceCard implements Function2 {
+public final class ItemPriceCard implements functions.Function2 {
     public final Insight $stats;
     public final long $accent;
     public final SimpleDateFormat $dateFormat;

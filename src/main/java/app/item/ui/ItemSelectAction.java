@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // 在列表中查找当前选中的商品：找到则启动对应任务，否则弹出提示
-public final class ItemSelectAction implements b4.a_2 {
+public final class ItemSelectAction implements b4.Function0 {
     public final S.Z_2 itemsState;
     public final S.Z_2 selectedIdState;
     public final m4.z_2 scope;

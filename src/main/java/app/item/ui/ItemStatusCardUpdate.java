@@ -3,7 +3,7 @@ package app.item.ui;
 import app.family.ui.ItemScreens;
 
 /** Restart lambda of ItemScreens.ItemStatusCard (kind 0): calls it again with the captured arguments. */
-public final class ItemStatusCardUpdate implements b4.e_2 {
+public final class ItemStatusCardUpdate implements functions.Function2 {
     public final ConsRow consRow;
     public final String category;
     public final functions.Callback onClick;

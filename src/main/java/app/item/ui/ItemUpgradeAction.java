@@ -10,7 +10,7 @@ import app.family.ui.VibrationHelper;
 import com.belveto.app.data.db.ItemEntity;
 
 /** state 0、1：清空输入状态；state 2：处理条目状态切换 */
-public final class ItemUpgradeAction implements b4.a_2 {
+public final class ItemUpgradeAction implements b4.Function0 {
     public final int state;
     public final S.Z_2 searchText;
     public final S.Z_2 pendingQuery;

@@ -6,7 +6,7 @@ import app.family.sync.Provider;
  * Handles a chosen label: it clears loadingState, then hands a RenameAction carrying that label to
  * m4.B_2.t.
  */
-public final class LabelClickHandler implements b4.c_2 {
+public final class LabelClickHandler implements b4.Function1 {
    public final m4.z_2 $scope;
    public final S.Z_2 $loadingState;
    public final Provider $dialog;

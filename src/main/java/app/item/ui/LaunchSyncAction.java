@@ -2,7 +2,7 @@ package app.item.ui;
 
 import app.family.FavoriteViewModel;
 
-public final class LaunchSyncAction implements b4.a_2 {
+public final class LaunchSyncAction implements b4.Function0 {
     public final int kind;
     public final FavoriteViewModel repository;
     public final r4.c_2 scope;

@@ -16,7 +16,7 @@ import java.util.List;
  * Fills a LazyColumn in a fixed order: section header, filter tabs, then the itemsA path or the
  * itemsB path, chosen by isFamily. Adding entries in another order changes their order on screen.
  */
-public final class LazyListContent implements b4.c_2 {
+public final class LazyListContent implements b4.Function1 {
    public final Context $context;
    public final FavoriteViewModel $dialogState;
    public final LocalDate $date;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
 import app.ui.UiComponents;
 
 /** Trailing content of the item editor's link field: while text is typed, a clear button empties the field and the link. */
-public final class LinkFieldTrailing implements b4.e_2 {
+public final class LinkFieldTrailing implements functions.Function2 {
     public final S.Z_2 linkInput;
     public final S.Z_2 link;
     public final AppColors colors;

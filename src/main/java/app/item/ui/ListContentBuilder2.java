@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 列表内容构建器 */
-public final class ListContentBuilder2 implements b4.c_2 {
+public final class ListContentBuilder2 implements b4.Function1 {
     /**
      * l builds the LazyColumn body from these fields each time it runs.
      */

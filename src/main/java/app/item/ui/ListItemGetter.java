@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind behaves the same. The argument must be a Number, its int value indexes items, and the
  * fetched element is discarded. l always returns null.
  */
-public final class ListItemGetter extends c4.l_2 implements b4.c_2 {
+public final class ListItemGetter extends c4.l_2 implements b4.Function1 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package app.item.ui;
  * Stores the arguments for ChangelogPanel.ThinkingHeader and passes them on unchanged. selected is
  * always the final argument.
  */
-public final class ListRowContent implements b4.e_2 {
+public final class ListRowContent implements functions.Function2 {
     public final r0.f_2 colors;
     public final long ink;
     public final String label;

@@ -7,7 +7,7 @@ import java.util.List;
  * Variant 0 stores P3.m_2.D applied to the list and value. Variants 1 and default store value
  * itself. Variant 2 removes matching elements.
  */
-public final class ListUpdateAction implements b4.a_2 {
+public final class ListUpdateAction implements b4.Function0 {
     public final int variant;
     public final S.Z_2 state;
     public final String value;

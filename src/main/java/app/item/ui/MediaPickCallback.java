@@ -4,7 +4,7 @@ package app.item.ui;
  * Result of the feedback sheet's media pickers: the picked uri becomes an attachment, typed image/*
  * by the image picker (variant 0) and video/* by the video picker (variant 1).
  */
-public final class MediaPickCallback implements b4.c_2 {
+public final class MediaPickCallback implements b4.Function1 {
     public final b4.e_2 addAttachment;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.item.ui;
  * One class serves both picker callbacks; kind 0 asks for images and any other value asks for
  * videos.
  */
-public final class MediaPickerAction implements b4.a_2 {
+public final class MediaPickerAction implements b4.Function0 {
     public final int kind;
     public final d.h_2 $launchGallery;
     public final S.Z_2 $mediaPickerVisible$delegate;

@@ -19,7 +19,7 @@ import java.util.List;
  * Done buttons; every other kind lists devices. successText holds a String for kind 0 and a List
  * of DeviceInfo for the others.
  */
-public final class ModalPanelContent implements b4.f_2 {
+public final class ModalPanelContent implements b4.Function3 {
 
     public final int kind;
 

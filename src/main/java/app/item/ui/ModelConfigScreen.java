@@ -15,7 +15,7 @@ import java.util.List;
  * Restart lambda that re-runs CategoryScreenKt.screen with the arguments captured at the first
  * call. Field order must match that call's parameter order.
  */
-public final class ModelConfigScreen implements Function2 {
+public final class ModelConfigScreen implements functions.Function2 {
     public final Function1 title;
     public final List items;
     public final List steps;

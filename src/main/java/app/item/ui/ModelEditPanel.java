@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  * S.Z_2 holders passed in. Handlers created only behind the empty-marker check keep the holders
  * they were first built with, so the caller should pass the same holder instances on every pass.
  */
-public final class ModelEditPanel implements b4.f_2 {
+public final class ModelEditPanel implements b4.Function3 {
     public final Provider model;
     public final AppColors colors;
     public final S.Z_2 providerType;

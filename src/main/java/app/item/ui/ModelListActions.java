@@ -11,7 +11,7 @@ import java.util.List;
  * Runs one of several state updates picked by kind over four state holders. What each holder
  * contains (String, List, Boolean) depends on the kind, so the field names fit only some kinds.
  */
-public final class ModelListActions implements b4.a_2 {
+public final class ModelListActions implements b4.Function0 {
 
     public final int kind;
 

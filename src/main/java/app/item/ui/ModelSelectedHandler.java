@@ -6,7 +6,7 @@ import app.family.sync.Provider;
  * Receives a selected model id and starts a ConnectionTestTask for it in scope, returning at once.
  * The task gets the repository, the id, all the state holders and the same scope.
  */
-public final class ModelSelectedHandler implements b4.c_2 {
+public final class ModelSelectedHandler implements b4.Function1 {
     public final m4.z_2 scope;
     public final Provider repository;
     public final S.Z_2 modelState;

@@ -11,7 +11,7 @@ import app.ui.UiComponents;
  * title, the nickname field (at most 20 characters) and 保存, which is enabled for a non-blank name.
  * Saving hands the trimmed name to onSave and closes the sheet and the nickname dialog.
  */
-public final class NicknameDialogContent implements b4.f_2 {
+public final class NicknameDialogContent implements b4.Function3 {
     public final AppColors colors;
     public final S.Z_2 nickname;
     public final kotlin.jvm.functions.Function1 onSave;

@@ -1,7 +1,7 @@
 package app.item.ui;
 
 /** 推荐给成员 on the item detail (kind 6): starts with no member picked and opens the recommend dialog. */
-public final class OpenRecommendAction implements b4.a_2 {
+public final class OpenRecommendAction implements b4.Function0 {
     public final S.Z_2 selection;
     public final S.Z_2 dialogState;
     public final int kind;

@@ -12,7 +12,7 @@ import java.util.List;
  * Carries the values captured for one image pick. Running it parses the url and, if that yields a
  * Uri, starts ItemEditorKt.startImageRecognition with every captured value and that Uri.
  */
-public final class OpenUriCoroutine extends U3.i implements b4.e_2 {
+public final class OpenUriCoroutine extends U3.i implements functions.Function2 {
    public final List $items;
    public final boolean $flag;
    public final S.Z_2 $stateA;

@@ -5,7 +5,7 @@ package app.item.ui;
  * turns the tag filter off, any other tag becomes the chosen one with the filter on. Variant 9 (a
  * sort option): the sort key goes to the first state and the menu (second state) closes.
  */
-public final class OptionActions implements b4.a_2 {
+public final class OptionActions implements b4.Function0 {
     public final Object option;
     public final S.Z_2 first;
     public final S.Z_2 second;

@@ -6,7 +6,7 @@ import app.family.ui.ResultUtils;
  * Coroutine body that loads the pager's current page through the view model, unless the skip flag
  * is set.
  */
-public final class PageLoader extends U3.SuspendLambda implements b4.Function2 {
+public final class PageLoader extends U3.SuspendLambda implements functions.Function2 {
     public final app.family.FavoriteViewModel viewModel;
     public final B.PagerState pagerState;
     public final S.MutableState skipNextLoad;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiNodes;
 
 /** The constant content ModalPanelStyles wraps: an empty box that only holds the panel's place. */
-public final class PagerPageContent implements b4.e_2 {
+public final class PagerPageContent implements functions.Function2 {
     public static final PagerPageContent instance = new PagerPageContent();
 
     private PagerPageContent() {

@@ -4,7 +4,7 @@ package app.item.ui;
  * The click on a (value, label) entry of a filter menu: the value goes to the first state (an
  * ItemStatus or null for variant 0, a filter key for variant 1) and the menu (second state) closes.
  */
-public final class PairOptionActions implements b4.a_2 {
+public final class PairOptionActions implements b4.Function0 {
     public final O3.g_2 choice;
     public final S.Z_2 value;
     public final S.Z_2 menuOpen;

@@ -5,7 +5,7 @@ import app.category.ItemPlatform;
 import app.ui.UiComponents;
 
 /** The item editor's platform chips (FlowRow content, kind 0): one chip a platform; a tap picks it. */
-public final class PlatformChipsContent implements b4.f_2 {
+public final class PlatformChipsContent implements b4.Function3 {
     public final S.Z_2 platformSelected;
     public final S.Z_2 platform;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * and rise counts that also act as filter buttons. downCount and upCount come from the caller and
  * are not recounted from changeList.
  */
-public final class PriceChangeSummary implements b4.e_2 {
+public final class PriceChangeSummary implements functions.Function2 {
     public final AppColors colors;
     public final S.Z_2 selectedDaysState;
     public final ArrayList changeList;

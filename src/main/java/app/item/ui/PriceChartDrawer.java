@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 /** 折线图绘制主体：路径 + 渐变填充 + 线 + 日期文字 + 标签 + 数据点 */
-public final class PriceChartDrawer implements b4.c_2 {
+public final class PriceChartDrawer implements b4.Function1 {
     public final ArrayList<PricePoint> points;
     public final long lineColor;
     public final SimpleDateFormat dateFormat;

@@ -44,7 +44,7 @@ import java.util.WeakHashMap;
  * S.Z_2 holders passed in; this class owns none of them. It only reads them with getValue() or
  * hands them to the action objects built during composition.
  */
-public final class ProductEditContent implements b4.f_2 {
+public final class ProductEditContent implements b4.Function3 {
     public final AppColors colors;
     public final boolean isEdit;
     public final b4.a_2 onClose;

@@ -25,10 +25,10 @@ public final class ProfileScreens {
     }
 
     private static b4.Function1 f1(b4.c_2 f) {
-        return f == null || f instanceof b4.Function1 ? (b4.Function1) f : f::l;
+        return b4.Function1.of(f);
     }
 
     private static b4.Function0 f0(b4.a_2 f) {
-        return f == null || f instanceof b4.Function0 ? (b4.Function0) f : f::b;
+        return b4.Function0.of(f);
     }
 }

@@ -2,7 +2,7 @@ package app.item.ui;
 
 import java.util.List;
 
-public final class ProviderPresetAction implements b4.a_2 {
+public final class ProviderPresetAction implements b4.Function0 {
     public final int kind;
     public final String baseName;
     public final S.Z_2 name;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Two-argument content that calls ItemList again with the captured arguments plus the given
  * composer.
  */
-public final class RecognizerPanel implements b4.e_2 {
+public final class RecognizerPanel implements functions.Function2 {
     public final float scrollX;
     public final Map counts;
     public final b4.a_2 onSelectAll;

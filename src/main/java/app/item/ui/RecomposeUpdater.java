@@ -6,7 +6,7 @@ import java.util.List;
  * Restart callback that renders CategoryItemsScreen again with the captured arguments. Both kinds
  * run the same call.
  */
-public final class RecomposeUpdater implements b4.Function2 {
+public final class RecomposeUpdater implements functions.Function2 {
     public final List entries;
     public final b4.Function2 content;
     public final int changed;

@@ -3,7 +3,7 @@ package app.item.ui;
 /**
  * Re-runs ChangelogPanel.TintedBox with the modifier, colours and flags it captured.
  */
-public final class RecomposeUpgradePanel implements b4.e_2 {
+public final class RecomposeUpgradePanel implements functions.Function2 {
     public final e0.o_2 modifier;
     public final long startColor;
     public final long endColor;

@@ -11,7 +11,7 @@ import U3.SuspendLambda;
 /**
  * One-shot effect that refreshes the view model's data each time it is launched.
  */
-public final class RefreshDataEffect extends SuspendLambda implements Function2 {
+public final class RefreshDataEffect extends SuspendLambda implements functions.Function2 {
     public final FavoriteViewModel $viewModel;
 
     public RefreshDataEffect(FavoriteViewModel favoriteViewModel, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.family.ui.ColorSchemeHolder;
  * Both variants store target in ColorSchemeHolder.current and return a ResetOnDispose for it. They
  * differ only in the variant number passed on.
  */
-public final class RegisterCallbackEffect implements b4.c_2 {
+public final class RegisterCallbackEffect implements b4.Function1 {
     public final int variant;
     public final s.C0_2 target;
 

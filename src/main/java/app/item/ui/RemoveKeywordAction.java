@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The × on a keyword tag in the item editor (kind 0): removes that keyword from the list. */
-public final class RemoveKeywordAction implements b4.a_2 {
+public final class RemoveKeywordAction implements b4.Function0 {
     public final String keyword;
     public final S.Z_2 keywords;
     public final int kind;

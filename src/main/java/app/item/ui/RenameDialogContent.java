@@ -44,7 +44,7 @@ import x.Spacers;
  * picks the title and hint texts: 0 gives the family-name wording, and any other value gives the
  * member-name wording. The layout is identical in both variants.
  */
-public final class RenameDialogContent implements Function3 {
+public final class RenameDialogContent implements b4.Function3 {
     public final int $switch_field;
     public final AppColors $state;
     public final MutableState $nameState;

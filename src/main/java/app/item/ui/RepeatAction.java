@@ -1,6 +1,6 @@
 package app.item.ui;
 
-public final class RepeatAction implements b4.a_2 {
+public final class RepeatAction implements b4.Function0 {
     public final int kind;
     public final int count;
     public final b4.a_2 action;

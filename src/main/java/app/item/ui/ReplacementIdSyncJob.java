@@ -12,7 +12,7 @@ import suspending.ContinuationImpl;
 /**
  * Coroutine body that copies the entity's replacement item id into UI state.
  */
-public final class ReplacementIdSyncJob extends ContinuationImpl implements Function2 {
+public final class ReplacementIdSyncJob extends ContinuationImpl implements functions.Function2 {
     public final ItemEntity entity;
     public final MutableState enabledState;
     public final MutableState replacementIdState;

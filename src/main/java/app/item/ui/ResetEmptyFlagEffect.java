@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One-shot effect. It lowers $emptyFlag once $items has become empty.
  */
-public final class ResetEmptyFlagEffect extends SuspendLambda implements Function2 {
+public final class ResetEmptyFlagEffect extends SuspendLambda implements functions.Function2 {
     public final List $items;
     public final MutableState $emptyFlag;
 

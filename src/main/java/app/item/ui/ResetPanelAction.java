@@ -4,7 +4,7 @@ package app.item.ui;
  * Hands the repository and every form state to SaveSettingsAction, launched on scope. scope is
  * also passed into the task itself.
  */
-public final class ResetPanelAction implements b4.a_2 {
+public final class ResetPanelAction implements b4.Function0 {
     public final m4.z_2 scope;
     public final S.Z_2 loadingState;
     public final c0.v_2 repository;

@@ -6,7 +6,7 @@ import app.family.FavoriteViewModel;
  * Clears recognition state: `query` and `active` become false, four states become null, and then
  * the view model's pendingItem gets null.
  */
-public final class ResetStateAction implements b4.a_2 {
+public final class ResetStateAction implements b4.Function0 {
     public final FavoriteViewModel factory;
     public final S.Z_2 query;
     public final S.Z_2 result;

@@ -7,7 +7,7 @@ import app.family.ui.StateHelpers;
  * Writes a fixed value into the state. Modes 0 and 7 set TRUE, modes 1 and 8 set null, and modes
  * 4, 5 and any unlisted mode set FALSE.
  */
-public final class ResetStateAction2 implements b4.a_2 {
+public final class ResetStateAction2 implements b4.Function0 {
     public final int mode;
     public final S.Z_2 state;
 

@@ -8,7 +8,7 @@ import app.family.ui.CategoryItemsScreen;
  * unlisted mode, negatives included. Mode 28 writes true. Modes 19, 22 and 25 write null. Modes 8,
  * 12 and 27 write P3.x_2.f.
  */
-public final class ResetStateAction3 implements b4.a_2 {
+public final class ResetStateAction3 implements b4.Function0 {
    public final int mode;
    public final S.Z_2 state;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Click callback for a result choice. It writes source.first into selection, then hides the list
  * by setting visible to false.
  */
-public final class ResultSelectAction implements Function0 {
+public final class ResultSelectAction implements b4.Function0 {
     public final int mode;
     public final Pair source;
     public final MutableState selection;

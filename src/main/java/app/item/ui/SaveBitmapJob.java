@@ -12,7 +12,7 @@ import app.family.ui.G6;
  * One instance captures the context and bitmap to save; o does the work and yields the saved
  * file's absolute path.
  */
-public final class SaveBitmapJob extends U3.i implements b4.e_2 {
+public final class SaveBitmapJob extends U3.i implements functions.Function2 {
     public final Context $context;
     public final Bitmap $bitmap;
 

@@ -13,7 +13,7 @@ import U3.SuspendLambda;
 /**
  * One-shot effect. It copies the edited name into $savedName$delegate and raises the $saved flag.
  */
-public final class SaveNameEffect extends SuspendLambda implements Function2 {
+public final class SaveNameEffect extends SuspendLambda implements functions.Function2 {
     public final MutableState $nameState;
     public final MutableState $savedName$delegate;
     public final MutableState $saved;

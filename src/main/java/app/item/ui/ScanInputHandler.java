@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** 文本输入变化处理：更新 inputState/amountState，识别链接后提交抓取 */
-public final class ScanInputHandler implements b4.c_2 {
+public final class ScanInputHandler implements b4.Function1 {
     public final m4.z_2 scope;
     public final S.Z_2 shopState;
     public final boolean isEditable;

@@ -6,7 +6,7 @@ import com.belveto.app.data.db.ItemEntity;
 
 import java.util.Calendar;
 
-public final class ScheduleReminderTask implements b4.a_2 {
+public final class ScheduleReminderTask implements b4.Function0 {
    public final ItemEntity $item;
    public final int $monthOffset;
    public final m4.z_2 $scope;

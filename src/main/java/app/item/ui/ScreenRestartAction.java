@@ -4,7 +4,7 @@ import app.family.FavoriteViewModel;
 import app.family.ui.ItemScreens2;
 
 /** Restart lambda of ItemScreens2.DeletedItemsScreen (kind 3): calls it again with the captured arguments. */
-public final class ScreenRestartAction implements b4.e_2 {
+public final class ScreenRestartAction implements functions.Function2 {
     public final FavoriteViewModel vm;
     public final functions.Callback onBack;
     public final int changed;

@@ -7,7 +7,7 @@ import java.util.Set;
  * 全选 on a category's selection toolbar (variant 1): when every visible item is selected the visible
  * ids leave the selection, otherwise they all join it. Ids selected elsewhere are kept.
  */
-public final class SelectAllActions implements b4.a_2 {
+public final class SelectAllActions implements b4.Function0 {
     public final boolean allSelected;
     public final Set visibleIds;
     public final S.Z_2 selectedIds;

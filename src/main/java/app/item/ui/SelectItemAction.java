@@ -13,7 +13,7 @@ import java.util.Set;
  * Click callback for one entry. The mode decides what it writes into selection, so what the state
  * holds depends on which modes share it.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements b4.Function0 {
     public final int mode;
     public final ItemWithCategory category;
     public final MutableState selection;

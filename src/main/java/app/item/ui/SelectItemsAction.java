@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 // Mode 0 submits the ids of all items; mode 1 submits the ids of the selected items and clears the selection.
-public final class SelectItemsAction implements b4.a_2 {
+public final class SelectItemsAction implements b4.Function0 {
     public final S.Z_2 selectedIds;
     public final List items;
     public final b4.c_2 onResult;

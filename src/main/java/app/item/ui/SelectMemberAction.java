@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belveto.app.data.db.MemberEntity;
 
-public final class SelectMemberAction implements b4.a_2 {
+public final class SelectMemberAction implements b4.Function0 {
     public final int kind;
     public final Context context;
     public final MemberEntity member;

@@ -8,7 +8,7 @@ import java.util.Set;
  * 推荐所选 on a category's selection toolbar (variant 1): hands the ids of the selected items to the
  * recommend callback, then leaves selection mode.
  */
-public final class SelectionCallbacks implements b4.a_2 {
+public final class SelectionCallbacks implements b4.Function0 {
     public final int variant;
     public final S.Z_2 selectedIds;
     public final b4.c_2 onSelected;

@@ -4,7 +4,7 @@ package app.item.ui;
  * Variant 0 runs one action only while checkedState is false. Any other variant clears the flag
  * and then runs both actions.
  */
-public final class SelectionToggleAction implements b4.a_2 {
+public final class SelectionToggleAction implements b4.Function0 {
     public final int variant;
     public final S.Z_2 checkedState;
     public final b4.a_2 primaryAction;

@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that raises a flag when a member without a nickname exists and the current name
  * equals a fixed literal.
  */
-public final class SelfMemberCheckEffect extends ContinuationImpl implements Function2 {
+public final class SelfMemberCheckEffect extends ContinuationImpl implements functions.Function2 {
     public final List members;
     public final String currentName;
     public final MutableState resultState;

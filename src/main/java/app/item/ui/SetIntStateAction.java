@@ -2,7 +2,7 @@ package app.item.ui;
 
 import java.util.List;
 
-public final class SetIntStateAction implements b4.a_2 {
+public final class SetIntStateAction implements b4.Function0 {
     public final int mode;
     public final int value;
     public final S.Z_2 state;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Restart lambda that re-runs ConsentScreens.settingRow with the captured label, icon, selection,
  * tint and shape.
  */
-public final class SettingRowContent implements Function2 {
+public final class SettingRowContent implements functions.Function2 {
     public final String label;
     public final int icon;
     public final boolean selected;

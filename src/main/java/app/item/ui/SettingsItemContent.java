@@ -7,7 +7,7 @@ import app.family.sync.Usage;
  * Holds every argument of ModelConfigScreens.modelItemCard so the same call can be repeated later
  * with identical values.
  */
-public final class SettingsItemContent implements b4.e_2 {
+public final class SettingsItemContent implements functions.Function2 {
     public final Provider item;
     public final boolean enabled;
     public final String title;

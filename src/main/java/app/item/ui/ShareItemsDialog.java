@@ -25,7 +25,7 @@ import java.util.Set;
  * status filter, optional creator filter, a scrollable list of items
  * with tap-to-toggle selection and a share button.
  */
-public final class ShareItemsDialog implements b4.f_2 {
+public final class ShareItemsDialog implements b4.Function3 {
 
     public final AppColors theme;
     public final List creators;

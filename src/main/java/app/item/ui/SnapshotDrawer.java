@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * drawn at the offset where the preview box sits. The stand-in UI never runs draw blocks and its
  * DrawScope draws nothing, so only the values to draw are read here.
  */
-public final class SnapshotDrawer implements b4.c_2 {
+public final class SnapshotDrawer implements b4.Function1 {
     public final S.Z_2 snapshot;
     public final S.Z_2 offset;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.Pair;
  * The attachments row of the feedback sheet (variant 3): one chip per attachment (tap removes it),
  * then 添加附件, which opens a small picker for 图片 (image launcher) or 视频 (video launcher).
  */
-public final class SourceContinuation implements b4.f_2 {
+public final class SourceContinuation implements b4.Function3 {
     public final AppColors colors;
     public final S.Z_2 pickerVisible;
     public final d.h_2 imageLauncher;
@@ -74,7 +74,7 @@ public final class SourceContinuation implements b4.f_2 {
     }
 
     /** Opens the picker. */
-    private static final class StateSetValue implements b4.a_2 {
+    private static final class StateSetValue implements b4.Function0 {
         private final S.Z_2 state;
 
         StateSetValue(S.Z_2 state) {

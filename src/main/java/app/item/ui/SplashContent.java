@@ -10,7 +10,7 @@ import app.family.StateSetterLambda;
 import app.theme.ThemeColors;
 
 // Splash layout inside BoxWithConstraints: animated slogan characters, underline, logo, title and footer.
-public final class SplashContent implements b4.f_2 {
+public final class SplashContent implements b4.Function3 {
     public final long footerColor;
     public final Y0.b_2 density;
     public final long charColor;

@@ -7,7 +7,7 @@ import java.util.Collections;
  * 29), toggle a flag (3), open a flag (28), pick the 物品消耗 filter tab (11 all, 12 soon7,
  * 13 exhausted, 14 pending) or clear the multi-selection (27).
  */
-public class StateAction implements b4.a_2 {
+public class StateAction implements b4.Function0 {
     public final S.Z_2 state;
     public final int code;
 

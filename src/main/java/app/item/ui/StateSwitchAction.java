@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * "有新的升级商品" in the status sheet: CategoryActionCallback's kind 7 (hide the first sheet, show the
  * second: here the status sheet and the upgrade picker), under the name the sheet uses.
  */
-public final class StateSwitchAction implements functions.Function0 {
+public final class StateSwitchAction implements b4.Function0 {
     private final CategoryActionCallback action;
 
     public StateSwitchAction(State hide, State show, int kind) {

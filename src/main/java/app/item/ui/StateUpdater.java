@@ -8,7 +8,7 @@ import java.util.List;
  * One-argument callback; `kind` decides how the argument is written into `target`. If the argument
  * has the wrong type for that kind, the cast throws ClassCastException.
  */
-public final class StateUpdater implements b4.c_2 {
+public final class StateUpdater implements b4.Function1 {
     public final int kind;
     public final S.Z_2 target;
 

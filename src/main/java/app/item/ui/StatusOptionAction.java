@@ -1,7 +1,7 @@
 package app.item.ui;
 
 /** A status chip in the share dialog (kind 0): the option's key (the pair's first) becomes the status filter. */
-public final class StatusOptionAction implements b4.a_2 {
+public final class StatusOptionAction implements b4.Function0 {
     public final core.ValuePair option;
     public final S.Z_2 filter;
     public final int kind;

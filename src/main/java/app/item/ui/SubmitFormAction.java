@@ -11,7 +11,7 @@ import java.util.List;
  * Validates the item form on submit. It either shows how many required fields are missing or
  * launches the save.
  */
-public final class SubmitFormAction implements b4.a_2 {
+public final class SubmitFormAction implements b4.Function0 {
     public final m4.z_2 scope;
     public final S.Z_2 validationAttempted;
     public final S.Z_2 nameText;

@@ -3,7 +3,7 @@ package app.item.ui;
 import app.family.ui.ItemScreens2;
 
 /** Restart lambda of ItemScreens2.SubtitleText: calls it again with the captured arguments. */
-public final class SubtitleTextAction implements b4.e_2 {
+public final class SubtitleTextAction implements functions.Function2 {
     public final String text;
     public final long color;
     public final long background;

@@ -9,7 +9,7 @@ import d3.b6;
 import java.util.List;
 
 /** 统计摘要条：条目数与总金额 */
-public final class SummaryBar implements b4.e_2 {
+public final class SummaryBar implements functions.Function2 {
     public final List items;
     public final AppColors style;
     public final double total;

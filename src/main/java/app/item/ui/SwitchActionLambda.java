@@ -6,7 +6,7 @@ import app.family.ui.ItemScreens;
  * Mode picks the text composable: 0 gives SectionTitle, 1 gives subtitleText, and any other value
  * gives CaptionText. All three get the same tag.
  */
-public final class SwitchActionLambda implements b4.e_2 {
+public final class SwitchActionLambda implements functions.Function2 {
    public final int mode;
    public final String tag;
    public final int flags;

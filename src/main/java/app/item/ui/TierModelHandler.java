@@ -7,7 +7,7 @@ import app.family.sync.Provider;
 import java.util.List;
 
 // 选定档位和模型后，启动切换模型的任务
-public final class TierModelHandler implements b4.e_2 {
+public final class TierModelHandler implements functions.Function2 {
     public final S.Z_2 stateI;
     public final S.Z_2 stateB;
     public final S.Z_2 stateC;

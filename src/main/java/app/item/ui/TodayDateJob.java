@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class TodayDateJob extends U3.i implements b4.e_2 {
+public final class TodayDateJob extends U3.i implements functions.Function2 {
     public final S.Z_2 dateState;
 
     public TodayDateJob(S.Z_2 mutableState, S3.c_2 continuation) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * Both variants behave the same. With a non-empty selection set, a tap updates the set for this
  * item's id; with an empty set the id goes to onItemRemove instead.
  */
-public final class ToggleItemSelectionAction implements b4.a_2 {
+public final class ToggleItemSelectionAction implements b4.Function0 {
     public final int variant;
     public final ItemWithCategory item;
     public final b4.c_2 onItemRemove;

@@ -6,7 +6,7 @@ import app.family.sync.Provider;
  * Mode 0 hands an UpdateSettingAction to m4.B_2.t. Every other mode, negatives included, hands
  * over a DeleteRecordTask. Both get the same repository, listener and states.
  */
-public final class ToggleRefreshAction implements b4.a_2 {
+public final class ToggleRefreshAction implements b4.Function0 {
 
     public final int mode;
     public final m4.z_2 scope;

@@ -9,7 +9,7 @@ import java.util.Set;
  * One class serves several selection callbacks; kind picks whether the state holds a single id or
  * a set of ids.
  */
-public final class ToggleSelectionAction implements b4.a_2 {
+public final class ToggleSelectionAction implements b4.Function0 {
     public final int kind;
     public final ItemWithCategory $entry;
     public final S.Z_2 $selection;

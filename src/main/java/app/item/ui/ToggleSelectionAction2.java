@@ -6,7 +6,7 @@ import app.sync3.MaintenanceChecker;
 
 import com.belveto.app.data.db.ItemEntity;
 
-public final class ToggleSelectionAction2 implements b4.a_2 {
+public final class ToggleSelectionAction2 implements b4.Function0 {
     public final boolean wasSelected;
     public final FavoriteViewModel viewModel;
     public final ItemEntity item;

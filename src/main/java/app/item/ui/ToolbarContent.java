@@ -7,7 +7,7 @@ import app.family.ui.FamilyScreenKt;
  * Two-argument content that calls FamilyScreen again with the captured arguments plus the given
  * composer.
  */
-public final class ToolbarContent implements b4.e_2 {
+public final class ToolbarContent implements functions.Function2 {
     public final FavoriteViewModel factory;
     public final int index;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.item.ui;
  * Shared callbacks that do nothing. Every kind returns unit, so the four instances differ only in
  * `kind`.
  */
-public final class UnitAction implements b4.a_2 {
+public final class UnitAction implements b4.Function0 {
     public static final UnitAction unitZero = new UnitAction(0);
     public static final UnitAction unitOne = new UnitAction(1);
     public static final UnitAction unitTwo = new UnitAction(2);

@@ -12,7 +12,7 @@ import update.UpdateInfo;
  * 下载更新 in the update dialog (code 10): closes the dialog and starts the APK download of that
  * version through ApkUpdateTask (which reuses or installs a file already downloaded).
  */
-public final class UpdateDownloadAction implements functions.Function0 {
+public final class UpdateDownloadAction implements b4.Function0 {
     public final S.Z_2 dialogVisible;
     public final Context context;
     public final UpdateInfo info;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * upgrade, kind 1 links this item as the upgrade of the selected old one; a missing selection only
  * warns), under the name and argument types the pickers use.
  */
-public final class UpgradeConfirmAction implements functions.Function0 {
+public final class UpgradeConfirmAction implements b4.Function0 {
     private final ItemSelectAction action;
 
     public UpgradeConfirmAction(CoroutineScope scope, State items, State selectedId, ItemEntity item,

@@ -23,7 +23,7 @@ import java.util.List;
  * other kind falls to the default branch, which has only a cancel button and also passes
  * dialogState into each row's click handler.
  */
-public final class UpgradePanelContent implements b4.f_2 {
+public final class UpgradePanelContent implements b4.Function3 {
     public final int kind;
     public final AppColors state;
     public final List items;

@@ -75,7 +75,7 @@ import uinode.UiNode;
 
 // Content of the modal panels for picking an upgrade item, picking an old item and marking an item discontinued;
 // variant selects the panel.
-public final class UpgradeSelectDialogContent implements Function3 {
+public final class UpgradeSelectDialogContent implements b4.Function3 {
     /**
      * Set by the constructor that was called, to 0, 1 or 2. invoke switches on it, and any other
      * value would fall to the default branch, the discontinued panel.

@@ -10,7 +10,7 @@ import app.family.ui.G6;
 /**
  * Loads a bitmap for uri through ImageUtils.loadScaledBitmap. The result of o is that bitmap.
  */
-public final class UriFileLoader extends U3.i implements b4.e_2 {
+public final class UriFileLoader extends U3.i implements functions.Function2 {
     public final Context context;
     public final Uri uri;
 

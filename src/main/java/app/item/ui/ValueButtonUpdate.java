@@ -3,7 +3,7 @@ package app.item.ui;
 import app.family.ui.ItemScreens;
 
 /** Restart lambda of ItemScreens.ValueButton: calls it again with the captured arguments. */
-public final class ValueButtonUpdate implements b4.e_2 {
+public final class ValueButtonUpdate implements functions.Function2 {
     public final String text;
     public final long color;
     public final functions.Callback onClick;

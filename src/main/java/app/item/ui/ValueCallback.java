@@ -8,7 +8,7 @@ import java.util.Collections;
  * the flag it holds (15 use-up sheet, 16 purchase dialog, 22 delete dialog, 23 sort menu, 25
  * filter menu, 27 expired-items row, 28 postpone dialog, 29 clear-date dialog).
  */
-public final class ValueCallback implements b4.a_2 {
+public final class ValueCallback implements b4.Function0 {
     public final S.Z_2 state;
     public final int code;
 

@@ -11,7 +11,7 @@ import app.theme.AppColors;
  * One lambda with two uses, chosen by the constructor. Kind 0 commits a category rename from a
  * keyboard action, and kind 1 fills a LazyColumn. The fields change meaning per kind.
  */
-public final class CategoryLambda implements b4.c_2 {
+public final class CategoryLambda implements b4.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 moves the category up one place and any other kind moves it down one place. The position
  * is found by comparing ids in the current list.
  */
-public final class CategoryMoveAction implements b4.a_2 {
+public final class CategoryMoveAction implements b4.Function0 {
     public final int kind;
     public final b4.e_2 onMove;
     public final CategoryEntity category;

@@ -10,7 +10,7 @@ import java.util.List;
  * The kind selects the behaviour. 0 stores a value, 1 returns a disposable effect, 2 draws a
  * bitmap, 3 and 4 store text and set a flag, and other kinds store text and clear a string.
  */
-public final class EditorLambda implements b4.c_2 {
+public final class EditorLambda implements b4.Function1 {
     public final int kind;
     public final S.Z_2 first;
     public final S.Z_2 second;

@@ -17,7 +17,7 @@ import theme.TextScale;
  * one column with a title, a description, a text area, a capped attachments box, an upload notice,
  * a log toggle row and a Cancel/Submit row.
  */
-public final class FeedbackSheetContent implements b4.f_2 {
+public final class FeedbackSheetContent implements b4.Function3 {
     public final S.Z_2 titleState;
     public final AppColors strings;
     public final S.Z_2 contentState;

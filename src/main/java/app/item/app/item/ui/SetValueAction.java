@@ -8,7 +8,7 @@ import app.family.sync.Provider;
  * Every kind stores the captured Provider into state and returns unit, so kind does not change the
  * outcome.
  */
-public final class SetValueAction implements b4.a_2 {
+public final class SetValueAction implements b4.Function0 {
     public final int kind;
     public final Provider value;
     public final S.Z_2 state;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * A row with the label on the left, using x.c0_2.c(1.0F), and the count after it in bold at 17.
  * The count uses the caller's color, while the label uses theme.textTertiary.
  */
-public final class VersionLabel implements b4.e_2 {
+public final class VersionLabel implements functions.Function2 {
     public final AppColors theme;
     public final String text;
     public final int count;

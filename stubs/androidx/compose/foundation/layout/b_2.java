@@ -3,7 +3,9 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {
-    b_2 a = BoxScopeInstance.INSTANCE;
+    // Its own stateless instance: taking BoxScopeInstance.INSTANCE here made a class-init cycle (null when BoxScopeInstance loads first).
+    b_2 a = new b_2() {
+    };
 
     default androidx.compose.ui.AnyModifier a(Object alignment) {
         return align(androidx.compose.ui.EmptyModifier.INSTANCE, alignment);

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's animate*AsState (obfuscated r.h_2): b animateFloatAsState, a animateIntAsState.
+// Stand-in for Compose animation-core's animate*AsState (obfuscated r.h_2): b animateFloatAsState, a animateDpAsState (the caller reads a Y0.e_2).
 // The returned state holds the target at once.
 package r;
 
@@ -11,8 +11,8 @@ public class h_2 {
         return new SnapshotMutableStateImpl<>(targetValue, null);
     }
 
-    public static SnapshotMutableStateImpl<Integer> a(int targetValue, AnimationSpec spec, String label, Composer composer, int changed,
+    public static SnapshotMutableStateImpl<Y0.e_2> a(float targetValue, AnimationSpec spec, String label, Composer composer, int changed,
             int defaults) {
-        return new SnapshotMutableStateImpl<>(targetValue, null);
+        return new SnapshotMutableStateImpl<>(new Y0.e_2(targetValue), null);
     }
 }

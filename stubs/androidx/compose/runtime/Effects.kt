@@ -12,10 +12,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 private const val EFFECT_KEY = 0x45464654
 private const val COLLECT_KEY = 0x434f4c4c
+
+/** Calls a suspend block with its continuation typed as every Continuation alias (app lambdas cast it to their own name). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun invokeWithAnyContinuation(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    (block as Function2<Any?, Any?, Any?>).invoke(receiver, S3.ContinuationAdapter.of(c))
+}
 
 class LaunchedEffectImpl(context: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private val scope = CoroutineScope(context)
@@ -24,7 +31,7 @@ class LaunchedEffectImpl(context: CoroutineContext, private val task: suspend Co
     override fun onRemembered() {
         job?.cancel()
         // The block gets a scope that carries every CoroutineScope alias name, on the launched coroutine's context.
-        job = scope.launch { task(r4.ContextScope.of(this)) }
+        job = scope.launch { invokeWithAnyContinuation(task, r4.ContextScope.of(this)) }
     }
 
     override fun onForgotten() {

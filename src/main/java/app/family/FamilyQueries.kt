@@ -6,6 +6,7 @@ import com.belveto.app.data.db.FamilyEntity
 import com.belveto.app.data.db.FavoriteEntity
 import com.belveto.app.data.db.ItemDao
 import com.belveto.app.data.db.ItemEntity
+import com.belveto.app.data.db.ItemWithCategory
 import com.belveto.app.data.db.MemberEntity
 import com.belveto.app.data.db.RecommendDao
 import com.belveto.app.data.db.RecommendEntity
@@ -22,7 +23,8 @@ private val db: AppDatabase get() = repo.db
 private val me: String get() = repo.knownDeviceId
 
 @Suppress("UNCHECKED_CAST")
-private fun items(familyId: String): Flow<List<ItemEntity>> = db.itemDao().observeAll(familyId) as Flow<List<ItemEntity>>
+private fun items(familyId: String): Flow<List<ItemEntity>> =
+    (db.itemDao().observeAll(familyId) as Flow<List<ItemWithCategory>>).map { rows -> rows.map { it.item } } // observeAll joins the category name
 
 /** Recommendations of the family that concern this device: received and sent. */
 internal fun RecommendDao.observeAll(familyId: String): Flow<List<RecommendEntity>> =

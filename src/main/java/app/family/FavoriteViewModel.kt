@@ -184,6 +184,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
                 // This runs for a null family as well. The tab label then falls back to the
                 // default.
                 repository.config.apiService.ensureMembers(it)
+                // The stored members of the family (until now only a reload or a sync filled this list).
+                members.value = if (it == null) emptyList()
+                    else runCatching { repository.db.memberDao().byFamily(it.id) as List<MemberEntity> }.getOrDefault(members.value)
                 selfTabLabel.value = it?.myTabLabel ?: "我"
                 nickname.value = it?.myTabLabel.orEmpty()
             }

@@ -866,7 +866,7 @@ public final class ModalPanelContent implements b4.Function3 {
                     Modifier clipped = ClipModifiers.clip(sized, RoundedCorners.of(cornerRadius));
                     // The gradient starts with the palette colour at visual.clampIndex() and ends
                     // with visual.getColor(). The icon tint uses that same end colour.
-                    long startColor = ((ArgbColor) ((Pair) CategoryMapper.keywordPalette.get(visual.clampIndex())).second).value;
+                    long startColor = ((androidx.compose.ui.graphics.Color) ((Pair) CategoryMapper.keywordPalette.get(visual.clampIndex())).second).value;
                     gradientColors[0] = new ArgbColor(startColor);
                     long endColor = visual.getColor();
                     gradientColors[1] = new ArgbColor(endColor);

@@ -49,11 +49,13 @@ suspend fun flushMetrics(context: Context, force: Boolean) {
         }
         // last_flush advances only on success, so a failed post is retried on the next call
         // without waiting.
-        if (success) {
+        // Re-read under Analytics' lock: counts logged while the post was under way are kept.
+        if (success) synchronized(Analytics) {
+            val current = JSONObject(preferences.getString("pending", "{}") ?: "{}")
             // Keep only the counts that were not part of the sent payload
             val newPending = JSONObject()
-            for (key in aggregated.keys()) {
-                val previous = aggregated.optInt(key, 0)
+            for (key in current.keys()) {
+                val previous = current.optInt(key, 0)
                 var sent = 0
                 for (index in 0 until events.length()) {
                     val logged = events.optJSONObject(index) ?: continue

@@ -135,6 +135,7 @@ open class SettingsStore(context: Context) {
             it[FAMILY_ID_KEY] = familyId
             it[OWNER_ID_KEY] = memberId
             it[SYNC_TOKEN_KEY] = encrypted
+            it[LAST_TOKEN_ROTATE_AT_KEY] = System.currentTimeMillis()   // a token just handed out needs no renewal for a week
             if (familyName != null) it[FAMILY_NAME_KEY] = familyName
             if (nickname != null) it[NICKNAME_KEY] = nickname
         }

@@ -466,18 +466,24 @@ class FamilyRepository(context: Context) {
             return@withLock false
         }
         if (FamilySyncApi.initialized) {
-            items.forEach { db.pendingSyncDao().remove(KIND_ITEM, it.id) }
-            categories.forEach { db.pendingSyncDao().remove(KIND_CATEGORY, it.id) }
+            // A row changed again while this sync ran (an edit, a restore) stays queued, so the pull below cannot overwrite it.
+            items.forEach { if (db.itemDao().byId(it.id) as ItemEntity? == it) db.pendingSyncDao().remove(KIND_ITEM, it.id) }
+            categories.forEach { c ->
+                if ((db.categoryDao().byFamily(familyId) as List<CategoryEntity>).firstOrNull { it.id == c.id } == c) db.pendingSyncDao().remove(KIND_CATEGORY, c.id)
+            }
             prices.forEach { db.pendingSyncDao().remove(KIND_PRICE, it.id) }
         }
-        applyRemoteState(state, force)
+        applyRemoteState(state, force, FamilySyncApi.cache.toSet())
         recordConflicts(FamilySyncApi.cache, dirty)
         config.markSynced(System.currentTimeMillis(), if (keepCursor) null else state.nextCursor)
         true
     }
 
-    /** Applies a pulled family state: the family, members, categories, items and prices. */
-    suspend fun applyRemoteState(state: RemoteState, full: Boolean) {
+    /**
+     * Applies a pulled family state: the family, members, categories, items and prices. Items in [keepLocal] (in
+     * conflict) keep this device's version until 以我的为准 (resolveConflicts) or a later edit.
+     */
+    suspend fun applyRemoteState(state: RemoteState, full: Boolean, keepLocal: Set<String> = emptySet()) {
         val now = System.currentTimeMillis()
         val old = db.familyDao().byId(state.familyId) as FamilyEntity?
         db.familyDao().upsert(FamilyEntity(state.familyId, state.name.ifBlank { old?.name ?: "" }, state.code.ifBlank { old?.familyCode ?: "" },
@@ -505,6 +511,7 @@ class FamilyRepository(context: Context) {
                 val local = db.itemDao().byId(remote.id) as ItemEntity?
                 // A local change made after the push keeps its newer version until the next sync.
                 if (local != null && remote.id in pending && local.updatedAt > remote.updatedAt) continue
+                if (local != null && remote.id in keepLocal) continue
                 db.itemDao().upsert(remote)
                 saved.add(remote)
             }

@@ -66,7 +66,7 @@ public abstract class TransportHelpers {
 
     public static ComposeApplier resolveDescriptor(ComposeNode composeNode, Composer composer) {
         ComposeApplier applier = ComposeNode.applier();
-        composer.useNode();
+        composer.startReusableNode(); // the callers create or reuse the node next, so this opens it (was useNode())
         return applier;
     }
 

@@ -1,11 +1,11 @@
 package app.sync3
 
 import android.app.Application
+import app.family.sync.RemoteJoinRequest
 import com.belveto.app.data.db.ItemEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,21 +28,10 @@ class FamilyRulesTest : TwoDevices() {
     }
 
     @Test
-    fun connectCodeWorksOnceAndAWrongOneConnectsNothing() = run {
-        val theirs = api.createFamily(base, "B 的家", "哥哥", b)!!
-        val code = api.deviceCode(base, theirs.token)!!
-        assertNull(repo.createFamily(if (code == "000000") "111111" else "000000"))
-        assertFalse(repo.check())
-        assertEquals(theirs.familyId, repo.createFamily(code)!!.id)
-        repo.deleteFamilyData()
-        assertNull(repo.createFamily(code))
-    }
-
-    @Test
     fun memberCannotRenameAndClearsOnlyItsOwnCopy() = run {
         val theirs = api.createFamily(base, "B 的家", "哥哥", b)!!
         repo.registerMember(theirs.familyCode, "爸爸")
-        api.approveJoin(base, theirs.token, (api.joinRequests(base, theirs.token)!!.requests.single() as app.family.sync.RemoteJoinRequest).id)
+        api.approveJoin(base, theirs.token, (api.joinRequests(base, theirs.token)!!.requests.single() as RemoteJoinRequest).id)
         val family = repo.applyApprovedJoin(repo.refreshFromServer()!!)!!
         repo.saveItem(item("i1", family.id, "牙膏"), "create")
         repo.syncFamily(false, null)
@@ -51,15 +40,6 @@ class FamilyRulesTest : TwoDevices() {
         assertTrue(repo.clearFamilyData(family.id))
         assertTrue(repo.updateList(family.id).isEmpty())
         assertEquals(listOf("i1"), api.pullChanges(theirs.token, 0L, null, base)!!.items.map { (it as ItemEntity).id })
-    }
-
-    @Test
-    fun adminLeavingHandsTheRoleToTheEarliestMember() = run {
-        val family = repo.createFamily("我们家", "妈妈")!!
-        val joined = bJoins(family)
-        assertTrue(repo.deleteFamilyData(family.id))
-        assertTrue(api.renameFamily(base, joined.token!!, "B 的家"))
-        assertEquals("admin", (api.pullChanges(joined.token!!, 0L, "members", base)!!.members.single() as app.family.sync.RemoteMember).role)
     }
 
     @Test

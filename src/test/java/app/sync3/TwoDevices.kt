@@ -46,8 +46,8 @@ abstract class TwoDevices {
     fun <T> run(block: suspend CoroutineScope.() -> T): T = runBlocking { withTimeout(30_000L) { block() } }
 
     /** Device B asks to join [family] and this device approves; B's approved status carries its token. */
-    suspend fun bJoins(family: FamilyEntity, nickname: String = "哥哥"): JoinStatus {
-        val asked = api.joinRequest(family.familyCode, nickname, b, base)!!
+    suspend fun bJoins(family: FamilyEntity): JoinStatus {
+        val asked = api.joinRequest(family.familyCode, "哥哥", b, base)!!
         check(repo.approveJoin(asked.requestId!!))
         return api.joinStatus(base, b)!!
     }
@@ -56,7 +56,8 @@ abstract class TwoDevices {
     suspend fun bSync(token: String, since: Long = 0L, items: List<ItemEntity> = emptyList(), dirty: Map<String, List<String>> = emptyMap()) =
         api.syncData(items, emptyList(), emptyList(), token, since, base, dirty)!!
 
-    fun item(id: String, familyId: String, name: String, price: Double? = 9.9, at: Long = System.currentTimeMillis()) =
-        ItemEntity(id, name, null, "cat-1", "TAOBAO", price, null, null, null, null, null, null, "not_bought", null, null, null,
+    fun item(id: String, familyId: String, name: String) = System.currentTimeMillis().let { at ->
+        ItemEntity(id, name, null, "cat-1", "TAOBAO", 9.9, null, null, null, null, null, null, "not_bought", null, null, null,
             null, null, null, null, null, null, familyId, at, at, false, null, "", 0)
+    }
 }

@@ -17,7 +17,7 @@ class CoroutineCallbacks(
     private val categoryId: String,
     private val onBack: () -> Any?,
     private val kind: Int,
-) : b4.a_2<Any?> {
+) : b4.Function0<Any?> {
     override fun b(): Any? {
         confirmState.value = false
         scope.launch { if (RefreshIfNeeded(vm)(categoryId)) onBack() }

@@ -37,7 +37,7 @@ class CategoryItemsBody(
     private val actionSheetItem: MutableState<Any?>,
     private val deleting: MutableState<Any?>,
     private val gridColumns: Int
-) : b4.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer

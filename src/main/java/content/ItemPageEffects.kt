@@ -20,7 +20,7 @@ class InitialTextEffect(private val vm: FavoriteViewModel, private val queryStat
  * onSave of the item sheet opened on the category page (a suspend (ItemEntity) -> Unit called with
  * its continuation): the new item is stored with its replacement links, then a sync runs.
  */
-class CategorySaveAction(private val vm: FavoriteViewModel, c: Continuation<*>?) : b4.e_2<Any?, Any?, Any?> {
+class CategorySaveAction(private val vm: FavoriteViewModel, c: Continuation<*>?) : functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? = suspend {
         vm.repository.reconcileReplacements(p1 as ItemEntity, "create")

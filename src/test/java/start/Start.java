@@ -135,6 +135,7 @@ public class Start {
             return;
         }
         System.out.println("! " + t);
+        if (System.getenv("START_TRACE") != null) t.printStackTrace(System.out); // the whole trace, for debugging
         for (StackTraceElement e : st) if (!e.getClassName().matches("(java|jdk|sun|kotlin|org\\.robolectric|start)\\..*")) {
             System.out.println("!   at " + e);
             break;
@@ -151,14 +152,7 @@ public class Start {
             case "tap":
             case "longpress":
             case "long-press": {
-                boolean tap = w[0].equals("tap");
-                UiNode n = find(arg);
-                for (UiNode x = n; x != null; x = x.parent) {
-                    Object h = x.props.get(tap ? "onClick" : "onLongClick");
-                    if (h != null) { call(h); break; }
-                    if (!Gestures.blocks(x).isEmpty()) { if (tap) Gestures.tap(x); else Gestures.longPress(x); break; }
-                    if (x.parent == null) throw new IllegalStateException("nothing to " + w[0] + " at " + n);
-                }
+                tap(arg, w[0].equals("tap"));
                 break;
             }
             case "drag": {
@@ -168,7 +162,7 @@ public class Start {
                 UiNode n = find(String.join(" ", java.util.Arrays.copyOf(p, p.length - 2)));
                 for (UiNode x = n; ; x = x.parent) {
                     if (x == null) throw new IllegalStateException("nothing to drag at " + n);
-                    if (!Gestures.blocks(x).isEmpty()) { Gestures.drag(x, dx, dy); break; }
+                    if (!Gestures.blocks(x).isEmpty()) { Gestures.drag(x, n, dx, dy); break; }
                     if (dy > 0 && x.props.get("onRefresh") != null) { call(x.props.get("onRefresh")); break; }
                 }
                 break;
@@ -179,7 +173,7 @@ public class Start {
                 String field = (eq >= 0 ? arg.substring(0, eq) : w[0].equals("done") ? arg : "").trim();
                 UiNode f = field(field);
                 if (w[0].equals("done")) call(req(f.props.get("onDone"), "no keyboard action on " + f));
-                else invoke1(f.props.get("onValueChange"), eq >= 0 ? arg.substring(eq + 1).trim() : arg);
+                else type(f, eq >= 0 ? arg.substring(eq + 1).trim() : arg);
                 break;
             }
             case "back": {
@@ -191,11 +185,7 @@ public class Start {
                 break;
             }
             case "wait": {
-                long ms = Long.parseLong(arg);
-                for (long t = 0; t < ms; t += 100) { // app time in steps, with a little real time for background work
-                    ShadowLooper.shadowMainLooper().idleFor(Math.min(100, ms - t), TimeUnit.MILLISECONDS);
-                    Thread.sleep(busy() ? 100 : 5);
-                }
+                advance(Long.parseLong(arg));
                 break;
             }
             case "clip":
@@ -235,8 +225,34 @@ public class Start {
         settle(10000);
     }
 
+    // The helpers below are public for the UI tests (com.belveto.app.AppScreen) as well.
+
+    /** Clicks (or long-clicks) the node showing TEXT: the nearest click handler or gesture area at or above it. */
+    public static void tap(String query, boolean tap) {
+        UiNode n = find(query);
+        for (UiNode x = n; x != null; x = x.parent) {
+            Object h = x.props.get(tap ? "onClick" : "onLongClick");
+            if (h != null) { call(h); return; }
+            if (!Gestures.blocks(x).isEmpty()) { if (tap) Gestures.tap(x, n); else Gestures.longPress(x, n); return; }
+        }
+        throw new IllegalStateException("nothing to " + (tap ? "tap" : "long-press") + " at " + n);
+    }
+
+    /** Sets the text of a field, as typing does. */
+    public static void type(UiNode field, String text) {
+        invoke1(field.props.get("onValueChange"), text);
+    }
+
+    /** Lets MS ms of app time pass in steps, with a little real time for background work. */
+    public static void advance(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            ShadowLooper.shadowMainLooper().idleFor(Math.min(100, ms - t), TimeUnit.MILLISECONDS);
+            Thread.sleep(busy() ? 100 : 5);
+        }
+    }
+
     /** Runs the main looper and lets background threads work until the screen stops changing (at most maxMs). */
-    private void settle(long maxMs) throws InterruptedException {
+    public static void settle(long maxMs) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMs;
         String last = null;
         int quiet = 0;
@@ -297,7 +313,7 @@ public class Start {
     }
 
     /** The Compose trees of the live views and the shown framework dialogs. */
-    private static String screen() {
+    public static String screen() {
         StringBuilder sb = new StringBuilder();
         for (EventType v : EventType.live()) sb.append(v.dump());
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -365,7 +381,7 @@ public class Start {
         return Shadows.shadowOf(notificationManager());
     }
 
-    private static List<UiNode> all(java.util.function.Predicate<UiNode> test) {
+    public static List<UiNode> all(java.util.function.Predicate<UiNode> test) {
         List<UiNode> out = new ArrayList<>();
         for (EventType v : EventType.live()) out.addAll(v.getRoot().findAll(test));
         return out;
@@ -384,7 +400,7 @@ public class Start {
      * The node showing TEXT (own text equal, then containing it, then the smallest subtree containing it); "#N" picks
      * the Nth match. While a dialog or sheet is open, only nodes inside the last one count.
      */
-    private static UiNode find(String query) {
+    public static UiNode find(String query) {
         int index = 1;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?)\\s+#(\\d+)$").matcher(query);
         if (m.matches()) { query = m.group(1); index = Integer.parseInt(m.group(2)); }
@@ -405,8 +421,10 @@ public class Start {
         return "Dialog".equals(n.kind) || "Sheet".equals(n.kind) || "Menu".equals(n.kind);
     }
 
-    private static UiNode field(String label) {
-        List<UiNode> fields = all(x -> "TextField".equals(x.kind) && x.props.get("onValueChange") != null);
+    public static UiNode field(String label) {
+        java.util.function.Predicate<UiNode> isField = x -> "TextField".equals(x.kind) && x.props.get("onValueChange") != null;
+        List<UiNode> modal = all(Start::modal); // like find: while a dialog or sheet is open, only its fields count
+        List<UiNode> fields = modal.isEmpty() ? all(isField) : modal.get(modal.size() - 1).findAll(isField);
         for (UiNode f : fields) if (label.isEmpty() || own(f).contains(label)) return f;
         throw new IllegalArgumentException("no text field" + (label.isEmpty() ? "" : " labelled \"" + label + "\""));
     }
@@ -416,7 +434,7 @@ public class Start {
         return v;
     }
 
-    private static void call(Object f) {
+    public static void call(Object f) {
         if (f instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) f).invoke();
         else ((Runnable) f).run();
     }

@@ -62,11 +62,6 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeAll(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    @JvmField val favoriteList: StateFlow<List<ItemEntity>> =
-        currentFamily.flatMapLatest {
-            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeFavoriteItems(it.id)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-
     @JvmField val historyList: StateFlow<List<ItemEntity>> =
         currentFamily.flatMapLatest {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeHistoryItems(it.id)
@@ -629,6 +624,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             if (it == null) flowOf(emptyList())
             else repository.db.categoryDao().observeByFamily(it.id) as kotlinx.coroutines.flow.Flow<List<com.belveto.app.data.db.CategoryEntity>>
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The family's categories under the name showSettings collects: it hands them through LaunchScreen and showHome to ItemEditSheet's categories (the edit sheet of a selected item). */
+    @JvmField val favoriteList: StateFlow<List<com.belveto.app.data.db.CategoryEntity>> = categories
 
     /** This device's favourites in the current family. */
     @Suppress("UNCHECKED_CAST")

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 // the right) to 1 (in place); a page slides while it moves and leaves by sliding out before onPop.
 
 /** derivedStateOf body (kind 0): the page is animating while progress has not reached 1. */
-class AnimatingCheck(private val kind: Int, private val progress: Animatable<Float, *>) : b4.a_2<Any?> {
+class AnimatingCheck(private val kind: Int, private val progress: Animatable<Float, *>) : b4.Function0<Any?> {
     override fun b(): Any? = progress.value < 1f
 }
 
 /** graphicsLayer block (kind 0): the page sits (1 - progress) screen widths to the right. */
-class SlideTransform(private val widthPx: Float, private val progress: Animatable<Float, *>, private val kind: Int) : b4.c_2<Any?, Any?> {
+class SlideTransform(private val widthPx: Float, private val progress: Animatable<Float, *>, private val kind: Int) : b4.Function1<Any?, Any?> {
     override fun l(p1: Any?): Any? {
         (p1 as GraphicsLayerScope).setTranslationX((1f - progress.value) * widthPx)
         return Unit
@@ -29,7 +29,7 @@ class PopAction(
     private val progress: Animatable<Float, *>,
     private val onPop: b4.a_2<*>,
     private val kind: Int
-) : b4.a_2<Any?> {
+) : b4.Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
         if (popping.value) return Unit

@@ -13,7 +13,7 @@ class PageSelectAction(
     private val vm: FavoriteViewModel,
     private val pagerState: PagerState,
     private val kind: Int
-) : b4.c_2<Any?, Any?> {
+) : b4.Function1<Any?, Any?> {
     override fun l(p1: Any?): Any? {
         val page = (p1 as Number).toInt()
         vm.pageFilter.value = page

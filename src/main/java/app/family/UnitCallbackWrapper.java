@@ -32,7 +32,7 @@ public final class UnitCallbackWrapper implements b4.Function0 {
 
     private Object detailAction() {
         if (variant == 5) {
-            ((b4.c_2) first).l(((com.belveto.app.data.db.ItemEntity) second).getId());
+            ((b4.c_2) first).l(second); // onEdit takes the item itself (as the menu's 编辑 does)
             return O3.Unit.INSTANCE;
         }
         com.belveto.app.data.db.ItemEntity item = (com.belveto.app.data.db.ItemEntity) first;

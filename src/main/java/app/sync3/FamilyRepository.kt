@@ -849,19 +849,18 @@ class FamilyRepository(context: Context) {
         return category
     }
 
-    /** Creates the category, or sets the icon of the one with that name. */
-    suspend fun saveCategory(familyId: String, name: String, iconKey: String?): Boolean {
-        val existing = (db.categoryDao().byFamily(familyId) as List<CategoryEntity>).firstOrNull { it.name == name.trim() }
-        val icon = iconKey?.takeIf { it.isNotBlank() }
-        if (existing == null) {
-            val created = createCategory(familyId, name) ?: return false
-            if (icon != null) db.categoryDao().upsert(created.copy(iconKey = icon))
-            return true
-        }
-        if (icon != null && icon != existing.iconKey) {
-            db.categoryDao().upsert(existing.copy(iconKey = icon, updatedAt = System.currentTimeMillis()))
-            queuePendingSync(KIND_CATEGORY, existing.id)
-        }
+    /**
+     * Renames the family's category categoryId (its callers, the rename sheet, the inline rename and the rename dialog,
+     * pass the category's id and the new name): false when the name is blank, the category unknown or the name taken.
+     */
+    suspend fun saveCategory(familyId: String, categoryId: String, newName: String): Boolean {
+        val n = newName.trim()
+        val all = db.categoryDao().byFamily(familyId) as List<CategoryEntity>
+        val category = all.firstOrNull { it.id == categoryId } ?: return false
+        if (n.isEmpty() || all.any { it.id != categoryId && it.name == n }) return false
+        if (n == category.name) return true
+        db.categoryDao().upsert(category.copy(name = n, updatedAt = System.currentTimeMillis()))
+        queuePendingSync(KIND_CATEGORY, category.id)
         return true
     }
 

@@ -30,7 +30,7 @@ class BitmapProcessCoroutine(
     private val cropSizeState: MutableState<Any?>,
     private val offsetState: MutableState<Any?>,
     c: kotlin.coroutines.Continuation<*>?
-) : b4.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? = suspend { (p1 as PointerInputScope).bitmapProcess(scale, bitmap, zoomState, cropSizeState, offsetState) }
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)

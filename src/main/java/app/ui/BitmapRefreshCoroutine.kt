@@ -39,7 +39,7 @@ class ConfirmTapCoroutine(
     private val onConfirm: (Any?) -> Any?,
     private val pendingState: MutableState<Any?>,
     c: kotlin.coroutines.Continuation<*>?
-) : b4.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
         val image = bitmap ?: return kotlin.Unit

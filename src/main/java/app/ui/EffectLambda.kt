@@ -25,7 +25,7 @@ import java.time.LocalDate
  * Several lambdas sharing one class; [caseIndex] selects the body that runs.
  */
 class EffectLambda :
-    (Any?) -> Any? {
+    b4.Function1<Any?, Any?> {
 
     /**
      * Case 2: packageState becomes receiver, entryState the result, editState the previous value

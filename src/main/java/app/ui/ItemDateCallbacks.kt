@@ -23,7 +23,7 @@ class ItemValueCallback(
     private val vm: FavoriteViewModel,
     private val selectedState: MutableState<ItemWithCategory?>,
     private val kind: Int
-) : functions.Callback1<Any?, Any?> {
+) : b4.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val day = (p1 as LocalDate).toString()
         save(scope, vm, selected.item) { it.copy(expectedExhaustDate = day) }
@@ -42,7 +42,7 @@ class ItemDeleteCallback(
     private val vm: FavoriteViewModel,
     private val selectedState: MutableState<ItemWithCategory?>,
     private val kind: Int
-) : b4.a_2<Any?> {
+) : b4.Function0<Any?> {
     override fun b(): Any? {
         save(scope, vm, selected.item) { it.copy(expectedExhaustDate = null) }
         selectedState.value = null

@@ -17,7 +17,7 @@ import java.time.LocalDate
 class LambdaDispatcher(
     private val arg1: Int,
     private val arg2: Any?
-) : Function1<Any?, Any?> {
+) : b4.Function1<Any?, Any?> {
     /**
      * arg1 picks the branch, and any value outside 0–9 falls to the back-press branch. p1 and arg2
      * are cast to that branch's types, so a mismatch throws ClassCastException.

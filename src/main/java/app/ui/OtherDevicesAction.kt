@@ -15,7 +15,7 @@ class OtherDevicesAction(
     private val sheetState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     private val kind: Int
-) : b4.a_2<Any?> {
+) : b4.Function0<Any?> {
     override fun b(): Any? {
         sheetState.value = true
         loadingState.value = true

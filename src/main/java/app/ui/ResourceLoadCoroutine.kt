@@ -18,7 +18,7 @@ class ResourceLoadCoroutine(
     private val callback: () -> Unit,
     private val expandedState: MutableState<Any?>,
     c: kotlin.coroutines.Continuation<*>?
-) : b4.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? = suspend { (p1 as PointerInputScope).resourceLoad(targetState, callback, expandedState) }
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)

@@ -489,7 +489,7 @@ public abstract class CategoryItemsScreen {
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             S.Z_2 familyState = FlowStateHelper.collectAsState(favoriteViewModel.familyState, composer);
-            S.Z_2 currentFamily = FlowStateHelper.collectAsState(favoriteViewModel.currentFamily, composer);
+            S.Z_2 currentFamily = FlowStateHelper.collectAsState(favoriteViewModel.members, composer); // the member list (the decompiler named it currentFamily here)
             // memberList is only the key. The list held in rememberedValue2 is built from the
             // member list with ItemComparator(11) and reused until composer.f(memberList) reports
             // a change. The loop over members below iterates this list, not currentFamily

@@ -33,7 +33,7 @@ class CategoryExistsCheck(
     private val viewModel: FavoriteViewModel,
     private val familyState: Z_2<FamilyEntity?>,
     c: kotlin.coroutines.Continuation<*>?
-) : b4.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         suspend { categoryExistsCheck(p1 as String, familyState, viewModel) }

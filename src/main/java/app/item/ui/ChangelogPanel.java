@@ -1344,13 +1344,13 @@ public abstract class ChangelogPanel {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.end(false);
             // Five flows are collected in fixed order. By their use below: a timestamp
-            // (getRetryCount), the pending count (getLabel), the last error text (getStatus), the
-            // error time (getLastSeen) and the token flag (getUpdatedAt).
-            SubViewModel syncViewModel = BooleanStateHolder.collectAsState(UiState.getRetryCount(), composer);
-            SubViewModel syncManager = BooleanStateHolder.collectAsState(UiState.getLabel(), composer);
-            SubViewModel widgetManager = BooleanStateHolder.collectAsState(UiState.getStatus(), composer);
-            SubViewModel widgetUpdateService = BooleanStateHolder.collectAsState(UiState.getLastSeen(), composer);
-            SubViewModel widgetConfig = BooleanStateHolder.collectAsState(UiState.getUpdatedAt(), composer);
+            // (getLastSeen), the pending count (getRetryCount), the last error text (getLabel), the
+            // error time (getUpdatedAt) and the token flag (getVisible), as FavoriteViewModel's sync writes them.
+            SubViewModel syncViewModel = BooleanStateHolder.collectAsState(UiState.getLastSeen(), composer); // last sync time
+            SubViewModel syncManager = BooleanStateHolder.collectAsState(UiState.getRetryCount(), composer); // pending count
+            SubViewModel widgetManager = BooleanStateHolder.collectAsState(UiState.getLabel(), composer); // last error text
+            SubViewModel widgetUpdateService = BooleanStateHolder.collectAsState(UiState.getUpdatedAt(), composer); // error time
+            SubViewModel widgetConfig = BooleanStateHolder.collectAsState(UiState.getVisible(), composer); // token flag
             composer.startReplaceGroup(1114233825);
             Object syncDiagnosisSlot = composer.rememberedValue();
             if (syncDiagnosisSlot == empty) {
@@ -2932,7 +2932,7 @@ public abstract class ChangelogPanel {
 
     // The changelog sheet (restart key 5 in PaddingComposable).
     public static final void ChangelogDialog(b4.a_2 onClose, S.p_2 composer, int changed) {
-        app.family.ui.UpdatesPanelKt.UpdatesPanel(onClose, composer, changed);
+        app.family.ui.UpdatesPanelKt.ChangelogSheet(onClose, composer, changed);
     }
 
     public static final void setPrivacyPolicyVisible(S.Z_2 state, boolean z) {

@@ -22,7 +22,7 @@ internal suspend fun dispatchTask(caseId: Int, receiver: Any): Any? {
  * The suspend block (a `suspend () -> Any?`, arity 1) the home pager hands the category page: it
  * runs [dispatchTask] for caseId on the receiver. The trailing continuation argument is always null.
  */
-class DispatchTask(private val receiver: Any, c: kotlin.coroutines.Continuation<*>?, private val caseId: Int) : b4.c_2<Any?, Any?> {
+class DispatchTask(private val receiver: Any, c: kotlin.coroutines.Continuation<*>?, private val caseId: Int) : b4.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?): Any? =
         suspend { dispatchTask(caseId, receiver) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)

@@ -50,7 +50,7 @@ public final class GuideSectionItems implements b4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fails fast if the receiving list scope is null.
-        Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((y.c_2) obj, "$this$item"); // the item scope (LazyItemScope), not the list scope
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0: {

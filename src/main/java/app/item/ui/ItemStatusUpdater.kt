@@ -19,7 +19,7 @@ val MARK_NOT_BOUGHT: (ItemEntity) -> ItemEntity = {
 }
 
 /** The two status changes as objects the Java list rows hand to ItemScreens.launchItemOpen (a Callback1 there). */
-class ItemStatusUpdater private constructor(private val update: (ItemEntity) -> ItemEntity) : functions.Callback1<ItemEntity, ItemEntity> {
+class ItemStatusUpdater private constructor(private val update: (ItemEntity) -> ItemEntity) : b4.Function1<ItemEntity, ItemEntity> {
     override fun invoke(p1: ItemEntity): ItemEntity = update(p1)
 
     companion object {

@@ -13,7 +13,7 @@ class MemberFamilyLoader(
     private val member: MemberEntity?,
     private val viewModel: FavoriteViewModel,
     private val familyState: MutableState<FamilyEntity?>,
-) : b4.c_2<Any?, Any?> {
+) : b4.Function1<Any?, Any?> {
     /** The `suspend () -> Unit` block FamilyPagerContent builds; the trailing continuation is always null. */
     constructor(member: MemberEntity?, viewModel: FavoriteViewModel, familyState: MutableState<FamilyEntity?>, c: kotlin.coroutines.Continuation<*>?) :
         this(member, viewModel, familyState)

@@ -3,7 +3,7 @@ package app.item.ui
 import app.family.FavoriteViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RefreshIfNeeded(private val viewModel: FavoriteViewModel) : b4.e_2<Any?, Any?, Any?> {
+class RefreshIfNeeded(private val viewModel: FavoriteViewModel) : functions.Function2<Any?, Any?, Any?> {
     /** The `suspend (String) -> Boolean` block FamilyPagerContent builds; the trailing continuation is always null. */
     constructor(viewModel: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 

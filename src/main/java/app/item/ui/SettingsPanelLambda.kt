@@ -32,7 +32,7 @@ class SettingsPanelLambda private constructor(
     private val c: Any?,
     private val d: Any?,
     private val e: Any?
-) : b4.f_2<Any?, Any?, Any?, Any?> {
+) : b4.Function3<Any?, Any?, Any?, Any?> {
     constructor(colors: AppColors, title: String, onClose: b4.a_2<*>, dismiss: b4.a_2<*>?, readState: MutableState<Any?>) :
         this(0, colors, title, onClose, dismiss, readState, null)
 

@@ -17,7 +17,7 @@ class SubmitAction(
     private val attachments: MutableState<List<Pair<Uri, String>>>,
     private val description: MutableState<String>,
     private val success: MutableState<Boolean>,
-) : b4.a_2<Any?> {
+) : b4.Function0<Any?> {
     override fun b(): Any? {
         // A second tap while one submission runs, or after success, sends nothing.
         if (submitting.value || success.value || description.value.isBlank()) return O3.n_2.a

@@ -25,7 +25,7 @@ class ValidateCategoryAction(
     private val viewModel: FavoriteViewModel,
     private val familyState: Z_2<FamilyEntity?>,
     c: kotlin.coroutines.Continuation<*>?
-) : b4.f_2<Any?, Any?, Any?, Any?> {
+) : b4.Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? =
         suspend { validateCategoryAction(viewModel, familyState, p1 as String, p2 as String) }

@@ -1,6 +1,7 @@
 // Stand-in driver for Compose UI's pointer input: runs a node's pointerInput blocks (prop "gesture") against a synthetic
 // PointerInputScope that yields a tap (down, up), a long press (down held past the long-press timeout, up) or a drag
-// (down, moves, up). Java: Gestures.tap(node), Gestures.longPress(node), Gestures.drag(node, dx, dy).
+// (down, moves, up). Java: Gestures.tap(node), Gestures.longPress(node), Gestures.drag(node, dx, dy); with a second node
+// (a descendant of the gesture area) the pointer goes down at that node's centre (see pointIn).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -21,13 +22,51 @@ object Gestures {
     @JvmStatic fun longPress(node: UiNode): Boolean =
         run(node, listOf(Triple(0L, Offset(downX, downY), true), Triple(1000L, Offset(downX, downY), false)))
 
-    @JvmStatic fun drag(node: UiNode, dx: Float, dy: Float): Boolean {
+    @JvmStatic fun drag(node: UiNode, dx: Float, dy: Float): Boolean = drag(node, Offset(downX, downY), dx, dy)
+
+    @JvmStatic fun tap(area: UiNode, target: UiNode): Boolean = pointIn(area, target).let { p ->
+        run(area, listOf(Triple(0L, p, true), Triple(60L, p, false)))
+    }
+
+    @JvmStatic fun longPress(area: UiNode, target: UiNode): Boolean = pointIn(area, target).let { p ->
+        run(area, listOf(Triple(0L, p, true), Triple(1000L, p, false)))
+    }
+
+    @JvmStatic fun drag(area: UiNode, target: UiNode, dx: Float, dy: Float): Boolean = drag(area, pointIn(area, target), dx, dy)
+
+    private fun drag(node: UiNode, at: Offset, dx: Float, dy: Float): Boolean {
         val steps = 10
         val ev = ArrayList<Triple<Long, Offset, Boolean>>()
-        ev.add(Triple(0L, Offset(downX, downY), true))
-        for (i in 1..steps) ev.add(Triple(i * 16L, Offset(downX + dx * i / steps, downY + dy * i / steps), true))
-        ev.add(Triple((steps + 1) * 16L, Offset(downX + dx, downY + dy), false))
+        ev.add(Triple(0L, at, true))
+        for (i in 1..steps) ev.add(Triple(i * 16L, Offset(at.x + dx * i / steps, at.y + dy * i / steps), true))
+        ev.add(Triple((steps + 1) * 16L, Offset(at.x + dx, at.y + dy), false))
         return run(node, ev)
+    }
+
+    /**
+     * The centre of target inside area, in area px. Nothing is laid out: the area has the size every node is given
+     * (OnGloballyPositionedModifierKt.nodeSize), the children of a Row split its width evenly, those of a Column its
+     * height; other nodes give their children their whole box.
+     */
+    @JvmStatic fun pointIn(area: UiNode, target: UiNode): Offset {
+        val path = ArrayList<UiNode>()
+        var n: UiNode? = target
+        while (n != null && n !== area) { path.add(0, n); n = n.parent }
+        val size = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.nodeSize(area)
+        var x = 0f; var y = 0f
+        var w = androidx.compose.ui.unit.IntUnits.first(size).toFloat(); var h = androidx.compose.ui.unit.IntUnits.second(size).toFloat()
+        if (n == null) return Offset(downX, downY)
+        var parent = area
+        for (child in path) {
+            val count = parent.children.size
+            val i = parent.children.indexOf(child)
+            if (count > 1 && i >= 0) when (parent.kind) {
+                "Row", "LazyRow" -> { w /= count; x += i * w }
+                "Column", "LazyColumn" -> { h /= count; y += i * h }
+            }
+            parent = child
+        }
+        return Offset(x + w / 2, y + h / 2)
     }
 
     /** The pointerInput blocks stored on the node (its "gesture" prop; "_gestures" holds all of them). */

@@ -45,13 +45,6 @@ internal fun RecommendDao.observeHistoryItems(familyId: String): Flow<List<ItemE
         recs.sortedByDescending { it.createdAt }.mapNotNull { byId[it.itemId] }.distinctBy { it.id }
     }
 
-/** 我推荐的: the items this device recommended, newest first. */
-internal fun RecommendDao.observeCartItems(familyId: String): Flow<List<ItemEntity>> =
-    combine(observeSent(me), items(familyId)) { recs, all ->
-        val byId = all.associateBy { it.id }
-        recs.filter { it.familyId == familyId }.sortedByDescending { it.createdAt }.mapNotNull { byId[it.itemId] }.distinctBy { it.id }
-    }
-
 /** 待买: the items to buy (not bought yet). */
 internal fun RecommendDao.observeOrderItems(familyId: String): Flow<List<ItemEntity>> =
     items(familyId).map { all -> all.filter { it.status == "not_bought" } }

@@ -67,9 +67,11 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeHistoryItems(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    @JvmField val cartList: StateFlow<List<ItemEntity>> =
+    /** The recycle bin (ItemScreens2.DeletedItemsScreen; FamilyObservationFlow step 3). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val cartList: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> =
         currentFamily.flatMapLatest {
-            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeCartItems(it.id)
+            if (it == null) flowOf(emptyList()) else repository.db.itemDao().observeTrash(it.id) as kotlinx.coroutines.flow.Flow<List<com.belveto.app.data.db.ItemWithCategory>>
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val orderList: StateFlow<List<ItemEntity>> =
@@ -528,9 +530,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     /** The family's members, as last loaded. */
     @JvmField val members = p4.StateFlowImpl<List<MemberEntity>>(emptyList())
 
-    /** 添加我的其他设备: the one-time code, or why there is none. */
-    val suggestions = MutableStateFlow<String?>(null)
-    val suggestionsError = MutableStateFlow<String?>(null)
+    /** 添加我的其他设备: the one-time code, or why there is none (the code sheet reads them as getActiveFilter() / getSortOrder()). */
+    val suggestions = favoriteFilter
+    val suggestionsError = sortOrder
 
     /** Signed-in state of this device, cleared by 退出这台设备. */
     val currentUser = MutableStateFlow<Any?>(null)
@@ -667,15 +669,19 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     fun getThemeColor(): StateFlow<ColorScheme> = themeColor
     fun getActiveFilter(): StateFlow<String?> = favoriteFilter
 
-    /** Reads the current family again (the screens' 刷新 after a family change). */
+    /** 添加我的其他设备 / 继续添加 / 重新生成: asks for a new device connect code (GenerateSuggestionFlow fills suggestions). */
     fun reloadFamily() {
-        viewModelScope.launch { reloadFamilyData() }
+        viewModelScope.launch { GenerateSuggestionFlow(this@FavoriteViewModel).invoke() }
     }
 
     /** Marks the local data as synced now (the pending count drops to 0). */
     suspend fun markSyncedNow() = markSubmitted()
 
     init {
+        // 修改名字 (RefreshDeviceTask) puts my new nickname here; the pages show it as selfTabLabel / nickname.
+        viewModelScope.launch {
+            selectedDevice.collect { name -> if (name != null) { selfTabLabel.value = name; nickname.value = name } }
+        }
         viewModelScope.launch {
             currentFamily.collect { f ->
                 val me = runCatching { repository.deviceId() }.getOrDefault("")

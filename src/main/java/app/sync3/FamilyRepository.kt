@@ -306,7 +306,8 @@ class FamilyRepository(context: Context) {
         return FamilySyncApi.listDevices(s.base, s.token) ?: emptyList()
     }
 
-    suspend fun selectDevice(deviceId: String): DeviceInfo? = listDevices().firstOrNull { it.deviceId == deviceId || it.id == deviceId }
+    /** 修改名字 on the family page (RefreshDeviceTask, FormActions case 3): sets my nickname (updateMemberDevice). */
+    suspend fun selectDevice(nickname: String): Boolean = updateMemberDevice(nickname)
 
     /** Removes one of my other devices; null on success, else the reason. */
     suspend fun removeDevice(deviceId: String): String? {

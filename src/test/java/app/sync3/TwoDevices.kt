@@ -39,7 +39,8 @@ abstract class TwoDevices {
     @After
     fun stopBackend() {
         BackendServer.setMaintenance(false, "")
-        MaintenanceChecker.maintenanceFlag.value = false
+        MaintenanceChecker.maintenanceFlag.value = false // process state: a new process starts without it
+        for (counter in listOf(MaintenanceChecker.clickCount, MaintenanceChecker.popupAt, MaintenanceChecker.startedAt)) counter.value = 0L
         runCatching { server.stop() }
     }
 

@@ -1881,7 +1881,7 @@ public abstract class CategoryItemsScreen {
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             StateCollectors.collect(vm.currentFamily, composer);
-            S.R0_2 stateCollectAsState2 = StateCollectors.collect(vm.recommendList, composer);
+            S.R0_2 stateCollectAsState2 = StateCollectors.collect(vm.members, composer); // the member list (the decompiler named it recommendList here)
             List members = (List) stateCollectAsState2.getValue();
             composer.startReplaceGroup(-469585394);
             // The sorted copy is rebuilt only on first composition or when the collected list

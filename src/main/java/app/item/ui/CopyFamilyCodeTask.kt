@@ -15,7 +15,7 @@ class CopyFamilyCodeTask(
     private val state: MutableState<Any?>,
     private val kind: Int
 ) :
-    () -> Unit {
+    b4.Function0<Unit> { // the leaf Function0 name, so it passes as b4.a_2 where the family page casts it
     // The family page's 复制 chip (kind 12) passes the code it shows.
     constructor(context: Context, kind: Int, code: String) : this(context, androidx.compose.runtime.SnapshotStateKt.mutableStateOf<Any?>(code), kind)
 

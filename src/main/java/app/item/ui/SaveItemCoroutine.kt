@@ -236,10 +236,12 @@ internal suspend fun saveItemCoroutine(
 /**
  * The coroutine block SubmitFormAction launches, arguments in the function's order. uploadStep
  * comes from Java as a Function2 (item, continuation): it is called as the suspend step it is.
+ * createdById is ItemEditSheet's defaulted (null) argument when the sheet edits a selected item
+ * (showHome) or adds from a category page; an edit keeps the item's own creator.
  */
 class SaveItemCoroutine(
     private val isEdit: Boolean, private val item: ItemEntity?, private val items: List<ItemEntity>,
-    private val createdById: String, private val defaultCreatedByName: String, private val ownerKey: String,
+    private val createdById: String?, private val defaultCreatedByName: String, private val ownerKey: String,
     private val uploadStep: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, private val onSaved: () -> Unit,
     private val statusState: MutableState<ItemStatus?>, private val savingState: MutableState<Boolean>,
     private val upgradeModelState: MutableState<String?>, private val priceState: MutableState<String>,
@@ -252,7 +254,7 @@ class SaveItemCoroutine(
     private val addedState: MutableState<Boolean>, private val pendingNameState: MutableState<String?>,
     c: kotlin.coroutines.Continuation<*>?,
 ) : app.ui.SuspendBlock() {
-    override suspend fun run(receiver: Any?) = saveItemCoroutine(isEdit, item, items, createdById, defaultCreatedByName, ownerKey,
+    override suspend fun run(receiver: Any?) = saveItemCoroutine(isEdit, item, items, createdById.orEmpty(), defaultCreatedByName, ownerKey,
         { entity -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont -> uploadStep.invoke(entity, cont) } },
         onSaved, statusState, savingState, upgradeModelState, priceState, titleState, brandState, categoryState, linkState, noteState,
         visibleState, tagState, remarkState, tagListState, extraState, contactState, retiredItemIdState, addedState, pendingNameState)

@@ -1,0 +1,155 @@
+package com.belveto.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import start.Start
+
+/** One test a job (JOBS.md numbers) as the user does it in MainActivity, plus the rules and refusals it rests on. */
+@RunWith(RobolectricTestRunner::class)
+class UiJobsTest : AppScreen() {
+    /** The text of the home tab on show (清单, 概览 or 我的), in screen order. */
+    private val page: String get() = Start.all { it.kind == "Page" && it.props["selected"] == true }.first().text()
+
+    @Test
+    fun job1_introThenAgreementDecliningIsRefusedAndEachStepIsShownOnce() {
+        launch()
+        repeat(3) { tap("下一步") }
+        tap("开始使用")
+        tap("拒绝")
+        assertTrue(shows("需要同意协议才能使用应用"))
+        assertTrue(shows("用户协议与隐私政策"))
+        launch() // the intro is remembered, the agreement not yet
+        assertFalse(shows("下一步"))
+        tap("同意")
+        assertTrue(shows("你还没有加入家庭"))
+        launch()
+        assertTrue(shows("你还没有加入家庭"))
+        assertFalse(shows("用户协议与隐私政策"))
+    }
+
+    @Test
+    fun job2_createFamilyNeedsBothNamesAndMakesTheDeviceItsOnlyMember() {
+        launch()
+        tap("跳过")
+        tap("同意")
+        tap("创建家庭")
+        type("如：张家大院、小屋", "测试之家")
+        assertEquals(false, node("创建").parent.props["enabled"])
+        type("如：爸爸、老张", "老张")
+        tap("创建")
+        assertTrue(shows("测试之家"))
+        assertTrue(shows("老张 · 共 1 人"))
+        assertFalse(shows("你还没有加入家庭"))
+    }
+
+    @Test
+    fun job2_duringMaintenanceTheServerRefusesAndTheMaintenanceMessageShows() {
+        BackendServer.setMaintenance(true, "升级中")
+        launch()
+        tap("我知道了")
+        tap("跳过")
+        tap("同意")
+        createFamily(launched = true)
+        assertTrue(shows("应用升级维护中，暂时无法使用"))
+        assertTrue(shows("你还没有加入家庭"))
+    }
+
+    @Test
+    fun job9_addSheetRefusesAMissingRequiredFieldThenSavesTheItem() {
+        createFamily()
+        newCategory("日用")
+        addItem("测试牙刷", "用过", "日用", "淘宝", null)
+        assertTrue(shows("请先补全标红的必填项（还差 1 项）"))
+        assertTrue(shows("必填"))
+        type("0.00", "19.9")
+        tap("确认保存")
+        assertFalse(shows("确认保存"))
+        assertEquals("共1件总金额¥19.90", summary)
+        assertTrue(shows("测试牙刷"))
+    }
+
+    @Test
+    fun job10_searchStatusFilterAndSortNarrowAndOrderTheList() {
+        createFamily()
+        newCategory("日用")
+        addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
+        addItem("洗衣液", "没用过", "日用", "京东", "35")
+        assertEquals("共2件总金额¥54.90", summary)
+        type("搜索商品...", "牙刷")
+        assertEquals("共1件总金额¥19.90", summary)
+        assertFalse(shows("洗衣液"))
+        tap("清空搜索")
+        tap("筛选")
+        tap("没用过")
+        assertEquals("共1件总金额¥35.00", summary)
+        tap("筛选")
+        tap("全部")
+        assertTrue(page.indexOf("洗衣液") < page.indexOf("测试牙刷")) // newest first
+        tap("排序")
+        tap("价格从低到高")
+        assertTrue(page.indexOf("测试牙刷") < page.indexOf("洗衣液"))
+    }
+
+    @Test
+    fun job11_and_15_detailRefusesToShopWithoutALinkDeletesToTheRecycleBinWhichRestores() {
+        createFamily()
+        newCategory("日用")
+        addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
+        tap("测试牙刷")
+        assertTrue(shows("编辑商品"))
+        tap("去购买")
+        assertTrue(shows("暂无商品链接"))
+        tap("更多")
+        tap("删除")
+        tap("删除")
+        assertTrue(shows("已移到回收站"))
+        assertEquals("共0件总金额¥0.00", summary)
+        tap("回收站")
+        assertTrue(shows("19.9  ·  日用  ·  删除于"))
+        tap("恢复")
+        tap("返回")
+        assertEquals("共1件总金额¥19.90", summary)
+    }
+
+    @Test
+    fun job14_selectedItemsAreDeletedTogether() {
+        createFamily()
+        newCategory("日用")
+        addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
+        addItem("洗衣液", "没用过", "日用", "京东", "35")
+        longPress("洗衣液")
+        assertTrue(shows("已选 1 件"))
+        tap("删除所选")
+        tap("删除")
+        assertTrue(shows("已删除 1 件商品"))
+        assertEquals("共1件总金额¥19.90", summary)
+        assertFalse(shows("洗衣液"))
+    }
+
+    @Test
+    fun job16_categoriesRefuseADuplicateNameMoveAndAreDeletedOnlyWhenEmpty() {
+        createFamily()
+        tap("概览")
+        newCategory("日用")
+        newCategory("厨房")
+        newCategory("日用")
+        assertTrue(shows("该分类已存在"))
+        tap("取消")
+        addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
+        assertTrue(page.contains("日用 1 件"))
+        longPress("日用 #2") // #1 is the item's chip on the list tab
+        tap("下移")
+        assertTrue(page.indexOf("厨房") < page.indexOf("日用"))
+        tap("删除")
+        assertTrue(shows("该分类下有商品，无法删除"))
+        longPress("厨房")
+        tap("删除")
+        tap("删除")
+        assertFalse(page.contains("厨房"))
+    }
+}

@@ -13,6 +13,7 @@ package server;
  *   pull answer: ok, family{id,name,code,admin_member_id,created_at}, me{member_id,nickname,role,device_id,is_admin},
  *   members[{id,nickname,role,device_id,joined_at,devices[]}], categories[], category_meta[{category,icon,color}],
  *   removed_categories[ids], logs[], version, cursor, server_time, items_total, items[], removed_items[ids], prices[], has_more.
+ *   A member's device_id is the caller's own device for the caller's member, else the member's first device.
  *   Items/categories/prices/logs are stored as the app sends them (keyed by "id"; "updated_at" orders writes; trashed items
  *   carry "deleted_at"). mm_push trash[] entry {id, deleted_at|null, updated_at[, purge:true = delete for good]}.
  * RPCs for the calls whose client code is missing:
@@ -23,7 +24,7 @@ package server;
  *                      family_name, family_code, nickname, created_at, decided_by, decided_at; approved adds member_id, role, token
  *   mm_approve_join    p_token, p_request -> ok, status, request_id, member_id | reason not_found/not_pending
  *   mm_reject_join     p_token, p_request -> ok, status, request_id
- *   mm_leave_family    p_token -> ok (an admin's role passes to the earliest member; the last member deletes the family)
+ *   mm_leave_family    p_token -> ok (the member's other devices are revoked; an admin's role passes to the earliest member; the last member deletes the family)
  *   mm_logout_device   p_token -> ok (this device leaves; a member left without devices leaves the family)
  *   mm_device_code     p_token -> ok, code (6 digits), expires_at (10 min)
  *   mm_device_connect  p_code, p_device, p_device_name, p_device_model -> same fields as mm_create_family | reason code_invalid

@@ -285,7 +285,7 @@ final class Store {
         touch(c.f, "family", "members");
         return ok();
     }
-    JSONObject leaveFamily(JSONObject p) throws JSONException { Ctx c = auth(p, "p_token"); removeMember(c.f, c.m, false); return ok(); }
+    JSONObject leaveFamily(JSONObject p) throws JSONException { Ctx c = auth(p, "p_token"); removeMember(c.f, c.m, true); return ok(); }
     JSONObject logoutDevice(JSONObject p) throws JSONException { Ctx c = auth(p, "p_token"); dropDevice(c.f, c.m, c.d, false); return ok(); }
     JSONObject wipeFamily(JSONObject p) throws JSONException {
         Ctx c = auth(p, "p_token"); admin(c);
@@ -391,7 +391,7 @@ final class Store {
             JSONArray devs = new JSONArray();
             for (Device d : m.devices) devs.put(new JSONObject().put("id", d.id).put("device_id", d.deviceId).put("name", d.name).put("model", d.model).put("last_seen", d.lastSeen));
             members.put(new JSONObject().put("id", m.id).put("nickname", m.nickname).put("role", m.role)
-                    .put("device_id", m.devices.isEmpty() ? "" : m.devices.get(0).deviceId).put("joined_at", m.joinedAt).put("devices", devs));
+                    .put("device_id", m == c.m ? c.d.deviceId : m.devices.isEmpty() ? "" : m.devices.get(0).deviceId).put("joined_at", m.joinedAt).put("devices", devs));
         }
         JSONObject o = ok().put("family", new JSONObject().put("id", f.id).put("name", f.name).put("code", f.code)
                         .put("admin_member_id", f.adminId).put("created_at", f.createdAt))

@@ -21,11 +21,7 @@ class ExitFamilyTask(private val vm: FavoriteViewModel, private val code: String
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.exitFamily(code ?: "")
 }
 
-/** 解散家庭: an admin wipes the family's data everywhere, then leaves it. */
+/** 退出设备 on a linked phone (FormActions 1 while busy): only this device logs out (LogoutTask); the member stays. */
 class DisbandFamilyTask(private val vm: FavoriteViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val family = vm.currentFamily.value ?: return
-        runCatching { vm.repository.clearFamilyData(family.id) }
-        vm.exitFamily("")
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LogoutTask(vm).invoke(scope)
 }

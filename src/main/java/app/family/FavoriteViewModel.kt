@@ -121,9 +121,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val unsyncedCount = p4.StateFlowImpl(0)
     val favoriteFilter: MutableStateFlow<String?> = MutableStateFlow(null)
     val sortOrder: MutableStateFlow<String?> = MutableStateFlow(null)
-    /** Device ids of 我的家 (CategoryItemsScreen.2 reads them as getPageFilter()). */
+    /** This member's devices in 我的家 (CategoryItemsScreen.2 reads them as getPageFilter(); reloadDevices fills them). */
     @get:JvmName("getPageFilter")
-    val pageFilterList: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    val pageFilterList: MutableStateFlow<List<DeviceInfo>> get() = devices
     /** The home tab to start on when the route names none (ScreensKt.showHome reads the field pageFilter). */
     @JvmField val pageFilter = MutableStateFlow(0)
     @JvmField val errorMessage = p4.StateFlowImpl<String?>(null)

@@ -44,8 +44,8 @@ public final class FormActions implements b4.Function0 {
                 return unit;
             case 1:
                 state.setValue(Boolean.FALSE);
-                // state is set to false in every case. otherState then decides between disbanding
-                // and exiting.
+                // state is set to false in every case. otherState (a linked phone) then decides
+                // between logging this device out and leaving the family.
                 if (((Boolean) otherState.getValue()).booleanValue()) {
                     viewModel.getClass();
                     m4.B_2.t(androidx.lifecycle.P_2.h(viewModel), null, null, new DisbandFamilyTask(viewModel, null), 3);

@@ -14,11 +14,13 @@ import kotlinx.coroutines.launch
 private val AGREEMENT_AGREED = booleanPreferencesKey("agreement_agreed")
 private val HAS_SEEN_ONBOARDING = booleanPreferencesKey("has_seen_onboarding")
 private val BG_THEME = stringPreferencesKey("bg_theme")
+private val SECONDARY_DEVICE = booleanPreferencesKey("secondary_device")
 
 /**
- * Reads agreement_agreed into refreshing, has_seen_onboarding into hasMore and bg_theme into
- * themeColor, then sets loadingMore (the settings are loaded, so LaunchScreen may leave the splash).
- * Afterwards the onboarding flag is saved as soon as hasMore turns true (ViewModelActions 6).
+ * Reads agreement_agreed into refreshing, has_seen_onboarding into hasMore, bg_theme into
+ * themeColor and secondary_device into busy (a linked phone), then sets loadingMore (the settings are
+ * loaded, so LaunchScreen may leave the splash). Afterwards the onboarding flag is saved as soon as
+ * hasMore turns true (ViewModelActions 6), and busy whenever it changes.
  */
 internal suspend fun FavoriteViewModel.loadLaunchFlags(scope: CoroutineScope) {
     val store = appContext.dataStore
@@ -26,10 +28,12 @@ internal suspend fun FavoriteViewModel.loadLaunchFlags(scope: CoroutineScope) {
     refreshing.value = prefs?.get(AGREEMENT_AGREED) ?: false
     hasMore.value = prefs?.get(HAS_SEEN_ONBOARDING) ?: false
     themeColor.value = ColorScheme.fromName(prefs?.get(BG_THEME))
+    busy.value = prefs?.get(SECONDARY_DEVICE) ?: false
     loadingMore.value = true
     scope.launch {
         hasMore.collect { seen -> if (seen) runCatching { store.edit { it[HAS_SEEN_ONBOARDING] = true } } }
     }
+    scope.launch { busy.collect { linked -> runCatching { store.edit { it[SECONDARY_DEVICE] = linked } } } }
 }
 
 /** Saves the accepted agreement (ViewModelActions 7, 同意). */

@@ -19,6 +19,7 @@ class LogoutTask(
             viewModel.currentUser.value = null
             viewModel.currentFamily.value = null
             viewModel.signedIn.value = false
+            viewModel.busy.value = false
             Toast.makeText(viewModel.getApplication<Application>(), "已退出这台设备", Toast.LENGTH_SHORT).show()
         } else {
             Toast.makeText(viewModel.getApplication<Application>(), "退出失败，请检查网络后重试", Toast.LENGTH_SHORT).show()

@@ -3,6 +3,7 @@ package app.family
 import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.viewModelScope
 import app.actions.ViewModelAction
 import app.family.sync.RemoteJoinRequest
@@ -12,6 +13,7 @@ import app.sync3.MaintenanceChecker
 import app.sync3.MaintenanceStatusQuery
 import app.sync3.TwoDevices
 import app.sync3.UiState
+import app.sync.dataStore
 import app.ui.ToastHost
 import app.ui.ToastMessage
 import com.belveto.app.data.db.FamilyEntity
@@ -136,7 +138,7 @@ class FamilyJobsTest : TwoDevices() {
 
         RemoveDevice(vm, b).invoke(this)
         assertEquals("已移除这台设备", vm.pendingDevice.value)
-        assertEquals(listOf(repo.deviceId()), vm.devices.value.map { it.deviceId })
+        assertEquals(listOf(repo.deviceId()), vm.pageFilterList.value.map { it.deviceId }) // the device sheet's list
         assertTrue(api.appSync(base, theirs.token, b)!!.revoked)
     }
 
@@ -157,6 +159,25 @@ class FamilyJobsTest : TwoDevices() {
             assertFalse(repo.check())
         }
         assertNull(vm.currentFamily.value)
+    }
+
+    @Test
+    fun job6_linkedPhoneStillOffersLogoutAfterARestartAndLogsOutAlone() {
+        val theirs = run { api.createFamily(base, "B 的家", "哥哥", b)!! }
+        settle { vm.loadingMore.value } // the launch flags are read
+        run { ConnectDeviceCoroutine(vm, api.deviceCode(base, theirs.token)!!, null).invoke(this) }
+        settle { run { vm.appContext.dataStore.data.first()[booleanPreferencesKey("secondary_device")] } == true }
+        vm.clear()
+        vm = FavoriteViewModel(RuntimeEnvironment.getApplication() as Application) // a restart
+        settle { vm.busy.value && vm.currentFamily.value != null }
+        run { vm.refreshChanges() }
+        assertEquals("哥哥", run { repo.db.memberDao().byDevice(theirs.familyId, repo.deviceId()) as MemberEntity }.nickname)
+        FormActions(vm, SnapshotStateKt.mutableStateOf(true), SnapshotStateKt.mutableStateOf(vm.busy.value), 1).invoke() // 退出设备 → 退出
+        settle { vm.currentFamily.value == null }
+        assertEquals("已退出这台设备", ShadowToast.getTextOfLatestToast())
+        assertFalse(run { repo.check() })
+        assertFalse(vm.busy.value)
+        assertEquals(1, run { api.pullSnapshot(theirs.token, base)!! }.members.size) // the member stays, with its other phone
     }
 
     @Test

@@ -407,8 +407,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** The family page's refresh (on entry and every 12 s): its join requests and decisions (ResolveSettingsJob), then a sync. */
     fun loadHistory() {
-        viewModelScope.launch { repository.refreshHistory() }
+        viewModelScope.launch { ResolveSettingsJob(this@FavoriteViewModel)(); repository.refreshHistory() }
     }
 
     fun deleteItems(ids: List<String>) {
@@ -602,6 +603,8 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         viewModelScope.launch { loadLaunchFlags(this) }
+        // Without a family, the join request this phone sent follows it across a restart: still pending, approved meanwhile, or rejected.
+        viewModelScope.launch { if (!repository.check()) runCatching { joinFamily() } }
     }
 
     // ---- The states and calls the Java screens read under their own names ----

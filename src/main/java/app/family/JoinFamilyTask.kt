@@ -30,7 +30,7 @@ class JoinFamilyTask(private val vm: FavoriteViewModel, c: kotlin.coroutines.Con
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.joinFamily()
 }
 
-/** 同意 / 拒绝 a join request; an approval reloads the members. */
+/** 同意 / 拒绝 a join request; the requests are read again, and an approval reloads the members. */
 class ApproveJoinRequestCoroutine(private val vm: FavoriteViewModel, private val requestId: String, private val approved: Boolean,
                                   c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -42,6 +42,7 @@ class ApproveJoinRequestCoroutine(private val vm: FavoriteViewModel, private val
             approved -> "已同意加入"
             else -> "已拒绝申请"
         }
+        if (ok) ResolveSettingsJob(vm)()
         if (ok && approved) runCatching { vm.members.value = vm.repository.fetchFamilies() }
     }
 }

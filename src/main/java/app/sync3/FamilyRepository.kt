@@ -127,6 +127,8 @@ class FamilyRepository(context: Context) {
         if (session.nickname.isNotBlank()) nicknames[remote.familyId] = session.nickname
         config.refreshSettings()
         val now = System.currentTimeMillis()
+        // Recommendations from before this phone entered are old; the next ones are announced (loadRecommends).
+        config.setRecommendSeenAt(now)
         val family = FamilyEntity(remote.familyId, remote.name, remote.code, deviceId(), session.createdAt.takeIf { it > 0 } ?: now, now)
         db.familyDao().upsert(family)
         if (session.memberId.isNotBlank()) {

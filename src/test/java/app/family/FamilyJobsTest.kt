@@ -92,14 +92,18 @@ class FamilyJobsTest : TwoDevices() {
     @Test
     fun job3_joinByFamilyCodeLoadsTheFamilyOnceAMemberApproves() {
         val theirs = run { api.createFamily(base, "B 的家", "哥哥", b)!! }
+        settle { vm.loadingMore.value }
         UpdateLauncher(vm, 1).invoke(theirs.familyCode, "爸爸")
         settle { vm.pendingOrder.value != null }
         assertEquals("pending", vm.pendingOrder.value!!.status)
         run {
             val request = api.joinRequests(base, theirs.token)!!.requests.single() as RemoteJoinRequest
             api.approveJoin(base, theirs.token, request.id)
-            JoinFamilyTask(vm, null).invoke(this)
         }
+        // Approved while the app was closed: the next start enters the family.
+        vm.clear()
+        vm = FavoriteViewModel(RuntimeEnvironment.getApplication() as Application)
+        settle { vm.currentFamily.value != null && vm.pendingDevice.value != null }
         assertEquals(theirs.familyId, vm.currentFamily.value!!.id)
         assertEquals("已加入家庭", vm.pendingDevice.value)
         assertNull(vm.pendingOrder.value)
@@ -111,15 +115,16 @@ class FamilyJobsTest : TwoDevices() {
         run {
             api.joinRequest(family.familyCode, "哥哥", b, base)
             api.joinRequest(family.familyCode, "姐姐", "device-C", base)
-            ResolveSettingsJob(vm)()
         }
+        vm.loadHistory() // the family page's refresh
+        settle { vm.selectedIds.value.size == 2 }
         val requests = (vm.selectedIds.value as List<*>).map { it as RemoteJoinRequest }
         UpdateLauncher(vm, 2).invoke(requests.single { it.nickname == "哥哥" }.id, true)
         settle { vm.pendingDevice.value != null && vm.members.value.size == 2 }
         assertEquals("已同意加入", vm.pendingDevice.value)
         vm.pendingDevice.value = null
         UpdateLauncher(vm, 2).invoke(requests.single { it.nickname == "姐姐" }.id, false)
-        settle { vm.pendingDevice.value != null }
+        settle { vm.pendingDevice.value != null && vm.selectedIds.value.isEmpty() }
         assertEquals("已拒绝申请", vm.pendingDevice.value)
         run {
             assertEquals("approved", api.joinStatus(base, b)!!.status)
@@ -236,6 +241,8 @@ class FamilyJobsTest : TwoDevices() {
         settle { run { repo.db.recommendDao().observeFor(family.id, me).first() as List<*> }.isNotEmpty() }
         val received = run { repo.db.recommendDao().observeFor(family.id, me).first() as List<RecommendEntity> }.single()
         assertEquals("i2" to b, received.itemId to received.fromDeviceId)
+        settle { vm.pendingRecommendation.value != null }
+        assertEquals("哥哥", (vm.pendingRecommendation.value as RecommendPopup).fromName)
     }
 
     @Test

@@ -123,6 +123,9 @@ class UiJobsTest : AppScreen() {
         addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
         addItem("洗衣液", "没用过", "日用", "京东", "35")
         longPress("洗衣液")
+        tap("测试牙刷") // a tap adds to the selection, a second one takes it out
+        assertTrue(shows("已选 2 件"))
+        tap("测试牙刷")
         assertTrue(shows("已选 1 件"))
         tap("删除所选")
         tap("删除")

@@ -14,7 +14,8 @@ package server;
  *   members[{id,nickname,role,device_id,joined_at,devices[]}], categories[], category_meta[{category,icon,color}],
  *   removed_categories[ids], logs[], version, cursor, server_time, items_total, items[], removed_items[ids], prices[], has_more.
  *   Items/categories/prices/logs are stored as the app sends them (keyed by "id"; "updated_at" orders writes; trashed items
- *   carry "deleted_at"). mm_push trash[] entry {id, deleted_at|null, updated_at[, purge:true = delete for good]}.
+ *   carry "deleted_at"). mm_push trash[] entry {id, deleted_at|null, updated_at[, purge:true = delete for good]},
+ *   removed_categories[ids] (deleted for good). mm_wipe_family removes every member, so the family goes.
  * RPCs for the calls whose client code is missing:
  *   mm_create_family   p_name, p_nickname, p_device, p_device_name, p_device_model [, p_app_version]
  *                      -> ok, family_id, family_name, family_code, member_id, nickname, role, device_id, token, created_at

@@ -470,6 +470,9 @@ final class Store {
             }
         }
         cats = lww(f.categories, payload.optJSONArray("categories"), "categories", f);
+        JSONArray gone = payload.optJSONArray("removed_categories");
+        for (int i = 0; gone != null && i < gone.length(); i++)
+            if (f.categories.remove(gone.optString(i)) != null) { f.removed.put("categories:" + gone.optString(i), rev()); cats = true; }
         items |= lww(f.prices, payload.optJSONArray("prices"), null, f);
         JSONArray logs = payload.optJSONArray("logs");
         for (int i = 0; logs != null && i < logs.length(); i++) {

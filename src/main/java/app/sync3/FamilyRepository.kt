@@ -505,6 +505,9 @@ class FamilyRepository(context: Context) {
         if (state.categoriesPresent) {
             for (c in state.categories as List<CategoryEntity>) db.categoryDao().upsert(c)
         }
+        // Rows deleted for good elsewhere (a deleted category, an emptied bin) go here too.
+        (state.removedCategories as List<String>).forEach { db.categoryDao().delete(it) }
+        (state.removedItems as List<String>).forEach { remove(state.familyId, it) }
         if (state.itemsPresent) {
             val pending = (db.pendingSyncDao().targetIds() as List<String>).toSet()
             val saved = ArrayList<ItemEntity>()

@@ -3,9 +3,12 @@ package app.sync3
 import android.app.Application
 import app.family.sync.RemoteJoinRequest
 import com.belveto.app.data.db.ItemEntity
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,23 @@ class FamilyRulesTest : TwoDevices() {
         assertTrue(repo.clearFamilyData(family.id))
         assertTrue(repo.updateList(family.id).isEmpty())
         assertEquals(listOf("i1"), api.pullChanges(theirs.token, 0L, null, base)!!.items.map { (it as ItemEntity).id })
+    }
+
+    @Test
+    fun categoryDeletedHereAndItemPurgedThereAreGoneOnTheOtherDevice() = run {
+        val family = repo.createFamily("我们家", "妈妈")!!
+        val token = bJoins(family).token!!
+        val snacks = repo.createCategory(family.id, "零食")!!
+        repo.saveItem(item("i1", family.id, "牙膏"), "create")
+        repo.syncFamily(false, null)
+        val atB = bSync(token)
+
+        assertTrue(repo.deleteCategory(snacks.id))
+        assertEquals(listOf(snacks.id), bSync(token, atB.nextCursor).removedCategories)
+        api.callRpc(base, "mm_push", JSONObject().put("p_token", token)
+            .put("p_payload", JSONObject().put("trash", JSONArray().put(JSONObject().put("id", "i1").put("purge", true)))))
+        assertTrue(repo.syncFamily(false, null))
+        assertNull(repo.lookup("i1"))
     }
 
     @Test

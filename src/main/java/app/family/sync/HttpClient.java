@@ -247,9 +247,15 @@ public class HttpClient {
                 }
             }
         }
-        return new RemoteState(familyId, nz(str(family, "name")), nz(str(family, "code")), members, items, categories,
+        // A paged pull (PullChanges) keeps only "version" of its first page's header: the cursor then is that stamp.
+        RemoteState state = new RemoteState(familyId, nz(str(family, "name")), nz(str(family, "code")), members, items, categories,
                 json.optString("version", ""), json.optLong("server_time", System.currentTimeMillis()), ms != null, is != null,
-                cs != null, prices, ps != null, json.optLong("cursor", 0L));
+                cs != null, prices, ps != null, json.optLong("cursor", json.optLong("version", 0L)));
+        for (String key : new String[]{"removed_items", "removed_categories"}) {
+            JSONArray ids = json.optJSONArray(key);
+            for (int i = 0; ids != null && i < ids.length(); i++) (key.equals("removed_items") ? state.removedItems : state.removedCategories).add(ids.optString(i));
+        }
+        return state;
     }
 
     static String str(JSONObject o, String key) {

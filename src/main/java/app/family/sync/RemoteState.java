@@ -24,6 +24,8 @@ public final class RemoteState {
     public final ArrayList prices;
     public final boolean pricesPresent;
     public final long nextCursor;
+    /** Ids the server deleted for good since the pull's cursor (removed_items, removed_categories); filled by HttpClient.parseFamilySnapshot. */
+    public final ArrayList removedItems = new ArrayList(), removedCategories = new ArrayList();
 
     public RemoteState(String familyId, String name, String code, ArrayList members, ArrayList items, ArrayList categories, String version, long serverTime, boolean membersPresent, boolean itemsPresent, boolean categoriesPresent, ArrayList prices, boolean pricesPresent, long nextCursor) {
         this.familyId = familyId;

@@ -287,13 +287,10 @@ final class Store {
     }
     JSONObject leaveFamily(JSONObject p) throws JSONException { Ctx c = auth(p, "p_token"); removeMember(c.f, c.m, false); return ok(); }
     JSONObject logoutDevice(JSONObject p) throws JSONException { Ctx c = auth(p, "p_token"); dropDevice(c.f, c.m, c.d, false); return ok(); }
+    /** The admin's 清空数据: items, categories and every member go (their phones are told "revoked"); so does the family. */
     JSONObject wipeFamily(JSONObject p) throws JSONException {
         Ctx c = auth(p, "p_token"); admin(c);
-        long r = rev();
-        for (String id : c.f.items.keySet()) c.f.removed.put("items:" + id, r);
-        for (String id : c.f.categories.keySet()) c.f.removed.put("categories:" + id, r);
-        c.f.items.clear(); c.f.categories.clear(); c.f.prices.clear(); c.f.logs.clear(); c.f.catMeta.clear(); c.f.favs.clear(); c.f.recs.clear();
-        touch(c.f, "items", "categories", "recommend");
+        for (Member m : new ArrayList<>(c.f.members)) removeMember(c.f, m, true);
         return ok();
     }
     JSONObject deviceCode(JSONObject p) throws JSONException {

@@ -357,23 +357,30 @@ class FamilyRepository(context: Context) {
     suspend fun deleteFamily(familyId: String?) {
         val id = familyId ?: config.readValue() ?: return
         clearLocalData(id)
+        for (c in db.categoryDao().byFamily(id) as List<CategoryEntity>) db.categoryDao().delete(c.id)
         db.familyDao().delete(id)
         if (id == config.readValue()) config.clearSession()
     }
 
-    /** 清空数据: an admin wipes the family's data on the server and here; a member only here. */
+    /**
+     * 清空数据: an admin wipes the family on the server (its items, categories and members) and forgets it here; a
+     * member removes only this device's item records, and the sync goes on from where it was, so they do not come back.
+     */
     suspend fun clearFamilyData(familyId: String): Boolean {
         val s = session()
         if (s != null && s.familyId == familyId) {
             val me = db.memberDao().byDevice(familyId, s.deviceId) as MemberEntity?
-            if (me?.role == "admin" && !FamilySyncApi.wipeFamily(s.token, s.base)) return false
+            if (me?.role == "admin") {
+                if (!FamilySyncApi.wipeFamily(s.token, s.base)) return false
+                deleteFamily(familyId)
+                return true
+            }
         }
         clearLocalData(familyId)
-        config.refreshSettings()
         return true
     }
 
-    /** Removes the family's items, categories and the records tied to them from this device. */
+    /** Removes the family's items and the records tied to them from this device. */
     suspend fun clearLocalData(familyId: String) {
         val items = db.itemDao().allIncludingTrash(familyId) as List<ItemEntity>
         for (item in items) {
@@ -381,7 +388,6 @@ class FamilyRepository(context: Context) {
             db.syncConflictDao().delete(item.id)
         }
         db.itemDao().deleteByFamily(familyId)
-        for (c in db.categoryDao().byFamily(familyId) as List<CategoryEntity>) db.categoryDao().delete(c.id)
         db.actionLogDao().clear(familyId)
         db.pendingSyncDao().clear()
         val me = deviceId()
@@ -453,7 +459,8 @@ class FamilyRepository(context: Context) {
         val categories = (db.categoryDao().byFamily(familyId) as List<CategoryEntity>).filter { it.id in pending }
         val prices = (db.priceHistoryDao().allByFamily(familyId) as List<PriceHistoryEntity>).filter { it.id in pending }
         val dirty = dirtyFields(items)
-        val since = if (force) 0L else config.syncCursor()
+        // Only 重新同步 (scope "full") pulls everything again; a forced sync (on resume, after a save) goes on from the cursor.
+        val since = if (scope == "full") 0L else config.syncCursor()
         var state = FamilySyncApi.syncData(items, categories, prices, s.token, since, s.base, dirty)
         if (state == null && FamilySyncApi.baseUrl == "auth") {
             val fresh = sendAuthorizedRequest(null)

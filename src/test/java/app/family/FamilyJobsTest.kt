@@ -263,7 +263,9 @@ class FamilyJobsTest : TwoDevices() {
         settle { vm.currentFamily.value != null }
         val admin = run { repo.db.memberDao().byDevice(family.id, repo.deviceId()) as MemberEntity }
         run { MemberFamilyLoader(admin, vm, SnapshotStateKt.mutableStateOf<FamilyEntity?>(family)).invoke() }
-        settle { run { api.pullChanges(token, 0L, null, base)!!.items.isEmpty() && repo.updateList(family.id).isEmpty() } }
+        settle { run { !repo.check() } }
+        assertTrue(run { repo.updateList(family.id).isEmpty() })
+        assertTrue(run { api.appSync(base, token, b)!!.revoked })   // the other phone is told, and wipes itself
     }
 
     // ---- branches the jobs rest on ----

@@ -41,6 +41,7 @@ class FamilyRulesTest : TwoDevices() {
 
         assertFalse(repo.renameFamily("我的家"))
         assertTrue(repo.clearFamilyData(family.id))
+        assertTrue(repo.syncFamily(true, null))   // the sync on resume does not bring them back
         assertTrue(repo.updateList(family.id).isEmpty())
         assertEquals(listOf("i1"), api.pullChanges(theirs.token, 0L, null, base)!!.items.map { (it as ItemEntity).id })
     }

@@ -3,6 +3,7 @@
 package app.item.ui
 
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -11,16 +12,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.node.UiNodes
 import app.family.FavoriteViewModel
-import app.family.sync.ProviderApi
+import app.family.sync.Provider
 import app.family.sync.ProviderService
 import app.family.sync.UsageFetch
 import app.sync3.FamilyRepository
-import app.ui.ToastHost
-import app.ui.ToastType
+import app.ui.DialogPanels
 import app.ui.UiComponents
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object ModelConfigScreens {
@@ -87,95 +85,136 @@ object ModelConfigScreens {
     @JvmStatic fun getStringValue(state: MutableState<String>): String = state.value
 
     /**
-     * The 模型配置 page: the member's models (label, model ID, whether in use and enabled, quota),
-     * each with 设为当前, 测试, 停用/启用 and 删除; admins see every member's models.
+     * The 模型配置 page: its top bar (返回, 添加模型) and the load error; the list is ListScreenContent (the
+     * member's models, then the family's other models), the add/edit form ModelEditPanel, the admin's
+     * rename panel DialogPanels(4), and the confirmations that run ToggleRefreshAction (停用/启用, 删除).
      */
     @JvmStatic
     fun modelConfigScreen(vm: Any?, onClose: Any?, composer: Composer, changed: Int) {
-        val s = remember(composer) { Array<MutableState<Any?>>(11) { SnapshotStateKt.mutableStateOf(null) } }
-        val usage = remember(composer) { androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>() }
-        val scope = remember(composer) { createCompositionCoroutineScope(composer) }
-        val reload: () -> Unit = {
-            scope.launch { fetchQuota(usage, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], scope) }
+        // fetchQuota's states after the usage map, in its order: ready, token, error, then the list answer (isAdmin,
+        // memberId, activeId, activeTier, activeModel, currentLabel, items); then the id of the model in the form, whether
+        // the form is open, and the models waiting for the 停用/启用, 删除 or rename confirmation.
+        val s = remember(composer) {
+            listOf<Any?>(null, "", null, false, "", "", "", "", "", emptyList<Any?>(), null, false, null, null, null)
+                .map { SnapshotStateKt.mutableStateOf(it) }
         }
-        LaunchedEffect(arrayOf<Any?>(vm), { reload() }, composer)
+        val usage = remember(composer) { c0.v_2() }
+        val scope = remember(composer) { createCompositionCoroutineScope(composer) }
+        val colors = composer.consume(app.theme.AppTheme.LocalColors as androidx.compose.runtime.CompositionLocal<Any?>) as app.theme.AppColors
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(arrayOf<Any?>(vm), {
+            loadFamilyConfig(vm as FavoriteViewModel, s[1] as MutableState<String>, s[2] as MutableState<String?>,
+                s[0] as MutableState<Boolean?>, usage as androidx.compose.runtime.snapshots.SnapshotStateMap<String, app.family.sync.Usage?>,
+                s[3], s[4], s[5], s[6], s[7], s[8], s[9], scope)
+        }, composer)
         UiNodes.enter(composer, "Page", null)
         UiComponents.iconButton(androidx.compose.material.icons.Icons.named("Filled.ArrowBack"), "返回", null, 0f, null, onClose, composer, 0, 0)
         text("模型配置", composer)
+        UiComponents.iconButton(androidx.compose.material.icons.Icons.named("Filled.Add"), "添加模型", null, 0f, null,
+            CategoryActionCallback(s[10], s[11], 9), composer, 0, 0)
         val error = s[2].value as String?
         composer.startReplaceGroup(0x4d43)
         if (error != null) text(error, composer)
         composer.endReplaceGroup()
-        val token = s[1].value as String? ?: ""
-        val activeId = s[5].value as String? ?: ""
-        @Suppress("UNCHECKED_CAST") val items = s[9].value as List<app.family.sync.Provider>? ?: emptyList()
-        for (p in items) {
-            composer.startMovableGroup(0x4d44, p.id)
-            val run: (suspend () -> Boolean, String) -> Unit = { call, done ->
-                scope.launch {
-                    val ok = withContext(Dispatchers.IO) { runCatching { call() }.getOrDefault(false) }
-                    ToastHost.showToast(if (ok) done else "操作失败，请稍后重试", if (ok) ToastType.SUCCESS else ToastType.ERROR)
-                    if (ok) reload()
-                }
-            }
-            ModelItemRow(p, p.id == activeId, p.label, p.modelId, p.enabled, usage[p.id], false, null,
-                { run({ ProviderApi.activateModel(token, p.id, "", p.modelId) }, "已设为当前模型") },
-                { scope.launch {
-                    val r = withContext(Dispatchers.IO) { runCatching { ProviderApi.testModel(token, p.id, p.modelId) }.getOrNull() }
-                    ToastHost.showToast(if (r?.ok == true) "连接成功" else "连接失败：" + (r?.message ?: ""), if (r?.ok == true) ToastType.SUCCESS else ToastType.ERROR)
-                } },
-                null,
-                { run({ ProviderApi.toggleModel(token, p.id, !p.enabled) }, if (p.enabled) "已停用" else "已启用") },
-                { run({ ProviderApi.deleteModel(token, p.id) }, "已删除") },
-                null, composer, 0, 0, 0)
-            composer.endMovableGroup()
-        }
-        composer.startReplaceGroup(0x4d45)
-        if (items.isEmpty() && s[0].value == true) text("还没有配置模型", composer)
+        val items = (s[9].value as List<*>).filterIsInstance<Provider>()
+        val mine = items.filterTo(ArrayList()) { it.ownerId == s[4].value }
+        val others = items.filterNotTo(ArrayList()) { it.ownerId == s[4].value }
+        val context = (vm as FavoriteViewModel).getApplication<android.app.Application>()
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ListScreenContent(mine, others, colors,
+            s[8].value as String, s[9], s[5], s[7], s[10], s[11], usage, scope, context, s[6], s[4], s[3], s[1], s[0], s[2], s[8],
+            s[12], s[13], s[14]), composer, 0, 0)
+        composer.startReplaceGroup(0x4d44)
+        if (s[11].value == true) editSheet(items.find { it.id == s[10].value }, colors, s, usage, scope, composer)
         composer.endReplaceGroup()
+        composer.startReplaceGroup(0x4d45)
+        (s[14].value as Provider?)?.let { p ->
+            val name = remember(composer) { SnapshotStateKt.mutableStateOf(p.label) }
+            val cancel = b4.a_2<Any?> { s[14].value = null }
+            UiComponents.bottomSheet(cancel, null, 0f, false, false, false, false, null, false, DialogPanels(colors,
+                LabelClickHandler(scope, s[14], p, s[1], usage, s[0], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]), cancel, name),
+                composer, 0, 0)
+        }
+        composer.endReplaceGroup()
+        for ((i, target) in listOf(s[12], s[13]).withIndex()) {
+            composer.startReplaceGroup(0x4d46 + i)
+            (target.value as Provider?)?.let { p ->
+                val verb = if (i == 1) "删除" else if (p.enabled) "停用" else "启用"
+                UiComponents.confirmDialog("${verb}模型", "「${p.label}」", verb, b4.a_2<Any?> { target.value = null },
+                    ToggleRefreshAction(scope, target, p, s[1], usage, s[0], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], i),
+                    null, false, false, composer, 0, 32)
+            }
+            composer.endReplaceGroup()
+        }
         UiNodes.exit(composer)
     }
 
+    /** The add/edit form for [p] (null: a new model) with its own states; saving runs SaveModelCoroutine, then reloads. */
+    private fun editSheet(p: Provider?, colors: app.theme.AppColors, s: List<androidx.compose.runtime.SnapshotMutableStateImpl<Any?>>, usage: c0.v_2, scope: r4.ContextScope, composer: Composer) {
+        // providerType, name edited, name, Base URL, model ID, API key, key typed, clear key, AccessKey ID, AccessKey typed,
+        // AccessKey message, clear AccessKey, secret, secret typed, clear secret, Model IDs, Model ID input shown, Model ID
+        // input, its message, the status line, status ok, saving.
+        val f = remember(composer) {
+            listOf<Any?>(p?.provider ?: "volc_ark", p != null, p?.label ?: "我的火山方舟", p?.baseUrl ?: "", p?.modelId ?: "", "", false,
+                false, "", false, "", false, "", false, false, p?.modelIds?.toList() ?: emptyList<String>(), false, "", "", "", false, false)
+                .map { SnapshotStateKt.mutableStateOf(it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val save = object : app.ui.SuspendBlock() {
+            override suspend fun run(receiver: Any?) = SaveModelCoroutine(s[1].value as String, p, true,
+                f[21] as MutableState<Boolean>, f[19] as MutableState<String>, f[20] as MutableState<Boolean>, f[2] as MutableState<String>,
+                f[6] as MutableState<Boolean>, f[5] as MutableState<String>, f[9] as MutableState<Boolean>, f[8] as MutableState<String>,
+                f[13] as MutableState<Boolean>, f[12] as MutableState<String>, f[7] as MutableState<Boolean>, f[11] as MutableState<Boolean>,
+                f[14] as MutableState<Boolean>, f[0] as MutableState<String>, f[3] as MutableState<String>, f[4] as MutableState<String>,
+                f[15] as MutableState<List<String>>)(receiver as List<String>)
+        }
+        val cancel = b4.a_2<Any?> { s[11].value = false }
+        UiComponents.bottomSheet(cancel, null, 0f, false, false, false, false, null, false, ModelEditPanel(p, colors, f[0], "我的",
+            f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18], f[19],
+            f[20], cancel, scope, save, ResetPanelAction(scope, s[11], usage, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]),
+            f[21]), composer, 0, 0)
+    }
+
     /**
-     * One model: its title and subtitle, 当前使用 when selected, the quota when known, and the
-     * actions given (select, test, edit, enable/disable, delete, the others when given).
+     * One model: its name, provider and model, whose it is, 当前使用 / 已停用, what the usage query answered, the
+     * admin's choice of the current model ID ([onPick]: tier, model ID) and 设为当前; ContentLambda draws the
+     * actions (测试, then 编辑, 停用/启用 and 删除 on the member's own, or the admin's [onManage]).
      */
     @JvmStatic
     fun ModelItemRow(
-        item: Any?, selected: Boolean, title: String?, subtitle: String?, enabled: Boolean, usage: Any?, expanded: Boolean,
-        content: Any?, onSelect: Any?, onTest: Any?, onEdit: Any?, onToggle: Any?, onDelete: Any?, onMore: Any?,
+        item: Any?, active: Boolean, activeTier: String?, activeModel: String?, mine: Boolean, usage: Any?, admin: Boolean,
+        onPick: Any?, onManage: Any?, onActivate: Any?, onEdit: Any?, onTest: Any?, onToggle: Any?, onDelete: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
+        val p = item as Provider
         UiNodes.enter(composer, "Card", null)
-        text(title ?: "", composer)
+        text(p.label, composer)
         composer.startReplaceGroup(0x4d46)
-        if (!subtitle.isNullOrEmpty()) text(subtitle, composer)
-        if (selected) text("当前使用", composer)
-        if (!enabled) text("已停用", composer)
-        if (usage is app.family.sync.Usage && usage.configured) text("剩余额度：" + usage.remaining, composer)
+        text((if (p.provider == "volc_ark") "火山方舟 · " else "OpenAI 兼容 · ") + activeModel.orEmpty().ifEmpty { p.defaultModel }, composer)
+        if (!mine) text("来自 " + p.ownerName, composer)
+        if (active) text("当前使用", composer)
+        if (!p.enabled) text("已停用", composer)
+        if (usage is app.family.sync.Usage && usage.configured) text(if (usage.available) "剩余额度：" + usage.remaining else "额度查询失败：" + usage.error, composer)
         composer.endReplaceGroup()
         composer.startReplaceGroup(0x4d47)
         @Suppress("UNCHECKED_CAST")
-        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        (onPick as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?)?.let { pick ->
+            for (id in p.modelIds) actionButton(id, active && id == activeModel, b4.a_2<Any?> { pick.invoke(activeTier.orEmpty(), id) }, composer, 0)
+        }
+        if (onActivate != null) smallButton("设为当前", onActivate, composer, 0)
         composer.endReplaceGroup()
-        composer.startReplaceGroup(0x4d48)
-        if (onSelect != null && !selected) smallButton("设为当前", onSelect, composer, 0)
-        if (onTest != null) smallButton("测试", onTest, composer, 0)
-        if (onEdit != null) smallButton("编辑", onEdit, composer, 0)
-        if (onToggle != null) smallButton(if (enabled) "停用" else "启用", onToggle, composer, 0)
-        if (onDelete != null) smallButton("删除", onDelete, composer, 0)
-        if (onMore != null) smallButton("更多", onMore, composer, 0)
-        composer.endReplaceGroup()
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+            ContentLambda(mine, onManage as b4.a_2<*>?, onTest as b4.c_2<*, *>, active, activeModel.orEmpty(), onEdit as b4.a_2<*>?, p,
+                onToggle as b4.a_2<*>?, onDelete as b4.a_2<*>?), composer, 0)
         UiNodes.exit(composer)
     }
 
     @JvmStatic
     fun modelItemCard(
-        item: Any?, selected: Boolean, title: String?, subtitle: String?, enabled: Boolean, usage: Any?, expanded: Boolean,
-        content: Any?, onSelect: Any?, onTest: Any?, onEdit: Any?, onToggle: Any?, onDelete: Any?, onMore: Any?,
+        item: Any?, active: Boolean, activeTier: String?, activeModel: String?, mine: Boolean, usage: Any?, admin: Boolean,
+        onPick: Any?, onManage: Any?, onActivate: Any?, onEdit: Any?, onTest: Any?, onToggle: Any?, onDelete: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = ModelItemRow(item, selected, title, subtitle, enabled, usage, expanded, content, onSelect, onTest, onEdit, onToggle,
-        onDelete, onMore, composer, changed, changed1, defaults)
+    ) = ModelItemRow(item, active, activeTier, activeModel, mine, usage, admin, onPick, onManage, onActivate, onEdit, onTest,
+        onToggle, onDelete, composer, changed, changed1, defaults)
 
     /** An action of a model card with its icon (测试, 编辑, 删除 ...). */
     @JvmStatic

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * 1 the upgrade note of an item (本商品是「…」的升级款) with a link to the older item;
  * 2 picking the member who becomes admin before an admin leaves the family (转交并退出);
  * 5 editing a member's note name (备注名) and saving it;
- * 6 the header of the AI model list (current model and loading state).
+ * 6 the header of the AI model list (the current model's name and model ID).
  */
 class SettingsPanelLambda private constructor(
     private val kind: Int,
@@ -107,7 +107,7 @@ class SettingsPanelLambda private constructor(
                 composer.startReplaceGroup(0x53504c36)
                 val current = a as String?
                 if (!current.isNullOrBlank()) label("当前：$current", composer)
-                if ((e as runtime.MutableState<Any?>).value == true) label("加载中…", composer)
+                ((d as runtime.MutableState<Any?>).value as String?)?.takeIf { it.isNotBlank() }?.let { label("Model ID：$it", composer) }
                 composer.endReplaceGroup()
             }
             else -> {

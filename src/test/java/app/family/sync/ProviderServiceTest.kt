@@ -7,15 +7,12 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 
-/** Job 24: AI model configurations are saved, listed (masks only) and tested against the backend's provider service. */
+/** Job 24: how the model test's failures are told (the job itself runs through the page in ModelConfigJobTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProviderServiceTest {
@@ -23,35 +20,6 @@ class ProviderServiceTest {
 
     @After
     fun stopBackend() { stop(); System.clearProperty(backend.BackendHosts.PROPERTY) }
-
-    private fun save(token: String, label: String) = runBlocking {
-        saveModel(token, label, "volc_ark", "", "", listOf("doubao-lite", " ", "doubao-pro"), "doubao-lite", "", "", null, "",
-            "AKLT1234567890", "SK0987654321", false, false, false)
-    }
-
-    @Test
-    fun job24_savedModelIsListedWithMasksAndActiveAndItsTestReportsTheUnreachableModel() {
-        val server = BackendServer.start(0)
-        stop = { server.stop() }
-        System.setProperty(backend.BackendHosts.PROPERTY, server.baseUrl())
-        val token = runBlocking { FamilySyncApi.createFamily(server.baseUrl(), "我们家", "妈妈", "dev-A") }!!.token
-
-        val saved = save(token, "豆包")!!
-        assertTrue(saved.activated)
-        val list = runBlocking { ProviderService.list(token) }!!
-        val model = list.items.single() as Provider
-        assertEquals(listOf(saved.id, "豆包", true), listOf(list.activeId, list.currentLabel, list.isAdmin))
-        assertEquals(listOf("doubao-lite", "doubao-pro"), model.modelIds)
-        assertEquals(listOf("AKL****7890", "SK0****4321", true), listOf(model.accessMask, model.secretMask, model.hasAccessControl))
-
-        val test = runBlocking { testModel(token, saved.id, "doubao-pro") }
-        assertEquals(false to "请求超时", test.ok to test.message)
-        val after = runBlocking { ProviderService.list(token) }!!.items.single() as Provider
-        assertEquals("error", after.getModelStatus()["doubao-pro"]!!.state)
-
-        repeat(7) { save(token, "模型$it")!! }
-        assertNull(save(token, "第九个"))
-    }
 
     @Test
     fun testErrorsAreToldInPlainWordsAndNoAnswerIsReported() {

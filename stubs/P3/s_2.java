@@ -8,8 +8,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** addAll(elements) */
-    public static boolean p(Collection collection, Iterable elements) {
+    /** collection.addAll(elements), the elements first: ViewEventHandler's merge of new keys into the set it passes second. */
+    public static boolean p(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

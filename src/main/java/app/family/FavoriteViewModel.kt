@@ -23,6 +23,7 @@ import app.ui.ToastType
 import app.family.ui.FeatureFlags
 import app.family.ui.RecommendNotifier
 import app.family.ui.VibrationHelper
+import app.sync.PrefKeys
 import app.sync3.FamilyRepository
 import app.sync3.MaintenanceChecker
 import app.sync3.UiState
@@ -126,7 +127,8 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val pageFilterList: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
     /** The home tab to start on when the route names none (ScreensKt.showHome reads the field pageFilter). */
     @JvmField val pageFilter = MutableStateFlow(0)
-    @JvmField val errorMessage = p4.StateFlowImpl<String?>(null)
+    /** Days since last_open_at while the 还在使用买对吗？ prompt is due, else null. */
+    @JvmField val errorMessage = p4.StateFlowImpl<Int?>(null)
     val syncErrorsFlow: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
     @JvmField val syncing: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
     @JvmField val cloudSyncOn: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
@@ -191,9 +193,26 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             repository.config.apiService.refreshStartup()
         }
-        // Restore the saved theme
+        // Restore the saved theme, vibration and sound settings
         viewModelScope.launch {
             themeMode.value = repository.config.themeMode.first()
+            hapticStatus.value = repository.config.hapticMode.first()
+            if (hapticStatus.value != "system") {
+                hapticEnabled.value = hapticStatus.value == "on"
+                VibrationHelper.enabled = hapticEnabled.value
+            }
+            favoriteEnabled.value = repository.config.soundEnabled.first()
+            SoundPlayer.enabled = favoriteEnabled.value
+        }
+        // The expiry reminder's ignored "<id>:<date>" keys, as 忽略 saved them
+        viewModelScope.launch {
+            (repository.config.read()[PrefKeys.EXPIRY_HIDDEN] as String?)?.let { selectedDevices.value = it.split(",").toSet() }
+        }
+        // At launch: the first start records last_open_at; 30 or more days since it ask 还在使用买对吗？
+        viewModelScope.launch {
+            val lastOpenAt = repository.config.lastOpenAt.first()
+            val days = ((System.currentTimeMillis() - lastOpenAt) / 86_400_000L).toInt()
+            if (lastOpenAt == 0L) updateLastSeen() else if (days >= 30) errorMessage.value = days
         }
     }
 

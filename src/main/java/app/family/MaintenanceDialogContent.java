@@ -9,7 +9,8 @@ import app.ui.UiComponents;
  * The settings root's maintenance dialog (kind 0), drawn inside the theme. While pageVisible is
  * set it shows the server's maintenance message; 我知道了 records this maintenance window and popup
  * as seen (prefs dismissedStartedAt and popupSeen), clears the tap counter and closes it. Otherwise
- * it shows the view model's pending error, and 我知道了 clears that error.
+ * it asks 还在使用买对吗？ with the view model's day count (as ItemRowContent case 0 does): 仍在使用
+ * records the open (ViewModelActions 2), 稍后 only closes it (3).
  */
 public final class MaintenanceDialogContent implements functions.Function2 {
     public final SharedPreferences preferences;
@@ -45,11 +46,8 @@ public final class MaintenanceDialogContent implements functions.Function2 {
             };
             UiComponents.knowDialog((String) MaintenanceChecker.maintenanceMessage.getValue(), dismiss, composer, 0);
         } else if (this.errorState.getValue() != null) {
-            b4.a_2 dismiss = () -> {
-                this.vm.errorMessage.setValue(null);
-                return O3.n_2.a;
-            };
-            UiComponents.knowDialog(String.valueOf(this.errorState.getValue()), dismiss, composer, 0);
+            UiComponents.confirmLaterDialog((Integer) this.errorState.getValue(), new ViewModelActions(this.vm, 2),
+                    new ViewModelActions(this.vm, 3), composer, 0);
         }
         return O3.n_2.a;
     }

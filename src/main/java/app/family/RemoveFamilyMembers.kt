@@ -1,5 +1,6 @@
 package app.family
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 internal class RemoveFamilyMembers(
@@ -24,8 +25,15 @@ internal class RemoveFamilyMembers(
     }
 }
 
-/** The coroutine block the Java screens launch for this job (the trailing continuation is always null). */
+/**
+ * The expiry reminder's 忽略 (ViewEventHandler 4): every ignored "<id>:<date>" key, joined by commas,
+ * is kept in expiry_hidden (the trailing continuation is always null).
+ */
 class RemoveSelectedMembersCoroutine(private val vm: FavoriteViewModel, private val ids: Collection<String>, c: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RemoveFamilyMembers(vm, ids).invoke(scope)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.repository.config.dataStore.edit(app.sync.SetExpiryHiddenSuspend(ids.joinToString(","), null)
+            as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
 }

@@ -1,10 +1,8 @@
 package app.family;
 
-import com.belveto.app.data.db.ItemWithCategory;
-import java.util.ArrayList;
 import java.util.List;
 
-/** The × on the item list's expiry reminder (kind 6): hands the reminded items' ids to the dismiss callback. */
+/** The × on the item list's expiry reminder (kind 6): hands the reminded entries to the dismiss callback. */
 public final class ToggleSelectionAction implements b4.Function0 {
     public final b4.c_2 onDismiss;
     public final int kind;
@@ -18,11 +16,7 @@ public final class ToggleSelectionAction implements b4.Function0 {
 
     @Override
     public Object b() {
-        ArrayList ids = new ArrayList(items.size());
-        for (Object entry : items) {
-            ids.add(((ItemWithCategory) entry).getItem().getId());
-        }
-        onDismiss.l(ids);
+        onDismiss.l(items);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,7 @@ open class SettingsStore(context: Context) {
     val soundEnabled: Flow<Boolean> = typed(ResumeDispatcher.SOUND)
     val hapticMode: Flow<String> = typed(ResumeDispatcher.HAPTIC)
     val viewMode: Flow<String> = typed(ResumeDispatcher.VIEW_MODE)
+    val lastOpenAt: Flow<Long> = typed(ResumeDispatcher.LAST_OPEN_AT)
 
     suspend fun read(): Preferences = dataStore.data.first()
 

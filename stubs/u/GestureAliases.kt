@@ -1,5 +1,5 @@
 // Stand-in aliases of Compose foundation's gesture helpers under obfuscated names: c = awaitFirstDown,
-// e = waitForUpOrCancellation, d = detectTapGestures(onTap), U0_2.d = detectTapGestures(onLongPress).
+// e = waitForUpOrCancellation, d and U0_2.d = detectTapGestures(onTap).
 package u
 
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -16,7 +16,5 @@ suspend fun PointerInputScope.d(onTap: Function1<*, *>) = detectTapGestures(onTa
 
 object U0_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun d(scope: PointerInputScope, onLongPress: Function1<*, *>) =
-        scope.detectTapGestures(onLongPress = { (onLongPress as Function1<Any?, Any?>).invoke(it) })
+    suspend fun d(scope: PointerInputScope, onTap: Function1<*, *>) = scope.d(onTap)
 }

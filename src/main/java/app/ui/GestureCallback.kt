@@ -1,23 +1,11 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /**
- * Tap callback of the link-save gesture (kind 5): a haptic tick, and the "saved" mark is taken
- * down so the next save can show it again. Taps while a save runs are ignored.
+ * Tap callback on the version text (kind 5): EffectLambda's tap counter, with the last tap time,
+ * the tap count and the egg dialog's flag, which three taps within 1800 ms of each other set.
  */
-class GestureCallback(
-    private val haptic: HapticFeedback,
-    private val urlFlow: MutableState<String?>,
-    private val saveSuccessFlow: MutableState<Boolean>,
-    private val savingFlow: MutableState<Boolean>,
-    private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(position: Any?) {
-        if (savingFlow.value) return
-        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-        saveSuccessFlow.value = false
-    }
-}
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun GestureCallback(haptic: Any?, lastTapTime: MutableState<*>, tapCount: MutableState<*>, eggShown: MutableState<*>, kind: Int) =
+    EffectLambda(haptic, lastTapTime as MutableState<Any?>, tapCount as MutableState<Any?>, eggShown as MutableState<Any?>, kind)

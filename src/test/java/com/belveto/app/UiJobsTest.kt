@@ -152,4 +152,14 @@ class UiJobsTest : AppScreen() {
         tap("删除")
         assertFalse(page.contains("厨房"))
     }
+
+    @Test
+    fun job28_threeQuickTapsOnTheVersionShowTheEgg() {
+        createFamily()
+        tap("v3.4.1 #2") // #1 is the 发现新版本 row
+        tap("v3.4.1 #2")
+        assertFalse(shows("被你发现了。"))
+        tap("v3.4.1 #2")
+        assertTrue(shows("被你发现了。"))
+    }
 }

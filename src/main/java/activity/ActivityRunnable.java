@@ -22,6 +22,10 @@ public final class ActivityRunnable implements Runnable {
         switch (this.kind) {
             case 3:
             case 4:
+                // After a restart nothing is pending in memory: the notification's download is the
+                // file under files/update, which installApk still checks against this version.
+                java.io.File apk = new java.io.File(this.activity.getFilesDir(), "update/maidui-update.apk");
+                if (UpdateDownloader.pendingApkState.getValue() == null && apk.exists()) UpdateDownloader.pendingApkState.k(apk);
                 UpdateDownloader.INSTANCE.installApk(this.activity);
                 return;
             default:

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26, install step: the "ready" notification's intent installs the APK only with the stored single-use nonce. */
+/** Job 26, install step: the "ready" notification's intent installs the APK only with the stored single-use nonce, also at a new start. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityInstallTest {
     @Test
@@ -24,7 +24,7 @@ class MainActivityInstallTest {
         val app = RuntimeEnvironment.getApplication()
         val apk = File(app.filesDir, "update/maidui-update.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10)) }
         shadowOf(app.packageManager).setPackageArchiveInfo(apk.absolutePath, PackageInfo().apply { longVersionCode = 342 })
-        UpdateDownloader.pendingApkState.value = apk
+        UpdateDownloader.pendingApkState.value = null // a new start: only the file is left
         app.getSharedPreferences("update_notify", Context.MODE_PRIVATE).edit().putString("install_nonce", "n-1").commit()
 
         fun open(nonce: String): Intent? {

@@ -3,16 +3,17 @@ package app.family.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.PowerManager
 import android.provider.Settings
 
-/** The battery-optimisation exemption of 权限管理: its state and the system screen that grants it. */
+/** 权限管理's last resort for opening a settings screen, and the 自启动 row's state. */
 object BatteryOptimizationChecker {
+    /**
+     * The auto-start state for the 自启动 row: true or false where it can be read, null (无法检测) otherwise.
+     * Android itself has no auto-start setting and no vendor's is read here, so it is always null.
+     */
     @JvmStatic
-    fun isExempt(context: Context): Boolean = runCatching {
-        val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-        pm.isIgnoringBatteryOptimizations(context.packageName)
-    }.getOrDefault(false)
+    @Suppress("UNUSED_PARAMETER")
+    fun isExempt(context: Context): Boolean? = null
 
     /** Asks for the exemption; falls back to the list of optimised apps, then to the app's info screen. */
     @JvmStatic

@@ -56,7 +56,7 @@ class LinkProductLoader(private val link: String, private val isManual: Boolean,
             priceInput.value = if (priceState.value.isBlank()) null else priceState.value
         }
         if (descState.value.isBlank()) {
-            var storethumbnails = data.description
+            var storethumbnails = data.shopName
             descState.value = storethumbnails ?: ""
             descInput.value = if (descState.value.isBlank()) null else descState.value
         }

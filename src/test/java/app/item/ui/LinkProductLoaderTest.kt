@@ -29,7 +29,7 @@ class LinkProductLoaderTest {
     private lateinit var shop: HttpServer
     private val context get() = RuntimeEnvironment.getApplication()
 
-    /** The form's states in LinkProductLoader's order; `title` holds what the user typed. */
+    /** The form's states in LinkProductLoader's order (desc is the shop name's); `title` holds what the user typed. */
     private inner class Form(title: String = "") {
         val loading = mutableStateOf(true); val platform = mutableStateOf(ItemPlatform.OTHER); val platformSet = mutableStateOf(false)
         val short = mutableStateOf<String?>(null); val shortShown = mutableStateOf<String?>(null); val ok = mutableStateOf(false)
@@ -49,7 +49,7 @@ class LinkProductLoaderTest {
         shop.createContext("/") { ex ->
             val page = """<html><head><title>淘宝网</title>
                 <meta property="og:title" content="淘宝 - 蓝牙耳机 降噪版"><meta property="og:image" content="http://127.0.0.1:${shop.address.port}/cover.png">
-                <meta property="og:description" content="主动降噪，续航 30 小时">
+                <meta property="og:description" content="主动降噪，续航 30 小时"><meta property="og:site_name" content="声学旗舰店">
                 <script type="application/ld+json">{"@type":"Product","offers":{"price":"199.00"}}</script></head><body></body></html>"""
             val body = page.toByteArray()
             ex.responseHeaders.set("Content-Type", "text/html; charset=utf-8")
@@ -62,14 +62,14 @@ class LinkProductLoaderTest {
     fun stopShop() = shop.stop(0)
 
     @Test
-    fun job8_pastedLinkFillsTitlePriceDescriptionCategoryAndCoverUrlFromTheShopPage() {
+    fun job8_pastedLinkFillsTitlePriceShopCategoryAndCoverUrlFromTheShopPage() {
         val link = "http://127.0.0.1:${shop.address.port}/item.htm?id=7"
         val form = Form()
         form.load("好物分享 $link，快来看看", listOf(CategoryEntity("c-digital", "家电数码", 0, "fam", 0, 0)))
 
         assertEquals("蓝牙耳机 降噪版", form.title.value)
         assertEquals("199.0", form.price.value)
-        assertEquals("主动降噪，续航 30 小时", form.desc.value)
+        assertEquals("声学旗舰店", form.desc.value)
         assertEquals("c-digital", form.category.value)
         assertEquals(link, form.short.value)
         assertTrue(form.ok.value)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (obfuscated name P3.A_2: b = plus, d = minus, e = setOf); calls the real one.
+// Stand-in for kotlin.collections.SetsKt (obfuscated name P3.A_2: b = minus, d = plus, e = setOf); calls the real one.
 package P3;
 
 import java.util.Set;
@@ -8,14 +8,14 @@ public class A_2 {
     protected A_2() {
     }
 
-    /** plus(element), receiver last; the real one builds a LinkedHashSet */
+    /** minus(element), receiver last; the real one builds a LinkedHashSet */
     public static java.util.LinkedHashSet b(Object element, Set set) {
-        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    /** minus(element), receiver last; the real one builds a LinkedHashSet */
+    /** plus(element), receiver last; the real one builds a LinkedHashSet */
     public static java.util.LinkedHashSet d(Object element, Set set) {
-        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** setOf(vararg) */

@@ -737,7 +737,7 @@ public abstract class FamilyScreenKt {
                 composer.V(386803094);
                 Object requestsDismissHolder = composer.L();
                 if (requestsDismissHolder == empty) {
-                    requestsDismissHolder = new app.item.ui.ResetStateAction3(pendingRequests, 27);
+                    requestsDismissHolder = new app.item.ui.StatusUpdateAction(pendingRequests, 27);
                     composer.f0(requestsDismissHolder);
                 }
                 b4.a_2 onDismissRequests = (b4.a_2) requestsDismissHolder;

@@ -13,7 +13,6 @@ import com.belveto.app.data.db.MemberEntity;
 import common.CommonUi;
 import common.CoroutineActions;
 import common.CoroutineCallbacks;
-import content.CategoryItemsBody;
 import content.CategorySaveAction;
 import content.InitialTextEffect;
 import app.item.ui.LaunchSyncAction;
@@ -128,7 +127,7 @@ public abstract class CategoryItemsScreen {
                 found = iterator.next();
             } while (!c4.k_2.a(((CategoryEntity) found).getId(), categoryId));
             // category is null when no category has this id, for example before categories load or
-            // after the category is removed. CategoryItemsBody receives that null as-is.
+            // after the category is removed. app.item.ui.CategoryItemsScreen receives that null as-is.
             CategoryEntity category = (CategoryEntity) found;
             $composer.V(1465204250);
             // A new state is built only while the stored value equals empty; otherwise the stored
@@ -369,7 +368,7 @@ public abstract class CategoryItemsScreen {
             $composer.p(false);
             PullRefresh.Box(refreshing, onRefresh, fillMaxSize, 0.0F, null,
                     a0.f_2.b(383701081,
-                            new CategoryItemsBody(filteredItems, masonryScroll, standardListState, favoriteSet, members,
+                            new app.item.ui.CategoryItemsScreen(filteredItems, masonryScroll, standardListState, favoriteSet, members,
                                     onOpenItem, selectedIds$delegate, colors, onRecommend, showBatchDeleteConfirm$delegate,
                                     onBack, category, vm, viewMode$delegate, filterMode$delegate, actionSheetItem$delegate,
                                     deleting$delegate, gridColumns), $composer),

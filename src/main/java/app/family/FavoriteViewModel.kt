@@ -23,6 +23,7 @@ import app.ui.ToastType
 import app.family.ui.FeatureFlags
 import app.family.ui.RecommendNotifier
 import app.family.ui.VibrationHelper
+import app.sync.SwitchedFlowWrapper
 import app.sync3.FamilyRepository
 import app.sync3.MaintenanceChecker
 import app.sync3.UiState
@@ -34,6 +35,7 @@ import com.belveto.app.data.db.MemberEntity
 import com.belveto.app.data.db.RecommendEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -191,9 +193,12 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             repository.config.apiService.refreshStartup()
         }
-        // Restore the saved theme
+        // Restore the saved theme, 清单's and 概览's grid/list modes (SwitchedFlowWrapper kind 7 reads 概览's)
         viewModelScope.launch {
             themeMode.value = repository.config.themeMode.first()
+            viewMode.value = repository.config.viewMode.first()
+            @Suppress("UNCHECKED_CAST")
+            listMode.value = (SwitchedFlowWrapper(repository.config.dataStore.data, 7) as Flow<String>).first()
         }
     }
 

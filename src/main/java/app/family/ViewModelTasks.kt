@@ -1,19 +1,19 @@
 package app.family
 
-import app.ui.ToastHost
-import app.ui.ToastType
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.sync.SetCategoryViewModeSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Coroutine blocks that ViewModelActions and ViewEventHandler launch on the view model's scope (the
 // trailing continuation is always null).
 
-/** 修改我的昵称: saves the name as this member's nickname (also on the items I created). */
-class SendMessageCoroutine(private val vm: FavoriteViewModel, private val name: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** 概览's grid/list switch (ViewEventHandler kind 3): keeps the chosen mode through SetCategoryViewModeSuspend. */
+class SendMessageCoroutine(private val vm: FavoriteViewModel, private val mode: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val ok = runCatching { vm.repository.updateMemberDevice(name) }.getOrDefault(false)
-        if (ok) ToastHost.showToast("昵称已更新", ToastType.SUCCESS)
-        else ToastHost.showToast("修改失败，请检查网络后重试", ToastType.ERROR)
+        vm.repository.config.dataStore.edit(SetCategoryViewModeSuspend(mode, null) as suspend (MutablePreferences) -> Unit)
     }
 }
 

@@ -123,12 +123,19 @@ class UiJobsTest : AppScreen() {
         addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
         addItem("洗衣液", "没用过", "日用", "京东", "35")
         longPress("洗衣液")
+        tap("测试牙刷") // while selecting, a tap ticks an item and a second tap unticks it
+        assertTrue(shows("已选 2 件"))
+        tap("测试牙刷")
         assertTrue(shows("已选 1 件"))
         tap("删除所选")
         tap("删除")
         assertTrue(shows("已删除 1 件商品"))
         assertEquals("共1件总金额¥19.90", summary)
         assertFalse(shows("洗衣液"))
+        longPress("测试牙刷")
+        tap("分享所选")
+        tap("取消")
+        assertFalse(shows("推荐给成员"))
     }
 
     @Test
@@ -142,6 +149,8 @@ class UiJobsTest : AppScreen() {
         tap("取消")
         addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
         assertTrue(page.contains("日用 1 件"))
+        tap("日用 #2") // the category's page shows its name and a way back
+        tap("返回")
         longPress("日用 #2") // #1 is the item's chip on the list tab
         tap("下移")
         assertTrue(page.indexOf("厨房") < page.indexOf("日用"))
@@ -151,5 +160,10 @@ class UiJobsTest : AppScreen() {
         tap("删除")
         tap("删除")
         assertFalse(page.contains("厨房"))
+        tap("网格视图 #3") // 概览's switch (#1 and #2 are the 清单 tab's button and icon)
+        launch()
+        tap("概览")
+        assertTrue(page.contains("列表视图"))
+        assertTrue(shows("老张 · 共 1 人"))
     }
 }

@@ -41,11 +41,11 @@ fun submitInput(
     parsedSuccess: MutableState<*>, categories: List<*>, itemTitle: MutableState<*>, parsedImageBytes: MutableState<*>,
     itemPrice: MutableState<*>, processedImageBytes: MutableState<*>, shopNameState: MutableState<*>,
     parsedCardImageBytes: MutableState<*>, itemImageUrl: MutableState<*>, processedCardImageBytes: MutableState<*>,
-    selectedCategoryId: MutableState<*>, input: String,
+    selectedCategoryId: MutableState<*>, input: String, description: MutableState<*>? = null,
 ) = ItemEditorKt.submitInput(
     scope as? m4.z_2 ?: r4.ContextScope(scope.coroutineContext), isParsingLink as S.Z_2<*>, isEditMode, context, itemPlatform as S.Z_2<*>, autoPlatform as S.Z_2<*>,
     productLink as S.Z_2<*>, linkInput as S.Z_2<*>, parsedSuccess as S.Z_2<*>, categories, itemTitle as S.Z_2<*>,
     parsedImageBytes as S.Z_2<*>, itemPrice as S.Z_2<*>, processedImageBytes as S.Z_2<*>, shopNameState as S.Z_2<*>,
     parsedCardImageBytes as S.Z_2<*>, itemImageUrl as S.Z_2<*>, processedCardImageBytes as S.Z_2<*>,
-    selectedCategoryId as S.Z_2<*>, input,
+    selectedCategoryId as S.Z_2<*>, input, description as S.Z_2<*>?,
 )

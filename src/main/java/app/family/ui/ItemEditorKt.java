@@ -964,14 +964,14 @@ public abstract class ItemEditorKt {
             S.Z_2 itemPlatform, S.Z_2 autoPlatform, S.Z_2 productLink, S.Z_2 linkInput, S.Z_2 parsedSuccess,
             List categories, S.Z_2 itemTitle, S.Z_2 parsedImageBytes, S.Z_2 itemPrice, S.Z_2 processedImageBytes,
             S.Z_2 shopNameState, S.Z_2 parsedCardImageBytes, S.Z_2 itemImageUrl, S.Z_2 processedCardImageBytes,
-            S.Z_2 selectedCategoryId, String input) {
+            S.Z_2 selectedCategoryId, String input, S.Z_2 description) {
         if (!k4.j_2.z(input)) {
             isParsingLink.setValue(Boolean.TRUE);
             m4.B_2.t(scope, null, null,
                     new LinkProductLoader(input, isEditMode, context, isParsingLink, itemPlatform, autoPlatform,
                     productLink, linkInput, parsedSuccess, categories, itemTitle, parsedImageBytes, itemPrice,
                     processedImageBytes, shopNameState, parsedCardImageBytes, itemImageUrl, processedCardImageBytes,
-                    selectedCategoryId, null), 3);
+                    selectedCategoryId, null, description), 3);
         }
     }
 

@@ -91,7 +91,7 @@ public final class ContentLoadCoroutine extends U3.i implements functions.Functi
          // is passed on unchanged as the last argument.
          String input = k4.j_2.z(query) ? null : query;
          if (input != null) {
-            ItemEditorKt.submitInput(this.$scope, this.$loadingState, this.$refreshFlag, this.$context, this.$itemsState, this.$pageState, this.$errorState, this.$retryState, this.$filterState, this.$items, this.$countState, this.$selectedState, this.$sortState, this.$viewState, this.$flagState, this.$listState, this.$pendingState, this.$titleState, this.$extraState, input);
+            ItemEditorKt.submitInput(this.$scope, this.$loadingState, this.$refreshFlag, this.$context, this.$itemsState, this.$pageState, this.$errorState, this.$retryState, this.$filterState, this.$items, this.$countState, this.$selectedState, this.$sortState, this.$viewState, this.$flagState, this.$listState, this.$pendingState, this.$titleState, this.$extraState, input, null);
          }
       }
 

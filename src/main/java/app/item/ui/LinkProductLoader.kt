@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Fills the item form from a shared link. Each field is written only while still blank, so values
  * the user typed survive, and each paired input state is set to null when its value is blank.
  */
-class LinkProductLoader(private val link: String, private val isManual: Boolean, private val context: Context, private val loadingState: MutableState<Boolean>, private val platformState: MutableState<ItemPlatform>, private val platformResolved: MutableState<Boolean>, private val shortText: MutableState<String?>, private val shortDisplay: MutableState<String?>, private val successFlag: MutableState<Boolean>, private val categories: List<CategoryEntity>, private val titleState: MutableState<String>, private val titleInput: MutableState<String?>, private val priceState: MutableState<String>, private val priceInput: MutableState<String?>, private val descState: MutableState<String>, private val descInput: MutableState<String?>, private val imageState: MutableState<String?>, private val imageUrl: MutableState<String?>, private val categoryIdState: MutableState<String>, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LinkProductLoader(private val link: String, private val isManual: Boolean, private val context: Context, private val loadingState: MutableState<Boolean>, private val platformState: MutableState<ItemPlatform>, private val platformResolved: MutableState<Boolean>, private val shortText: MutableState<String?>, private val shortDisplay: MutableState<String?>, private val successFlag: MutableState<Boolean>, private val categories: List<CategoryEntity>, private val titleState: MutableState<String>, private val titleInput: MutableState<String?>, private val priceState: MutableState<String>, private val priceInput: MutableState<String?>, private val descState: MutableState<String>, private val descInput: MutableState<String?>, private val imageState: MutableState<String?>, private val imageUrl: MutableState<String?>, private val categoryIdState: MutableState<String>, c: kotlin.coroutines.Continuation<*>?, private val description: MutableState<String>? = null) : suspend (CoroutineScope) -> Unit {
     override
     suspend fun invoke(scope: CoroutineScope) {
         var data = withContext(Dispatchers.IO, ProductPageParser(link, null) as suspend CoroutineScope.() -> LinkMeta?)
@@ -60,6 +60,8 @@ class LinkProductLoader(private val link: String, private val isManual: Boolean,
             descState.value = storethumbnails ?: ""
             descInput.value = if (descState.value.isBlank()) null else descState.value
         }
+        // The page's description fills 商品介绍 while it is blank.
+        if (description != null && description.value.isBlank()) description.value = data.description ?: ""
         // OTHER counts as unresolved, so the link-based detection further down can still set a
         // platform.
         if (!platformResolved.value) {

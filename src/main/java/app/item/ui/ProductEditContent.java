@@ -1032,7 +1032,8 @@ public final class ProductEditContent implements b4.Function3 {
                 if (linkHandlerChanged || linkHandler == empty) {
                     linkHandler = new ScanInputHandler(linkInput, link, coroutineScope, linkLoading, imageRequired,
                             context, platform, platformSelected, linkParseAttempted, categories, name, parsedLinkState,
-                            price, nameAutoFilled, shopName, priceAutoFilled, imagePath, imageAutoFilled, category);
+                            price, nameAutoFilled, shopName, priceAutoFilled, imagePath, imageAutoFilled, category,
+                            description);
                     composer.f0(linkHandler);
                 }
                 b4.c_2 onLinkChange = (b4.c_2) linkHandler;

@@ -30,12 +30,14 @@ public final class ScanInputHandler implements b4.Function1 {
     public final S.Z_2 phoneState;
     public final S.Z_2 inputState;
     public final S.Z_2 amountState;
+    /** The form's 商品介绍, which a fetched page's description fills. */
+    public final S.Z_2 description;
 
     /**
      * Parameters are stored by position, not by name. For example, categoryState fills inputState
      * and quantityState fills amountState.
      */
-    public ScanInputHandler(S.Z_2 categoryState, S.Z_2 quantityState, m4.z_2 scope, S.Z_2 shopState, boolean isEditable, Context context, S.Z_2 noteState, S.Z_2 dateState3, S.Z_2 dateState, List options, S.Z_2 dropdownState, S.Z_2 payerState2, S.Z_2 errorState2, S.Z_2 errorState3, S.Z_2 dateState2, S.Z_2 fieldState2, S.Z_2 collapsed, S.Z_2 expandedState, S.Z_2 dropdownState2) {
+    public ScanInputHandler(S.Z_2 categoryState, S.Z_2 quantityState, m4.z_2 scope, S.Z_2 shopState, boolean isEditable, Context context, S.Z_2 noteState, S.Z_2 dateState3, S.Z_2 dateState, List options, S.Z_2 dropdownState, S.Z_2 payerState2, S.Z_2 errorState2, S.Z_2 errorState3, S.Z_2 dateState2, S.Z_2 fieldState2, S.Z_2 collapsed, S.Z_2 expandedState, S.Z_2 dropdownState2, S.Z_2 description) {
         this.inputState = categoryState;
         this.amountState = quantityState;
         this.scope = scope;
@@ -55,6 +57,7 @@ public final class ScanInputHandler implements b4.Function1 {
         this.changeState = collapsed;
         this.nameState = expandedState;
         this.phoneState = dropdownState2;
+        this.description = description;
     }
 
     @Override
@@ -80,7 +83,7 @@ public final class ScanInputHandler implements b4.Function1 {
             amountState.setValue(k4.j_2.Q(it).toString());
         } else if (shopUrl != null) {
             amountState.setValue(shopUrl);
-            ItemEditorKt.submitInput(this.scope, this.shopState, this.isEditable, this.context, this.noteState, this.dateState, amountState, inputState, this.categoryState, this.options, this.priceState, this.quantityState, this.discountState, this.taxState, this.totalState, this.payState, this.changeState, this.nameState, this.phoneState, it);
+            ItemEditorKt.submitInput(this.scope, this.shopState, this.isEditable, this.context, this.noteState, this.dateState, amountState, inputState, this.categoryState, this.options, this.priceState, this.quantityState, this.discountState, this.taxState, this.totalState, this.payState, this.changeState, this.nameState, this.phoneState, it, this.description);
         } else if (!isBlank) {
             amountState.setValue(k4.j_2.Q(it).toString());
         }

@@ -35,11 +35,11 @@ class LinkProductLoaderTest {
         val short = mutableStateOf<String?>(null); val shortShown = mutableStateOf<String?>(null); val ok = mutableStateOf(false)
         val title: MutableState<String> = mutableStateOf(title); val titleIn = mutableStateOf<String?>(null)
         val price = mutableStateOf(""); val priceIn = mutableStateOf<String?>(null); val desc = mutableStateOf(""); val descIn = mutableStateOf<String?>(null)
-        val image = mutableStateOf<String?>(null); val imageUrl = mutableStateOf<String?>(null); val category = mutableStateOf("")
+        val image = mutableStateOf<String?>(null); val imageUrl = mutableStateOf<String?>(null); val category = mutableStateOf(""); val about = mutableStateOf("")
 
         fun load(text: String, categories: List<CategoryEntity> = emptyList()) = runBlocking {
             LinkProductLoader(text, false, context, loading, platform, platformSet, short, shortShown, ok, categories, title, titleIn,
-                price, priceIn, desc, descIn, image, imageUrl, category, null).invoke(this)
+                price, priceIn, desc, descIn, image, imageUrl, category, null, about).invoke(this)
         }
     }
 
@@ -62,7 +62,7 @@ class LinkProductLoaderTest {
     fun stopShop() = shop.stop(0)
 
     @Test
-    fun job8_pastedLinkFillsTitlePriceShopCategoryAndCoverUrlFromTheShopPage() {
+    fun job8_pastedLinkFillsTitlePriceShopDescriptionCategoryAndCoverUrlFromTheShopPage() {
         val link = "http://127.0.0.1:${shop.address.port}/item.htm?id=7"
         val form = Form()
         form.load("好物分享 $link，快来看看", listOf(CategoryEntity("c-digital", "家电数码", 0, "fam", 0, 0)))
@@ -70,6 +70,7 @@ class LinkProductLoaderTest {
         assertEquals("蓝牙耳机 降噪版", form.title.value)
         assertEquals("199.0", form.price.value)
         assertEquals("声学旗舰店", form.desc.value)
+        assertEquals("主动降噪，续航 30 小时", form.about.value)
         assertEquals("c-digital", form.category.value)
         assertEquals(link, form.short.value)
         assertTrue(form.ok.value)

@@ -259,18 +259,19 @@ public class Start {
         while (System.currentTimeMillis() < end && quiet < 6) {
             ShadowLooper.idleMainLooper();
             String now = screen();
-            quiet = now.equals(last) && !busy() ? quiet + 1 : 0;
-            last = now;
             Thread.sleep(50);
+            // Quiet: the screen is the same, no background task runs, and none handed work back to the main looper meanwhile.
+            quiet = now.equals(last) && !busy() && ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+            last = now;
         }
         ShadowLooper.idleMainLooper();
     }
 
-    /** True while a coroutine worker or an OkHttp call is running. */
+    /** True while a coroutine worker runs a task (whether on a CPU or waiting on a lock or socket) or an OkHttp call runs. */
     private static boolean busy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            String n = t.getName();
-            if (t.getState() == Thread.State.RUNNABLE && (n.startsWith("DefaultDispatcher-worker") || n.startsWith("OkHttp http"))) return true;
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("OkHttp http")) return true;
+            for (StackTraceElement e : t.getValue()) if (e.getMethodName().equals("runSafely") && e.getClassName().endsWith("CoroutineScheduler")) return true;
         }
         return false;
     }

@@ -43,8 +43,8 @@ class PopAction(
 }
 
 /**
- * LaunchedEffect(key, visible): tells the page whether it is the top of the stack
- * (onVisibilityChanged); a page that comes back to the top while still out of place slides in.
+ * LaunchedEffect(key, visible): the top page hands its close action (slide out, then onPop) to
+ * onVisibilityChanged; a page that comes back to the top while still out of place slides in.
  */
 class PageVisibilityEffect(
     private val visible: Boolean,
@@ -57,7 +57,8 @@ class PageVisibilityEffect(
 ) : app.ui.SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
-        onVisibilityChanged?.l(visible)
+        // The callback takes the page's close action (MultiStateLambda case 0 keeps it for back).
+        if (visible) onVisibilityChanged?.l(PopAction(scope, popping, progress, onPop, 0))
         if (visible && !popping.value && progress.value < 1f) (progress as Animatable<Float, Any?>).animateTo(1f)
     }
 }

@@ -57,6 +57,8 @@ abstract class AppScreen {
 
     val screenText: String get() = Start.screen()
     fun shows(text: String) = screenText.contains(text)
+    /** Whether the app wrote an uncaught exception to files/crash/last-crash.txt (CrashReportHandler). */
+    val crashed: Boolean get() = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "crash/last-crash.txt").exists()
     /** The Nth node showing [text] in the open dialog or sheet, else anywhere. */
     fun node(text: String) = Start.find(text)
 

@@ -102,6 +102,7 @@ class UiJobsTest : AppScreen() {
         addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
         tap("测试牙刷")
         assertTrue(shows("编辑商品"))
+        assertFalse(crashed) // the pushed page handed its close action, not a Boolean, to the stack
         tap("去购买")
         assertTrue(shows("暂无商品链接"))
         tap("更多")

@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start: runs the app (BelvetoApp, MainActivity) in Robolectric with the backend stand-in, driven by typed commands.
-# usage: ./start.sh [--state DIR] [--port N] [--start ROUTE] [--text TEXT] [--image FILE] [--open-rec] [--install-update NONCE]
+# usage: ./start.sh [--state DIR] [--port N] [--start ROUTE] [--text TEXT] [--image FILE] [--open-rec] [--install-update NONCE] [--maintenance MESSAGE|off]
 set -euo pipefail
 PORT=8787
 OPTS=("-Dstart.state=$(dirname "$(realpath "$0")")/state" "-Dstart.cwd=$PWD")
@@ -13,6 +13,7 @@ while [ $# -gt 0 ]; do
     --image) OPTS+=("-Dstart.image=$(realpath -m "$2")"); shift ;;
     --open-rec) OPTS+=(-Dstart.openRec=true) ;;
     --install-update) OPTS+=("-Dstart.installNonce=$2"); shift ;;
+    --maintenance) OPTS+=("-Dstart.maintenance=$2"); shift ;;
     *) sed -n 3p "$0"; exit 2 ;;
   esac
   shift
@@ -31,10 +32,10 @@ CP="$B/test-classes:$B/classes:$(cat "$CPF"):$B/aar/monitor/classes.jar"
 
 # One backend for every instance: start it only when nothing listens on the port (it keeps its data while it runs).
 if ! (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null; then
-  nohup java -XX:TieredStopAtLevel=1 -cp "$CP" server.BackendServer "$PORT" >"$B/backend.log" 2>&1 &
-  echo $! >"$B/backend.pid"
+  nohup java -XX:TieredStopAtLevel=1 -cp "$CP" server.BackendServer "$PORT" >"$B/backend-$PORT.log" 2>&1 &
+  echo $! >"$B/backend-$PORT.pid"
   for _ in $(seq 50); do (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null && break; sleep 0.2; done
-  echo "backend started on 127.0.0.1:$PORT (pid $(cat "$B/backend.pid"), log $B/backend.log)" >&2
+  echo "backend started on 127.0.0.1:$PORT (pid $(cat "$B/backend-$PORT.pid"), log $B/backend-$PORT.log)" >&2
 fi
 
 exec java -Xmx4g -XX:TieredStopAtLevel=1 -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \

@@ -42,6 +42,7 @@ package server;
  *   GET /app/apk (Range: bytes=a-b -> 206 + Content-Range; bytes from system property belveto.backend.apk = a file,
  *   else generated, belveto.backend.apkSize bytes, default 1 MiB).
  * AI: /api/v1/ai/provider/{list,save,active,test,toggle,rename,delete,usage} and /app/ai-provider/<same> (see Providers).
+ * For the start (./start.sh --maintenance): POST /admin/maintenance {on, message} switches maintenance (setMaintenance).
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -154,6 +155,7 @@ public final class BackendServer {
             else if (path.startsWith("/api/v1/ai/provider/")) out = store.ai.call(path.substring(20), body);
             else if (path.startsWith("/app/ai-provider/")) out = store.ai.call(path.substring(17), body);
             else if (path.startsWith("/app/")) out = app(path.substring(5), body);
+            else if (path.equals("/admin/maintenance")) { setMaintenance(body.optBoolean("on"), body.optString("message")); out = Store.ok(); }
             else throw new Store.Fail(404, "not_found");
             send(ex, 200, "application/json; charset=utf-8", String.valueOf(out).getBytes(StandardCharsets.UTF_8));
         } catch (Store.Fail f) {

@@ -22,18 +22,14 @@ import androidx.compose.ui.input.pointer.Gestures;
 import androidx.compose.ui.node.UiNode;
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +47,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.util.TempDirectory;
 import widget.EventType;
 
 /**
@@ -64,9 +61,9 @@ import widget.EventType;
 public class Start {
     private static final String PKG = "com.belveto.app";
     private static final String[] WIDGETS = {PKG + ".widget.MaiduiWidgetProvider", PKG + ".widget.MaiduiWideWidgetProvider"};
-    private static final String HELP = "commands: show | tap TEXT [#N] | longpress TEXT [#N] | drag TEXT DX DY | type [FIELD] = TEXT | done [FIELD]"
-            + " | back | wait MS | clip TEXT | share text TEXT | share image FILE | widgets | work NAME | notifications | tapnotif N"
-            + " | pick FILE|yes|no| (empty cancels) | quit";
+    private static final String HELP = "commands: show | tap TEXT [#N] [>N] | longpress TEXT [#N] [>N] | drag TEXT DX DY | type [FIELD [#N]] = TEXT"
+            + " | done [FIELD [#N]] | back | wait MS | clip TEXT | share text TEXT | share image FILE | widgets | work NAME | notifications"
+            + " | tapnotif N | pick FILE|yes|no| (empty cancels) | date YYYY-MM-DD | quit";
     private android.app.Application app;
     private ActivityController<Activity> controller;
     private Path state;
@@ -77,6 +74,7 @@ public class Start {
     public void run() throws Exception {
         state = Paths.get(System.getProperty("start.state", "state")).toAbsolutePath();
         Class<?> mainClass;
+        String v;
         try {
             Class.forName(PKG + ".BelvetoApp");
             mainClass = Class.forName(PKG + ".MainActivity");
@@ -84,12 +82,17 @@ public class Start {
             System.out.println("The build has no " + e.getMessage() + " yet (see not-built.txt), so the app cannot start.");
             return;
         }
-        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists(PKG + "-dataDir");
         Files.createDirectories(state);
-        mirror(state, dataDir);
+        // The state folder is the app's data dir, so the absolute paths the app stores (cover images) hold in the next run.
+        RuntimeEnvironment.setTempDirectory(new TempDirectory("start") {
+            @Override
+            public Path createIfNotExists(String name) {
+                return name.equals(PKG + "-dataDir") ? state : super.createIfNotExists(name);
+            }
+        });
+        if ((v = System.getProperty("start.maintenance")) != null) maintenance(v);
         app = RuntimeEnvironment.getApplication(); // BelvetoApp.onCreate runs here
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, mainClass.getName());
-        String v;
         if ((v = System.getProperty("start.route")) != null) intent.putExtra("start", v);
         if ((v = System.getProperty("start.text")) != null) intent = share(intent, "text/plain", v, null);
         if ((v = System.getProperty("start.image")) != null) intent = share(intent, "image/*", null, v);
@@ -218,6 +221,15 @@ public class Start {
                 if (!ActivityResultRegistry.answer(out)) System.out.println("no picker is open");
                 break;
             }
+            case "date": {
+                java.time.LocalDate d = java.time.LocalDate.parse(arg);
+                Dialog latest = ShadowDialog.getLatestDialog();
+                if (!(latest instanceof android.app.DatePickerDialog) || !latest.isShowing()) throw new IllegalStateException("no date picker is open");
+                android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) latest;
+                dialog.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
+            }
             default:
                 System.out.println(HELP);
                 return;
@@ -229,13 +241,23 @@ public class Start {
 
     /** Clicks (or long-clicks) the node showing TEXT: the nearest click handler or gesture area at or above it. */
     public static void tap(String query, boolean tap) {
-        UiNode n = find(query);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?)\\s*>(\\d+)$").matcher(query);
+        UiNode n = m.matches() ? clickable(find(m.group(1)), Integer.parseInt(m.group(2)), tap ? "onClick" : "onLongClick") : find(query);
         for (UiNode x = n; x != null; x = x.parent) {
             Object h = x.props.get(tap ? "onClick" : "onLongClick");
             if (h != null) { call(h); return; }
             if (!Gestures.blocks(x).isEmpty()) { if (tap) Gestures.tap(x, n); else Gestures.longPress(x, n); return; }
         }
         throw new IllegalStateException("nothing to " + (tap ? "tap" : "long-press") + " at " + n);
+    }
+
+    /** "TEXT >N": the Nth node with that handler in the smallest node around the node showing TEXT that holds N (a control with no text). */
+    private static UiNode clickable(UiNode n, int index, String handler) {
+        for (UiNode x = n; x != null; x = x.parent) {
+            List<UiNode> hits = x.findAll(c -> c.props.get(handler) != null);
+            if (hits.size() >= index) return hits.get(index - 1);
+        }
+        throw new IllegalArgumentException("no " + handler + " #" + index + " around " + n);
     }
 
     /** Sets the text of a field, as typing does. */
@@ -287,6 +309,9 @@ public class Start {
                 settle(5000);
             } else if (ActivityResultRegistry.pending().stream().noneMatch(r -> r.intent.filterEquals(started))) {
                 System.out.println("started activity: " + started.toUri(0));
+                Intent sent = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started; // a chooser's target
+                CharSequence text = sent == null ? null : sent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+                if (text != null) System.out.println("sent text:\n" + text);
             }
         }
         System.out.print(screen());
@@ -369,6 +394,14 @@ public class Start {
         return i;
     }
 
+    /** --maintenance MESSAGE: switches the backend stand-in's maintenance on with MESSAGE ("off" switches it off). */
+    private static void maintenance(String message) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("belveto.backend") + "/admin/maintenance").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(new org.json.JSONObject().put("on", !message.equals("off")).put("message", message).toString().getBytes(StandardCharsets.UTF_8));
+        System.out.println("backend maintenance: " + (c.getResponseCode() == 200 ? message : "not switched (HTTP " + c.getResponseCode() + ")"));
+    }
+
     /** A file named in a command, relative to the folder start.sh was run from. */
     private static File file(String name) {
         return Paths.get(System.getProperty("start.cwd", "")).toAbsolutePath().resolve(name).toFile();
@@ -423,11 +456,14 @@ public class Start {
     }
 
     public static UiNode field(String label) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?)\\s*#(\\d+)$").matcher(label);
+        int index = m.matches() ? Integer.parseInt(m.group(2)) : 1;
+        if (m.matches()) label = m.group(1);
         java.util.function.Predicate<UiNode> isField = x -> "TextField".equals(x.kind) && x.props.get("onValueChange") != null;
         List<UiNode> modal = all(Start::modal); // like find: while a dialog or sheet is open, only its fields count
         List<UiNode> fields = modal.isEmpty() ? all(isField) : modal.get(modal.size() - 1).findAll(isField);
-        for (UiNode f : fields) if (label.isEmpty() || own(f).contains(label)) return f;
-        throw new IllegalArgumentException("no text field" + (label.isEmpty() ? "" : " labelled \"" + label + "\""));
+        for (UiNode f : fields) if ((label.isEmpty() || own(f).contains(label)) && --index == 0) return f;
+        throw new IllegalArgumentException("no text field" + (label.isEmpty() ? "" : " labelled \"" + label + "\"") + (m.matches() ? " #" + m.group(2) : ""));
     }
 
     private static <T> T req(T v, String message) {
@@ -445,30 +481,11 @@ public class Start {
         ((kotlin.jvm.functions.Function1<Object, Object>) req(f, "field takes no text")).invoke(arg);
     }
 
-    /** Copies the app's data dir (SharedPreferences flushed first) to the state folder. */
-    private void saveState() throws IOException {
+    /** Flushes SharedPreferences to the state folder (the app's data dir: the rest of the state is written there as it happens). */
+    private void saveState() {
         try {
             Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null);
         } catch (ReflectiveOperationException ignored) {
-        }
-        mirror(app.getDataDir().toPath(), state);
-    }
-
-    /** Makes `to` hold what `from` holds (caches left out): changed files copied, vanished ones deleted. */
-    private static void mirror(Path from, Path to) throws IOException {
-        java.util.Set<Path> keep = new java.util.HashSet<>();
-        try (Stream<Path> s = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) s::iterator) {
-                Path rel = from.relativize(p);
-                if (rel.startsWith("cache") || rel.startsWith("code_cache")) continue;
-                Path t = to.resolve(rel.toString());
-                keep.add(t);
-                if (Files.isDirectory(p)) Files.createDirectories(t);
-                else if (!Files.exists(t) || Files.mismatch(p, t) != -1) Files.copy(p, t, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
-            }
-        }
-        try (Stream<Path> s = Files.walk(to)) {
-            for (Path p : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator) if (!keep.contains(p) && !p.equals(to)) Files.delete(p);
         }
     }
 }

@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import start.Start
 
@@ -171,8 +172,8 @@ class UiJobsTest : AppScreen() {
     @Test
     fun job28_threeQuickTapsOnTheVersionShowTheEgg() {
         createFamily()
-        tap("v3.4.1 #2") // #1 is the 发现新版本 row
-        tap("v3.4.1 #2")
+        // #1 is the 发现新版本 row; the counter reads the wall clock (1800 ms a gap), so no settling between the taps
+        repeat(2) { Start.tap("v3.4.1 #2", true); ShadowLooper.idleMainLooper() }
         assertFalse(shows("被你发现了。"))
         tap("v3.4.1 #2")
         assertTrue(shows("被你发现了。"))

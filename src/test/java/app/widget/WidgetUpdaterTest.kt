@@ -2,8 +2,10 @@ package app.widget
 
 import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,6 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Job 29: the home-screen widget shows the item count, the latest item and the recommendations received. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,15 +55,19 @@ class WidgetUpdaterTest {
         val manager = AppWidgetManager.getInstance(app)
         val widget = 41
         shadowOf(manager).bindAppWidgetId(widget, ComponentName(app, MaiduiWidgetProvider::class.java))
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, MaiduiWidgetProvider::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widget)))
-        var view: View? = null
+        // As Android delivers the update: to this provider alone (Robolectric's sendBroadcast also hands an explicit intent to
+        // every receiver whose filter matches, so the wide provider's late update raced the checks), until its result finishes.
+        val result = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(ShadowBroadcastPendingResult::class.java, "create",
+            ClassParameter.from(Int::class.javaPrimitiveType, 0), ClassParameter.from(String::class.java, null),
+            ClassParameter.from(Bundle::class.java, null), ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+        MaiduiWidgetProvider().apply { setPendingResult(result) }.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setComponent(ComponentName(app, MaiduiWidgetProvider::class.java)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widget)))
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            view = shadowOf(manager).getViewFor(widget)
-            if (view?.findViewById<TextView>(R.id.tv_widget_line_count)?.text?.isNotEmpty() == true) break
+            if (Shadow.extract<ShadowBroadcastPendingResult>(result).future.isDone) break
             Thread.sleep(50)
         }
+        var view = shadowOf(manager).getViewFor(widget)
         fun text(id: Int) = view!!.findViewById<TextView>(id)!!.text.toString()
         assertEquals(listOf("共 3 件", "最近添加：台灯", "收到推荐 3 件", "· 毛巾", "· 台灯"),
             listOf(R.id.tv_widget_line_count, R.id.tv_widget_line_latest, R.id.tv_widget_group_count, R.id.tv_widget_group_name_1,

@@ -626,9 +626,12 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     init {
-        viewModelScope.launch { loadLaunchFlags(this) }
-        // Without a family, the join request this phone sent follows it across a restart: still pending, approved meanwhile, or rejected.
-        viewModelScope.launch { if (!repository.check()) runCatching { joinFamily() } }
+        // Without a family, the join request this phone sent follows it across a restart: still pending, approved meanwhile, or
+        // rejected. It is checked while the splash shows (before the settings are loaded), so no later answer undoes a new request.
+        viewModelScope.launch {
+            if (!repository.check()) runCatching { joinFamily() }
+            loadLaunchFlags(this)
+        }
     }
 
     // ---- The states and calls the Java screens read under their own names ----

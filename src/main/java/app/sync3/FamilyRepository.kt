@@ -518,12 +518,12 @@ class FamilyRepository(context: Context) {
         (state.removedCategories as List<String>).forEach { db.categoryDao().delete(it) }
         (state.removedItems as List<String>).forEach { remove(state.familyId, it) }
         if (state.itemsPresent) {
-            val pending = (db.pendingSyncDao().targetIds() as List<String>).toSet()
             val saved = ArrayList<ItemEntity>()
             for (remote in state.items as List<ItemEntity>) {
                 val local = db.itemDao().byId(remote.id) as ItemEntity?
-                // A local change made after the push keeps its newer version until the next sync.
-                if (local != null && remote.id in pending && local.updatedAt > remote.updatedAt) continue
+                // A local change made after the push (also one made while this pull is applied, such as a restore) keeps
+                // its newer version until the next sync: the queue is read for each item.
+                if (local != null && local.updatedAt > remote.updatedAt && remote.id in (db.pendingSyncDao().targetIds() as List<String>)) continue
                 if (local != null && remote.id in keepLocal) continue
                 db.itemDao().upsert(remote)
                 saved.add(remote)

@@ -1,11 +1,11 @@
 package app.family
 
 import android.app.Application
+import app.sync3.freshAppDatabase
 import android.app.UiModeManager
 import android.os.Looper
 import app.sync.PrefKeys
 import app.sync.SettingsStore
-import app.sync3.FamilyRepository
 import app.theme.ThemeMode
 import com.belveto.app.data.db.AppDatabase
 import com.belveto.app.data.db.ItemEntity
@@ -35,10 +35,7 @@ class ThemeSettingsTest {
     /** A view model as at a new start (the last one cleared): a fresh database and repository over the same settings file. */
     private fun start(): FavoriteViewModel {
         last?.clear()
-        val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (db.get(null) as AppDatabase?)?.close()
-        db.set(null, null)
-        FamilyRepository.INSTANCE = null
+        freshAppDatabase()
         return FavoriteViewModel(app).also { last = it }
     }
 

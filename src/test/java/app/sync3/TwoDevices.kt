@@ -29,10 +29,7 @@ abstract class TwoDevices {
     fun startBackend() {
         server = BackendServer.start(0)
         System.setProperty(backend.BackendHosts.PROPERTY, server.baseUrl())
-        val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (db.get(null) as AppDatabase?)?.close()
-        db.set(null, null)
-        FamilyRepository.INSTANCE = null
+        freshAppDatabase()
         repo = FamilyRepository.get(RuntimeEnvironment.getApplication() as Application)
     }
 
@@ -61,4 +58,12 @@ abstract class TwoDevices {
         ItemEntity(id, name, null, "cat-1", "TAOBAO", 9.9, null, null, null, null, null, null, "not_bought", null, null, null,
             null, null, null, null, null, null, familyId, at, at, false, null, "", 0)
     }
+}
+
+/** A new process for the app's data: the next AppDatabase and FamilyRepository are made afresh. */
+fun freshAppDatabase() {
+    val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+    (db.get(null) as AppDatabase?)?.close()
+    db.set(null, null)
+    FamilyRepository.INSTANCE = null
 }

@@ -1,6 +1,7 @@
 package app.widget
 
 import android.app.Application
+import app.sync3.freshAppDatabase
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.ComponentName
@@ -41,10 +42,7 @@ class WidgetUpdaterTest {
 
     @Test
     fun job29_widgetUpdateShowsCountLatestItemAndFirstTwoRecommendationsOrNone() {
-        val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (db.get(null) as AppDatabase?)?.close()
-        db.set(null, null)
-        FamilyRepository.INSTANCE = null
+        freshAppDatabase()
         val dao = FamilyRepository.get(app).db
         runBlocking {
             SettingsStore(app).resolveWithDefault { "dev-me" }

@@ -1,10 +1,10 @@
 package app.item.ui
 
 import android.app.Application
+import app.sync3.freshAppDatabase
 import android.net.Uri
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 import app.family.FavoriteViewModel
-import app.sync3.FamilyRepository
 import app.ui.ToastHost
 import app.ui.ToastMessage
 import com.belveto.app.data.db.AppDatabase
@@ -45,10 +45,7 @@ class BackupScreenActionTest {
 
     @Before
     fun freshDatabase() {
-        val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (db.get(null) as AppDatabase?)?.close()
-        db.set(null, null)
-        FamilyRepository.INSTANCE = null
+        freshAppDatabase()
     }
 
     /** Restores [zip] into [target] (null: no family yet) through the restore picker's callback, waiting for the inserts. */

@@ -1,6 +1,6 @@
 package com.belveto.app
 
-import app.sync3.FamilyRepository
+import app.sync3.freshAppDatabase
 import app.sync3.MaintenanceChecker
 import app.ui.ToastHost
 import com.belveto.app.data.db.AppDatabase
@@ -24,10 +24,7 @@ abstract class AppScreen {
     fun startApp() {
         server = BackendServer.start(0)
         System.setProperty(backend.BackendHosts.PROPERTY, server.baseUrl())
-        val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (db.get(null) as AppDatabase?)?.close()
-        db.set(null, null)
-        FamilyRepository.INSTANCE = null
+        freshAppDatabase()
         ToastHost.currentToast.value = null
         EventType.live().forEach { it.disposeComposition() }
     }

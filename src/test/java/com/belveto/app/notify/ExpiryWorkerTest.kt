@@ -1,6 +1,7 @@
 package com.belveto.app.notify
 
 import android.app.Application
+import app.sync3.freshAppDatabase
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -33,10 +34,7 @@ class ExpiryWorkerTest {
 
     @Before
     fun freshDatabase() {
-        val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (db.get(null) as AppDatabase?)?.close()
-        db.set(null, null)
-        FamilyRepository.INSTANCE = null
+        freshAppDatabase()
         repo = FamilyRepository.get(app)
     }
 

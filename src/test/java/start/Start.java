@@ -218,7 +218,8 @@ public class Start {
             }
             case "pick": {
                 Object out = arg.isEmpty() ? null : arg.equals("yes") || arg.equals("no") ? (Object) arg.equals("yes") : Uri.fromFile(file(arg));
-                if (!ActivityResultRegistry.answer(out)) System.out.println("no picker is open");
+                // A cancel is read by the picker's own contract (a permission request gives false).
+                if (!(out == null ? ActivityResultRegistry.answerIntent(android.app.Activity.RESULT_CANCELED, null) : ActivityResultRegistry.answer(out))) System.out.println("no picker is open");
                 break;
             }
             case "date": {

@@ -9,8 +9,8 @@ import com.belveto.app.data.db.ItemEntity;
 
 /**
  * Callbacks of a consumables row card; the kind picks what it does with first and second:
- * 4 opens the row's item (first is the open callback, second the row), 5 picks the row for the
- * postpone dialog (second is the picked-row state), 6 buys it again by opening its product link
+ * 4 opens the row's item (first is the open callback, second the row), 5 picks the row's item for the
+ * postpone dialog (second is the picked-item state), 6 buys it again by opening its product link
  * in the shop app (second is the Context).
  */
 public final class ActionAdapter implements b4.Function0 {
@@ -31,7 +31,7 @@ public final class ActionAdapter implements b4.Function0 {
                 ((b4.c_2) first).l(((ConsRow) second).entry.getItem().getId());
                 break;
             case 5:
-                ((S.Z_2) second).setValue(first);
+                ((S.Z_2) second).setValue(((ConsRow) first).entry);
                 break;
             default: {
                 ItemEntity item = ((ConsRow) first).entry.getItem();

@@ -38,13 +38,6 @@ internal fun RecommendDao.observeFavoriteItems(familyId: String): Flow<List<Item
         favs.sortedByDescending { it.createdAt }.mapNotNull { byId[it.itemId] }
     }
 
-/** 推荐给我的: the items recommended to this device, newest first. */
-internal fun RecommendDao.observeHistoryItems(familyId: String): Flow<List<ItemEntity>> =
-    combine(observeFor(familyId, me), items(familyId)) { recs, all ->
-        val byId = all.associateBy { it.id }
-        recs.sortedByDescending { it.createdAt }.mapNotNull { byId[it.itemId] }.distinctBy { it.id }
-    }
-
 /** 待买: the items to buy (not bought yet). */
 internal fun RecommendDao.observeOrderItems(familyId: String): Flow<List<ItemEntity>> =
     items(familyId).map { all -> all.filter { it.status == "not_bought" } }

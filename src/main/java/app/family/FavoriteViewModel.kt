@@ -65,11 +65,6 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeAll(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    @JvmField val historyList: StateFlow<List<ItemEntity>> =
-        currentFamily.flatMapLatest {
-            if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeHistoryItems(it.id)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-
     /** The recycle bin (ItemScreens2.DeletedItemsScreen; FamilyObservationFlow step 3). */
     @Suppress("UNCHECKED_CAST")
     @JvmField val cartList: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> =
@@ -213,11 +208,11 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             (repository.config.read()[PrefKeys.EXPIRY_HIDDEN] as String?)?.let { selectedDevices.value = it.split(",").toSet() }
         }
-        // At launch: the first start records last_open_at; 30 or more days since it ask 还在使用买对吗？
+        // At launch: 30 or more days since last_open_at asks 还在使用买对吗？ (仍在使用 records it); any other start records the open
         viewModelScope.launch {
             val lastOpenAt = repository.config.lastOpenAt.first()
             val days = ((System.currentTimeMillis() - lastOpenAt) / 86_400_000L).toInt()
-            if (lastOpenAt == 0L) updateLastSeen() else if (days >= 30) errorMessage.value = days
+            if (lastOpenAt != 0L && days >= 30) errorMessage.value = days else updateLastSeen()
         }
     }
 
@@ -640,8 +635,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val familyState: StateFlow<FamilyEntity?> = currentFamily
     @JvmField val family: StateFlow<FamilyEntity?> = currentFamily
 
-    /** The family's items with their categories (items, allItems). */
+    /** The family's items with their categories (items, allItems, historyList: the member counts and the route detail:first). */
     @JvmField val items: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
+    @JvmField val historyList: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
     @JvmField val allItems: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
 
     /** The pull-to-refresh state under the name the home screen reads. */

@@ -85,6 +85,9 @@ class ThemeSettingsTest {
 
     @Test
     fun job30_afterThirtyDaysAwayTheStillUsingPromptShowsUntilTheOpenIsRecorded() {
+        runBlocking { SettingsStore(app).saveWindow(System.currentTimeMillis() - 10 * 86_400_000L) }
+        assertEquals(null, start().after(10) { errorMessage.value }) // an open within 30 days asks nothing and is recorded
+        assertEquals(true, settled(true) { System.currentTimeMillis() - lastOpenAt.first() < 60_000 })
         runBlocking { SettingsStore(app).saveWindow(System.currentTimeMillis() - 40 * 86_400_000L) }
         val vm = start()
         assertEquals(40, vm.after(40) { errorMessage.value })

@@ -653,7 +653,7 @@ public abstract class ItemEditorKt {
                 shareTextSlot = new ContentLoadCoroutine(shareTextValue, scope, isParsingLink, isEditMode, context,
                         itemPlatform, autoPlatform, productLink, linkInput, parsedSuccess, categories, itemTitle,
                         parsedImageBytes, itemPrice, processedImageBytes, shopNameState, parsedCardImageBytes,
-                        itemImageUrl, processedCardImageBytes, selectedCategoryId, null);
+                        itemImageUrl, processedCardImageBytes, selectedCategoryId, remarkState, null);
                 composer.f0(shareTextSlot);
             }
             b4.e_2 shareTextEffect = (b4.e_2) shareTextSlot;

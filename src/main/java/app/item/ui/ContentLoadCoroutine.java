@@ -32,8 +32,10 @@ public final class ContentLoadCoroutine extends U3.i implements functions.Functi
    public final S.Z_2 $pendingState;
    public final S.Z_2 $titleState;
    public final S.Z_2 $extraState;
+   /** The form's 商品介绍, which the shared page's description fills. */
+   public final S.Z_2 $description;
 
-   public ContentLoadCoroutine(String query, m4.z_2 scope, S.Z_2 loadingState, boolean refreshFlag, Context context, S.Z_2 itemsState, S.Z_2 pageState, S.Z_2 errorState, S.Z_2 retryState, S.Z_2 filterState, List items, S.Z_2 countState, S.Z_2 selectedState, S.Z_2 sortState, S.Z_2 viewState, S.Z_2 flagState, S.Z_2 listState, S.Z_2 pendingState, S.Z_2 titleState, S.Z_2 extraState, S3.c_2 completion) {
+   public ContentLoadCoroutine(String query, m4.z_2 scope, S.Z_2 loadingState, boolean refreshFlag, Context context, S.Z_2 itemsState, S.Z_2 pageState, S.Z_2 errorState, S.Z_2 retryState, S.Z_2 filterState, List items, S.Z_2 countState, S.Z_2 selectedState, S.Z_2 sortState, S.Z_2 viewState, S.Z_2 flagState, S.Z_2 listState, S.Z_2 pendingState, S.Z_2 titleState, S.Z_2 extraState, S.Z_2 description, S3.c_2 completion) {
       super(2, completion);
       this.$query = query;
       this.$scope = scope;
@@ -55,6 +57,7 @@ public final class ContentLoadCoroutine extends U3.i implements functions.Functi
       this.$pendingState = pendingState;
       this.$titleState = titleState;
       this.$extraState = extraState;
+      this.$description = description;
    }
 
    /**
@@ -78,7 +81,7 @@ public final class ContentLoadCoroutine extends U3.i implements functions.Functi
    public final S3.c_2 m(S3.c_2 completion, Object value) {
       S.Z_2 titleState = this.$titleState;
       S.Z_2 extraState = this.$extraState;
-      return new ContentLoadCoroutine(this.$query, this.$scope, this.$loadingState, this.$refreshFlag, this.$context, this.$itemsState, this.$pageState, this.$errorState, this.$retryState, this.$filterState, this.$items, this.$countState, this.$selectedState, this.$sortState, this.$viewState, this.$flagState, this.$listState, this.$pendingState, titleState, extraState, completion);
+      return new ContentLoadCoroutine(this.$query, this.$scope, this.$loadingState, this.$refreshFlag, this.$context, this.$itemsState, this.$pageState, this.$errorState, this.$retryState, this.$filterState, this.$items, this.$countState, this.$selectedState, this.$sortState, this.$viewState, this.$flagState, this.$listState, this.$pendingState, titleState, extraState, this.$description, completion);
    }
 
    @Override
@@ -91,7 +94,7 @@ public final class ContentLoadCoroutine extends U3.i implements functions.Functi
          // is passed on unchanged as the last argument.
          String input = k4.j_2.z(query) ? null : query;
          if (input != null) {
-            ItemEditorKt.submitInput(this.$scope, this.$loadingState, this.$refreshFlag, this.$context, this.$itemsState, this.$pageState, this.$errorState, this.$retryState, this.$filterState, this.$items, this.$countState, this.$selectedState, this.$sortState, this.$viewState, this.$flagState, this.$listState, this.$pendingState, this.$titleState, this.$extraState, input, null);
+            ItemEditorKt.submitInput(this.$scope, this.$loadingState, this.$refreshFlag, this.$context, this.$itemsState, this.$pageState, this.$errorState, this.$retryState, this.$filterState, this.$items, this.$countState, this.$selectedState, this.$sortState, this.$viewState, this.$flagState, this.$listState, this.$pendingState, this.$titleState, this.$extraState, input, this.$description);
          }
       }
 

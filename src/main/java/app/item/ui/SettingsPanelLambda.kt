@@ -97,7 +97,9 @@ class SettingsPanelLambda private constructor(
                     confirmState.value = false
                     vm.viewModelScope.launch {
                         val ok = runCatching { vm.repository.transferAdmin(member.id) }.getOrDefault(false)
-                        if (ok) vm.exitFamily("") else ToastHost.showToast("转交失败，请检查网络后重试", ToastType.ERROR)
+                        // A linked phone (busy) ends as FormActions case 1 does: only this device logs out.
+                        if (ok && vm.busy.value) app.family.LogoutTask(vm).invoke(this)
+                        else if (ok) vm.exitFamily("") else ToastHost.showToast("转交失败，请检查网络后重试", ToastType.ERROR)
                     }
                 }
                 action("取消", composer) { confirmState.value = false }

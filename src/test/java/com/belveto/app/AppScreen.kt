@@ -44,10 +44,10 @@ abstract class AppScreen {
         EventType.live().forEach { it.disposeComposition() }
     }
 
-    /** Starts (again) MainActivity and lets the splash pass. */
-    fun launch() {
+    /** Starts (again) MainActivity, with the caller's [intent] if given, and lets the splash pass. */
+    fun launch(intent: android.content.Intent? = null) {
         close()
-        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         Start.advance(4000)
         Start.settle(5000)
     }

@@ -1,5 +1,13 @@
 package com.belveto.app
 
+import android.content.Intent
+import app.family.sync.FamilySyncApi
+import app.family.sync.RemoteMember
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -167,6 +175,74 @@ class UiJobsTest : AppScreen() {
         tap("概览")
         assertTrue(page.contains("列表视图"))
         assertTrue(shows("老张 · 共 1 人"))
+    }
+
+    @Test
+    fun job6_and_32_familyPageCountsTheItemsEachMemberAddedAndDetailFirstOpensAnItem() {
+        createFamily()
+        newCategory("日用")
+        addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
+        tap("我的 #2")
+        tap("测试之家")
+        assertEquals("老 老张 管理员 1 件", node("管理员").parent.parent.text())
+        launch(Intent().putExtra("start", "detail:first"))
+        assertTrue(shows("编辑商品"))
+    }
+
+    @Test
+    fun job6_adminsLinkedPhoneHandsOverAdminAndLogsOutAloneTheMainPhoneKeepsItsFamily() = runBlocking {
+        val base = server.baseUrl()
+        val main = FamilySyncApi.createFamily(base, "B 的家", "哥哥", "device-B")!!
+        FamilySyncApi.approveJoin(base, main.token, FamilySyncApi.joinRequest(main.familyCode, "姐姐", "device-C", base)!!.requestId!!)
+        launch()
+        tap("跳过")
+        tap("同意")
+        tap("添加我的其他设备")
+        type("6 位连接码", FamilySyncApi.deviceCode(base, main.token)!!)
+        tap("连接")
+        tap("我的 #2")
+        tap("B 的家")
+        tap("退出设备")
+        tap("姐姐")
+        tap("转交并退出")
+        assertTrue(shows("你还没有加入家庭"))
+        assertFalse(FamilySyncApi.appSync(base, main.token, "device-B")!!.revoked)
+        val members = FamilySyncApi.pullSnapshot(main.token, base)!!.members
+        assertEquals(mapOf("哥哥" to "member", "姐姐" to "admin"), members.map { it as RemoteMember }.associate { it.nickname to it.role })
+    }
+
+    @Test
+    fun job8_aSharedLinkFillsTheFormWithThePagesDescription() {
+        val shop = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        shop.createContext("/") { ex ->
+            val body = """<html><head><meta property="og:title" content="护眼台灯 Pro"><meta property="og:description" content="无频闪，三档色温">
+                </head></html>""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        shop.start()
+        try {
+            createFamily()
+            launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "看看 http://127.0.0.1:${shop.address.port}/item"))
+            assertEquals("无频闪，三档色温", Start.field("写点这个商品的介绍").props["value"])
+        } finally {
+            shop.stop(0)
+        }
+    }
+
+    @Test
+    fun job13_postponeOnAUseUpCardMovesItsDateByAMonth() {
+        createFamily()
+        newCategory("日用")
+        addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
+        tap("测试牙刷")
+        tap("预计用完")
+        tap("1 个月后")
+        tap("返回")
+        tap("概览")
+        tap("物品消耗")
+        tap("延后")
+        tap("1 个月后")
+        assertTrue(shows("已延后到 " + LocalDate.now().plusMonths(1).plusMonths(1)))
     }
 
     @Test

@@ -203,7 +203,8 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
                     coverBitmap,
                     autoSave,
                     selectedCategoryId,
-                    autoFillUrl
+                    autoFillUrl,
+                    remark
                 )
             }
 

@@ -133,7 +133,12 @@ object ScreenshotProductParser {
           val barcodeStartY = (bitmap.height - barcodeCropHeight).coerceAtLeast(0)
           val barcodeCropped = Bitmap.createBitmap(bitmap, 0, barcodeStartY, bitmap.width, barcodeCropHeight)
           val barcodeScaled = scaleUp(barcodeCropped)
-          scanBarcode(barcodeScaled)
+          try {
+            scanBarcode(barcodeScaled)
+          } finally {
+            if (barcodeScaled !== barcodeCropped) barcodeScaled.recycle()
+            if (barcodeCropped !== bitmap) barcodeCropped.recycle()
+          }
         }
         ?: run {
           val centerWidthRatio = 0.6f
@@ -143,7 +148,13 @@ object ScreenshotProductParser {
           val left = ((bitmap.width - cropWidth) / 2).coerceAtLeast(0)
           val top = ((bitmap.height - cropHeight) / 2).coerceAtLeast(0)
           val centerCropped = Bitmap.createBitmap(bitmap, left, top, cropWidth, cropHeight)
-          scanBarcode(scaleUp(centerCropped))
+          val centerScaled = scaleUp(centerCropped)
+          try {
+            scanBarcode(centerScaled)
+          } finally {
+            if (centerScaled !== centerCropped) centerScaled.recycle()
+            if (centerCropped !== bitmap) centerCropped.recycle()
+          }
         }
     val imgWidth = bitmap.width
     val imgHeight = bitmap.height

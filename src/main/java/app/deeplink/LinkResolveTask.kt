@@ -147,7 +147,12 @@ class LinkResolveTask(
             runCatching {
                 conn.inputStream.use {
                     val buffer = ByteArray(300_000)
-                    val size = it.read(buffer)
+                    var size = 0
+                    while (size < buffer.size) {
+                        val n = it.read(buffer, size, buffer.size - size)
+                        if (n < 0) break
+                        size += n
+                    }
                     if (size > 0) String(buffer, 0, size, Charsets.UTF_8) else ""
                 }
             }.getOrDefault("")

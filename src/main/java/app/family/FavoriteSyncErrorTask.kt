@@ -22,11 +22,11 @@ suspend fun FavoriteViewModel.favoriteSyncErrorTask() {
         msg = when {
             // Maintenance is not reported to the user
             hit503 -> null
+            // Connection errors are checked before status codes, as their text may carry a port number.
+            raw.contains("timeout", true) || raw.contains("Failed to connect", true) || raw.contains("unable to resolve host", true) -> "网络不通，稍后自动重试"
             hit401 -> "登录状态失效，请重新进入家庭"
             (code ?: 0) >= 500 -> "服务暂时不可用（${code}）"
             (code ?: 0) in 400..499 -> "请求被拒绝（${code}）"
-            // Reached only when no 4xx or 5xx code was found.
-            raw.contains("timeout", true) || raw.contains("Failed to connect", true) || raw.contains("unable to resolve host", true) -> "网络不通，稍后自动重试"
             else -> "网络异常，稍后自动重试"
         }
     }

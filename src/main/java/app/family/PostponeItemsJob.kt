@@ -18,10 +18,10 @@ internal class PostponeItemsJob(
         // to every selected item.
         cal.add(Calendar.MONTH, months)
         val newDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cal.time)
-        // A failed read gives an empty list, so nothing is saved but the toast still shows.
+        // A failed read ends the job here, so nothing is saved and no toast is shown.
         val items = runCatching {
             viewModel.repository.appDatabase.itemDao().all(groupId)
-        }.getOrDefault(emptyList()).filter { it.id in selectedIds }
+        }.getOrElse { return }.filter { it.id in selectedIds }
         items.forEach { item ->
             // 单个项目保存失败时忽略，继续处理其余项目
             runCatching {

@@ -10,7 +10,7 @@ internal class RemoveDevice(
         // The repository returns an error message, or null on success
         val result = kotlin.runCatching {
             viewModel.repository.removeDevice(deviceId)
-        }.getOrNull()
+        }.getOrElse { it.message ?: it.toString() }
         // On a null result, the device list is reloaded before the success text is posted.
         // Otherwise the returned text is posted.
         if (result == null) {

@@ -190,9 +190,9 @@ public final class BackupScreenAction implements b4.Function1 {
                                 }
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(zipInputStream, th);
-                                // The archive stream is closed before an error while reading it
-                                // leaves this method.
-                                throw rethrow(th);
+                                // The archive stream is closed, and an error while reading it
+                                // leaves blank content, which leads to the read failure toast.
+                                str = "";
                             }
                             CloseableKt.closeFinally(zipInputStream, null);
                             if (str == null) {
@@ -384,6 +384,8 @@ public final class BackupScreenAction implements b4.Function1 {
                             }
                             CloseableKt.closeFinally(openOutputStream, null);
                             writeResult = Unit.INSTANCE;
+                        } else {
+                            throw new IllegalStateException();
                         }
                     } catch (Throwable th) {
                         writeResult = ResultKt.createFailure(th);

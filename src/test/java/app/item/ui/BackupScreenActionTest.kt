@@ -103,5 +103,7 @@ class BackupScreenActionTest {
 
         restore("not a backup".toByteArray(), family)
         assertEquals("备份文件格式不正确", toast)
+        restore(zip.copyOf(40), family)
+        assertEquals("读取备份失败", toast)
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import app.family.sync.FamilySyncApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import java.io.ByteArrayOutputStream
@@ -55,6 +56,8 @@ internal suspend fun imageUploadTask(
         withContext(Dispatchers.IO) {
             FamilySyncApi.uploadFeedbackMedia(uploadMimeType, encoded, displayName)
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         null
     }

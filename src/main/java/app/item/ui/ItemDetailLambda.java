@@ -246,15 +246,16 @@ public final class ItemDetailLambda implements functions.Function2 {
                                 try {
                                     // The parsed Date is local midnight of that day, so the day
                                     // count depends on the device time zone.
-                                    Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(dateStr);
-                                    if (date == null) {
+                                    SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
+                                    Date date = dayFormat.parse(dateStr);
+                                    Date today = dayFormat.parse(dayFormat.format(new Date()));
+                                    if (date == null || today == null) {
                                         result = null;
                                     } else {
-                                        // Division truncates toward zero. Midnight today at 15:00
-                                        // gives -15h, which is 0. Midnight yesterday gives -39h,
-                                        // which is -1. Midnight tomorrow gives +9h, which is also
-                                        // 0. Any date within 24h either side of now yields 0.
-                                        result = (int) ((date.getTime() - System.currentTimeMillis()) / 86400000L);
+                                        // Counted from local midnight today, rounded so a 23h or
+                                        // 25h day still counts as one. Today gives 0, yesterday
+                                        // gives -1 and tomorrow gives 1.
+                                        result = (int) Math.round((date.getTime() - today.getTime()) / 86400000.0);
                                     }
                                 } catch (Throwable error) {
                                     // Every Throwable from parsing is caught and wrapped. The

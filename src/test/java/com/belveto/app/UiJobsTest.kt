@@ -237,6 +237,7 @@ class UiJobsTest : AppScreen() {
         tap("测试牙刷")
         tap("预计用完")
         tap("1 个月后")
+        assertTrue(shows("还有 " + java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().plusMonths(1)) + " 天"))
         tap("返回")
         tap("概览")
         tap("物品消耗")

@@ -4,6 +4,7 @@ import app.family.FavoriteViewModel
 import app.ui.ToastHost
 import app.ui.ToastType
 import com.belveto.app.data.db.ItemEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 确认删除: moves the item to the recycle bin, then leaves the detail page (the continuation is always null). */
@@ -14,7 +15,8 @@ class ItemStatusAction(
     c: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val ok = runCatching { viewModel.repository.deleteItems(item.familyId, listOf(item.id)) }.isSuccess
+        val ok = runCatching { viewModel.repository.deleteItems(item.familyId, listOf(item.id)) }
+            .onFailure { if (it is CancellationException) throw it }.isSuccess
         if (ok) {
             ToastHost.showToast("已移到回收站", ToastType.SUCCESS)
             onDone()

@@ -27,8 +27,14 @@ internal suspend fun upgradeItem(
         // Only the loaded list is searched; an id missing from it is left untouched.
         val oldReplacement = items.value.firstOrNull { it.item.id == replacementItemId }
         if (oldReplacement != null) {
+            val revertedStatus = if (oldReplacement.item.status == ItemStatus.UPGRADED.value) {
+                ItemStatus.BOUGHT.value
+            } else {
+                oldReplacement.item.status
+            }
             repository.itemRepository.saveItem(
                 oldReplacement.item.copy(
+                    status = revertedStatus,
                     replacedItemId = null,
                     updatedAt = now
                 ),

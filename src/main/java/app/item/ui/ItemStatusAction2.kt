@@ -60,7 +60,8 @@ class ItemStatusAction2(
                 val ri = rw.item
                 // Both saves share one timestamp, now.
                 val updatedReplacement = ri.copy(
-                    replacementItemId = null,
+                    status = if (ri.status == ItemStatus.UPGRADED.value) ItemStatus.BOUGHT.value else ri.status,
+                    replacedItemId = null,
                     updatedAt = now
                 )
                 viewModel.repository.saveItem(updatedReplacement, "create")

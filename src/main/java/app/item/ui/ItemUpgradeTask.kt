@@ -30,7 +30,7 @@ private suspend fun itemUpgradeTask(
             favoriteViewModel.repository.saveItem(
                 replaced.item.copy(
                     status = if (replaced.item.status == ItemStatus.UPGRADED.value) ItemStatus.BOUGHT.value else replaced.item.status,
-                    replacedItemId = null,
+                    replacementItemId = null,
                     updatedAt = now,
                 ),
                 "create",

@@ -129,7 +129,7 @@ class LinkProductLoader(private val link: String, private val isManual: Boolean,
             return
         }
         // Nothing is downloaded when an image is already set or the URL is missing or blank.
-        if (!imageState.value.isNullOrBlank() || storethumbnails == null || storethumbnails.isBlank()) {
+        if ((!imageState.value.isNullOrBlank() && imageState.value != storethumbnails) || storethumbnails == null || storethumbnails.isBlank()) {
             loadingState.value = false
             if (data.name != null && titleState.value.isBlank()) {
                 ToastHost.showToast("已从链接读取商品信息", ToastType.SUCCESS)

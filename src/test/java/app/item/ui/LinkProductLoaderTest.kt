@@ -74,7 +74,8 @@ class LinkProductLoaderTest {
         assertEquals("c-digital", form.category.value)
         assertEquals(link, form.short.value)
         assertTrue(form.ok.value)
-        assertEquals("http://127.0.0.1:${shop.address.port}/cover.png", form.image.value)
+        assertEquals("http://127.0.0.1:${shop.address.port}/cover.png", form.imageUrl.value)
+        assertTrue(java.io.File(form.image.value!!).isFile)
         assertEquals(false, form.loading.value)
     }
 

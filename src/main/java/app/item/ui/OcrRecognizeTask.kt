@@ -147,7 +147,7 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
                 }
                 logLines.value = logLines.value + "AI(豆包) ${aiResult.elapsedMs}ms：${aiResult.name} / ${aiResult.price} / ${aiResult.platform} / ${aiResult.shopName}"
                 recognitionMethod.value = "AI识别"
-                // This state is replaced below by one derived from the OCR result alone.
+                // This state is kept below; without an AI result the state comes from OCR alone.
                 recognitionState.value = RecognitionState.SUCCESS
             } else {
                 logLines.value = logLines.value + "AI(豆包) 无有效结果，已回退本地 OCR"
@@ -165,9 +165,10 @@ internal suspend fun OcrRecognizeTask(aiApiKey: String, title: MutableState<Stri
                 line.startsWith("识别方式：", false)
             }).plus("识别方式：${recognitionMethod.value}")
 
-            // Title with price gives SUCCESS. Title alone, or no title but non-blank raw text,
-            // gives PARTIAL. Anything else gives FAILED.
+            // An AI result keeps SUCCESS. Otherwise title with price gives SUCCESS. Title alone, or
+            // no title but non-blank raw text, gives PARTIAL. Anything else gives FAILED.
             recognitionState.value = when {
+                recognitionState.value == RecognitionState.SUCCESS -> RecognitionState.SUCCESS
                 localResult.title != null ->
                     if (localResult.price != null) RecognitionState.SUCCESS else RecognitionState.PARTIAL
 

@@ -20,7 +20,7 @@ public final class DebugLogContent implements b4.Function3 {
         Composer c = (Composer) composer;
         UiNodes.enter(c, "Column", null);
         for (Object line : (List) lines.getValue()) {
-            TextKt.Text(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+            TextKt.Text(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
         }
         UiNodes.exit(c);
         return kotlin.Unit.INSTANCE;

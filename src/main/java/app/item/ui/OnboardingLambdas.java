@@ -12,11 +12,11 @@ public final class OnboardingLambdas {
         OnboardingPage step = (OnboardingPage) OnboardingPages.steps.get(((Number) page).intValue());
         UiNodes.enter(c, "Column", null);
         IconKt.Icon(step.icon, step.title, null, 0L, c, 0);
-        TextKt.Text(step.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+        TextKt.Text(step.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
         if (step.subtitle != null) {
-            TextKt.Text(step.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+            TextKt.Text(step.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
         }
-        TextKt.Text(step.desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+        TextKt.Text(step.desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
         UiNodes.exit(c);
         return kotlin.Unit.INSTANCE;
     };

@@ -89,7 +89,11 @@ public final class ProductMetaExtractor {
                     } else if (image instanceof JSONArray) {
                         // For an image array only the first element is used. Any other shape
                         // leaves rawImg null for a later block.
-                        rawImg = ((JSONArray)image).optString(0);
+                        Object firstImage = ((JSONArray)image).opt(0);
+                        if (firstImage instanceof JSONObject) {
+                            firstImage = ((JSONObject)firstImage).optString("url");
+                        }
+                        rawImg = firstImage instanceof String && !j_2.z((String)firstImage) ? (String)firstImage : null;
                     } else {
                         rawImg = null;
                     }

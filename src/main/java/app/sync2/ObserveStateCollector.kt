@@ -11,15 +11,18 @@ class ObserveStateCollector(private val observer: PressObserver) {
         // already consumed the down event.
         val down = awaitFirstDown(requireUnconsumed = false)
         observer.onPressStart()
-        // Wait until the pointer that went down is no longer pressed
-        while (true) {
-            val event = awaitPointerEvent(PointerEventPass.Main)
-            // Only the pointer that started the press matters; the loop ends once it is lifted or
-            // absent from the event.
-            if (event.changes.none { it.id == down.id && it.pressed }) {
-                break
+        try {
+            // Wait until the pointer that went down is no longer pressed
+            while (true) {
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                // Only the pointer that started the press matters; the loop ends once it is lifted or
+                // absent from the event.
+                if (event.changes.none { it.id == down.id && it.pressed }) {
+                    break
+                }
             }
+        } finally {
+            observer.onPressEnd()
         }
-        observer.onPressEnd()
     }
 }

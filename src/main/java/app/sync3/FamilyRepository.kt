@@ -528,8 +528,8 @@ class FamilyRepository(context: Context) {
                 db.itemDao().upsert(remote)
                 saved.add(remote)
             }
-            saveItemSnapshots(saved)
             hydrateMissingImages(saved)
+            saveItemSnapshots(saved)
         }
         if (state.pricesPresent) {
             val prices = state.prices as List<PriceHistoryEntity>
@@ -815,7 +815,7 @@ class FamilyRepository(context: Context) {
         if (s != null) {
             val entries = JSONArray()
             trash.forEach { entries.put(JSONObject().put("id", it.id).put("deleted_at", it.deletedAt ?: 0L).put("updated_at", it.updatedAt).put("purge", true)) }
-            FamilySyncApi.callRpc(s.base, "mm_push", JSONObject().put("p_token", s.token).put("p_payload", JSONObject().put("trash", entries)))
+            FamilySyncApi.callRpc(s.base, "mm_push", JSONObject().put("p_token", s.token).put("p_payload", JSONObject().put("trash", entries))) ?: return
         }
         trash.forEach { remove(familyId, it.id) }
     }
@@ -916,12 +916,12 @@ class FamilyRepository(context: Context) {
         val familyId = config.readValue() ?: return false
         val category = (db.categoryDao().byFamily(familyId) as List<CategoryEntity>).firstOrNull { it.id == idOrName || it.name == idOrName } ?: return false
         if ((db.itemDao().countInCategory(familyId, category.id) as Int) > 0) return false
-        db.categoryDao().delete(category.id)
         val s = session()
         if (s != null) {
             val payload = JSONObject().put("removed_categories", JSONArray().put(category.id))
-            FamilySyncApi.callRpc(s.base, "mm_push", JSONObject().put("p_token", s.token).put("p_payload", payload))
+            FamilySyncApi.callRpc(s.base, "mm_push", JSONObject().put("p_token", s.token).put("p_payload", payload)) ?: return false
         }
+        db.categoryDao().delete(category.id)
         return true
     }
 
@@ -933,8 +933,7 @@ class FamilyRepository(context: Context) {
         for (same in byName.values) {
             for (c in same.sortedBy { it.createdAt }.drop(1)) {
                 if ((db.itemDao().countInCategory(familyId, c.id) as Int) == 0) {
-                    db.categoryDao().delete(c.id)
-                    deleted++
+                    if (deleteCategory(c.id)) deleted++
                 }
             }
         }

@@ -51,8 +51,8 @@ public final class AppColors {
     public final long background; // pageBg
     public final long surface, cardBackground; // cardBg
     public final long primaryText, textColor, valueText, textRegular, toastContainer; // textPrimary
-    public final long secondaryText, labelText, hintText, baseTint, buttonNeutral, inactiveColor, danger; // textSecondary
-    public final long tertiaryText, textMuted, mutedText, textHint, placeholderText, placeholderTint, textDisabled; // textTertiary
+    public final long secondaryText, labelText, baseTint, buttonNeutral, inactiveColor, danger; // textSecondary
+    public final long tertiaryText, textMuted, mutedText, textHint, hintText, placeholderText, placeholderTint, textDisabled; // textTertiary
     public final long divider, inactive, track; // border
     public final long outline, cardBorder, darkOutline; // innerBorder
     public final long shadow, shadowColor; // cardShadow
@@ -109,8 +109,8 @@ public final class AppColors {
         background = pageBg;
         surface = cardBackground = cardBg;
         primaryText = textColor = valueText = textRegular = toastContainer = textPrimary;
-        secondaryText = labelText = hintText = baseTint = buttonNeutral = inactiveColor = danger = textSecondary;
-        tertiaryText = textMuted = mutedText = textHint = placeholderText = placeholderTint = textDisabled = textTertiary;
+        secondaryText = labelText = baseTint = buttonNeutral = inactiveColor = danger = textSecondary;
+        tertiaryText = textMuted = mutedText = textHint = hintText = placeholderText = placeholderTint = textDisabled = textTertiary;
         divider = inactive = track = border;
         outline = cardBorder = darkOutline = innerBorder;
         shadow = shadowColor = cardShadow;

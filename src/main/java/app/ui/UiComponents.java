@@ -176,7 +176,8 @@ public class UiComponents {
 
     public static void scaledButton(Object modifier, float scale, boolean enabled, Object onClick, Composer composer, int changed,
             int defaults) {
-        floatingFab(modifier, scale, onClick, composer, changed, defaults);
+        if ((defaults & 4) != 0) enabled = true;
+        floatingFab(modifier, scale, enabled ? onClick : (Function0<Object>) () -> Unit.INSTANCE, composer, changed, defaults);
     }
 
     /** 全选 / 取消全选 for a multi-selection of selected out of total. */

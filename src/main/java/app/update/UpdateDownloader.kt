@@ -260,7 +260,9 @@ object UpdateDownloader {
             tmpFile.delete()
             metaFile.writeText(planKey)
         }
-        deleteParts(targetDir)
+        targetDir.listFiles()?.forEach { f ->
+            if (f.name.startsWith("maidui-update.part") && f.name != tmpFile.name) f.delete()
+        }
         var attempt = 0
         while (true) {
             try {

@@ -13,7 +13,7 @@ import java.io.File
 class VersionCheckRequest(private val attempts: Int) {
     suspend operator fun invoke(scope: CoroutineScope): VersionInfo? {
         repeat(attempts.coerceAtLeast(1)) { attempt ->
-            val info = runCatching { VersionCheckResult.fetch() }.getOrNull()
+            val info = runCatching { VersionCheckResult.fetch() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (info != null) return info
             if (attempt < attempts - 1) delay(1_500L)
         }

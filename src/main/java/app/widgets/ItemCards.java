@@ -40,7 +40,7 @@ public final class ItemCards {
                 StyledText("×" + quantity, null, 2, false, 0, composer, 0, 0);
             }
             if (price != null) {
-                StyledText("¥" + price, null, 2, false, 0, composer, 0, 0);
+                StyledText(app.util.Formats.formatPrice(price), null, 2, false, 0, composer, 0, 0);
             }
         }
         composer.p(false);

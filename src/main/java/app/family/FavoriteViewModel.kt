@@ -141,10 +141,10 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val deviceFilter: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     @JvmField val importing: p4.StateFlowImpl<Boolean> = p4.StateFlowImpl(false)
     @JvmField val retryCount = MutableStateFlow(0)
-    /** Launch flags (LaunchFlags.kt): settings loaded, onboarding seen; refreshing below is the accepted agreement. */
-    @JvmField val loadingMore = MutableStateFlow(false)
-    @JvmField val hasMore = p4.StateFlowImpl(false)
-    @JvmField val refreshing = p4.StateFlowImpl(false)
+    /** Launch flags (LaunchFlags.kt): settings loaded, onboarding seen and the accepted agreement. */
+    @JvmField val settingsLoaded = MutableStateFlow(false)
+    @JvmField val onboardingSeen = p4.StateFlowImpl(false)
+    @JvmField val agreementAccepted = p4.StateFlowImpl(false)
 
     private var syncJob: Job? = null
     @JvmField var refreshJob: m4.AnyJob? = null
@@ -497,13 +497,13 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
 
     fun loadMore() {
         viewModelScope.launch {
-            refreshing.value = true
-            loadingMore.value = true
+            agreementAccepted.value = true
+            settingsLoaded.value = true
             // Waits a fixed 500 ms and then always reports that there is nothing more to load.
             delay(500)
-            loadingMore.value = false
-            refreshing.value = false
-            hasMore.value = false
+            settingsLoaded.value = false
+            agreementAccepted.value = false
+            onboardingSeen.value = false
         }
     }
 
@@ -573,7 +573,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     val appContext: Context get() = getApplication<Application>()
 
     /** The pull-to-refresh state (RefreshWatchdogJob). */
-    // Its own flag: refreshing is the accepted agreement that LaunchScreen reads (ViewModelActions 7/12).
+    // Its own flag, apart from the launch flags that LaunchScreen reads.
     val autoSyncState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /** Pull to refresh: a sync, then the recommendations; whether the sync succeeded. */

@@ -17,21 +17,21 @@ private val BG_THEME = stringPreferencesKey("bg_theme")
 private val SECONDARY_DEVICE = booleanPreferencesKey("secondary_device")
 
 /**
- * Reads agreement_agreed into refreshing, has_seen_onboarding into hasMore, bg_theme into
- * themeColor and secondary_device into busy (a linked phone), then sets loadingMore (the settings are
+ * Reads agreement_agreed into agreementAccepted, has_seen_onboarding into onboardingSeen, bg_theme into
+ * themeColor and secondary_device into busy (a linked phone), then sets settingsLoaded (the settings are
  * loaded, so LaunchScreen may leave the splash). Afterwards the onboarding flag is saved as soon as
- * hasMore turns true (ViewModelActions 6), and busy whenever it changes.
+ * onboardingSeen turns true (ViewModelActions 6), and busy whenever it changes.
  */
 internal suspend fun FavoriteViewModel.loadLaunchFlags(scope: CoroutineScope) {
     val store = appContext.dataStore
     val prefs = runCatching { store.data.first() }.getOrNull()
-    refreshing.value = prefs?.get(AGREEMENT_AGREED) ?: false
-    hasMore.value = prefs?.get(HAS_SEEN_ONBOARDING) ?: false
+    agreementAccepted.value = prefs?.get(AGREEMENT_AGREED) ?: false
+    onboardingSeen.value = prefs?.get(HAS_SEEN_ONBOARDING) ?: false
     themeColor.value = ColorScheme.fromName(prefs?.get(BG_THEME))
     busy.value = prefs?.get(SECONDARY_DEVICE) ?: false
-    loadingMore.value = true
+    settingsLoaded.value = true
     scope.launch {
-        hasMore.collect { seen -> if (seen) runCatching { store.edit { it[HAS_SEEN_ONBOARDING] = true } } }
+        onboardingSeen.collect { seen -> if (seen) runCatching { store.edit { it[HAS_SEEN_ONBOARDING] = true } } }
     }
     scope.launch { busy.collect { linked -> runCatching { store.edit { it[SECONDARY_DEVICE] = linked } } } }
 }

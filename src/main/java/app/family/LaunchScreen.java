@@ -18,28 +18,28 @@ import java.util.List;
  */
 public final class LaunchScreen implements functions.Function2 {
     public final String route;
-    public final long sessionId;
+    public final long backgroundColor;
     public final FavoriteViewModel viewModel;
-    public final S.Z_2 hasAgreed;
-    public final S.Z_2 isOnboardingDone;
-    public final S.Z_2 isLoading;
-    public final S.Z_2 isSyncing;
+    public final S.Z_2 settingsLoaded;
+    public final S.Z_2 splashDone;
+    public final S.Z_2 onboardingSeen;
+    public final S.Z_2 agreementAccepted;
     public final S.Z_2 familyState;
     public final S.Z_2 selectedFamilyState;
     public final S.Z_2 membersState;
 
-    public LaunchScreen(String route, long sessionId, FavoriteViewModel viewModel,
-            S.Z_2 hasAgreed, S.Z_2 isOnboardingDone,
-            S.Z_2 isLoading, S.Z_2 isSyncing,
+    public LaunchScreen(String route, long backgroundColor, FavoriteViewModel viewModel,
+            S.Z_2 settingsLoaded, S.Z_2 splashDone,
+            S.Z_2 onboardingSeen, S.Z_2 agreementAccepted,
             S.Z_2 familyState, S.Z_2 selectedFamilyState,
             S.Z_2 membersState) {
         this.route = route;
-        this.sessionId = sessionId;
+        this.backgroundColor = backgroundColor;
         this.viewModel = viewModel;
-        this.hasAgreed = hasAgreed;
-        this.isOnboardingDone = isOnboardingDone;
-        this.isLoading = isLoading;
-        this.isSyncing = isSyncing;
+        this.settingsLoaded = settingsLoaded;
+        this.splashDone = splashDone;
+        this.onboardingSeen = onboardingSeen;
+        this.agreementAccepted = agreementAccepted;
         this.familyState = familyState;
         this.selectedFamilyState = selectedFamilyState;
         this.membersState = membersState;
@@ -96,7 +96,7 @@ public final class LaunchScreen implements functions.Function2 {
                 }
                 b4.Function0 callback = (b4.Function0) remembered;
                 composer.p(false);
-                ConsentScreens.showLaunchScreen(callback, sessionId, composer, 6);
+                ConsentScreens.showLaunchScreen(callback, backgroundColor, composer, 6);
                 composer.p(false);
             } else if (c4.Intrinsics.areEqual(route, "agreement")) {
                 composer.V(-1787485072);
@@ -133,27 +133,27 @@ public final class LaunchScreen implements functions.Function2 {
                 ConsentScreens.showFamilyEntry(firstCallback, secondCallback, null, composer, 54, 4);
                 composer.p(false);
             } else {
-                // With no route, an unfinished agreement or unfinished onboarding shows the launch
-                // screen before any other check. Its callback captures isOnboardingDone.
-                if (route == null && (!((Boolean) hasAgreed.getValue()).booleanValue() ||
-                        !((Boolean) isOnboardingDone.getValue()).booleanValue())) {
+                // With no route, the launch screen shows until the settings are loaded and the
+                // splash is done, before any other check. Its callback captures splashDone.
+                if (route == null && (!((Boolean) settingsLoaded.getValue()).booleanValue() ||
+                        !((Boolean) splashDone.getValue()).booleanValue())) {
                     composer.V(-1787477422);
                     composer.V(-1787476694);
                     Object remembered = composer.L();
                     S.T_2 emptyKey = S.l_2.a;
                     if (remembered == emptyKey) {
-                        remembered = new StateResetAction(isOnboardingDone, 12);
+                        remembered = new StateResetAction(splashDone, 12);
                         composer.f0(remembered);
                     }
                     b4.Function0 callback = (b4.Function0) remembered;
                     composer.p(false);
-                    ConsentScreens.showLaunchScreen(callback, sessionId, composer, 6);
+                    ConsentScreens.showLaunchScreen(callback, backgroundColor, composer, 6);
                     composer.p(false);
-                } else if (((Boolean) isLoading.getValue()).booleanValue() ||
+                } else if (((Boolean) onboardingSeen.getValue()).booleanValue() ||
                         route != null) {
-                    // With a null route and isSyncing false, the privacy agreement screen shows
+                    // With a null route and agreementAccepted false, the privacy agreement screen shows
                     // here.
-                    if (((Boolean) isSyncing.getValue()).booleanValue() ||
+                    if (((Boolean) agreementAccepted.getValue()).booleanValue() ||
                             route != null) {
                         // This is reached only with no family and no route. A pending join status
                         // takes precedence over the family entry screen.
@@ -254,7 +254,7 @@ public final class LaunchScreen implements functions.Function2 {
                         composer.p(false);
                     }
                 } else {
-                    // The onboarding screen shows when there is no route and isLoading is false.
+                    // The onboarding screen shows when there is no route and onboardingSeen is false.
                     composer.V(-1787473939);
                     composer.V(-1787473072);
                     boolean changed = composer.h(viewModel);

@@ -52,8 +52,8 @@ public final class ViewModelActions implements b4.Function0 {
                 return Unit.INSTANCE;
             case 6: {
                 FavoriteViewModel viewModel = this.viewModel;
-                // hasMore is already true by the time SyncPendingTask is launched.
-                p4.W_2 flow = viewModel.hasMore;
+                // onboardingSeen is already true by the time SyncPendingTask is launched.
+                p4.W_2 flow = viewModel.onboardingSeen;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
                 flow.l(null, value);
@@ -62,7 +62,7 @@ public final class ViewModelActions implements b4.Function0 {
             }
             case 7: {
                 FavoriteViewModel viewModel = this.viewModel;
-                p4.W_2 flow = viewModel.refreshing;
+                p4.W_2 flow = viewModel.agreementAccepted;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
                 flow.l(null, value);
@@ -113,7 +113,7 @@ public final class ViewModelActions implements b4.Function0 {
             }
             case 12: {
                 FavoriteViewModel viewModel = this.viewModel;
-                p4.W_2 flow = viewModel.refreshing;
+                p4.W_2 flow = viewModel.agreementAccepted;
                 Boolean value = Boolean.FALSE;
                 flow.getClass();
                 flow.l(null, value);

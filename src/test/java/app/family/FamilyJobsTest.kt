@@ -94,7 +94,7 @@ class FamilyJobsTest : TwoDevices() {
     @Test
     fun job3_joinByFamilyCodeLoadsTheFamilyOnceAMemberApproves() {
         val theirs = run { api.createFamily(base, "B 的家", "哥哥", b)!! }
-        settle { vm.loadingMore.value }
+        settle { vm.settingsLoaded.value }
         UpdateLauncher(vm, 1).invoke(theirs.familyCode, "爸爸")
         settle { vm.pendingOrder.value != null }
         assertEquals("pending", vm.pendingOrder.value!!.status)
@@ -169,7 +169,7 @@ class FamilyJobsTest : TwoDevices() {
     @Test
     fun job6_linkedPhoneStillOffersLogoutAfterARestartAndLogsOutAlone() {
         val theirs = run { api.createFamily(base, "B 的家", "哥哥", b)!! }
-        settle { vm.loadingMore.value } // the launch flags are read
+        settle { vm.settingsLoaded.value } // the launch flags are read
         run { ConnectDeviceCoroutine(vm, api.deviceCode(base, theirs.token)!!, null).invoke(this) }
         settle { run { vm.appContext.dataStore.data.first()[booleanPreferencesKey("secondary_device")] } == true }
         vm.clear()

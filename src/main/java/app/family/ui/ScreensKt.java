@@ -81,10 +81,10 @@ import java.util.List;
  */
 public abstract class ScreensKt {
     /**
-     * Entry screen for a logged-in user: vm must be non-null (checked by c4.k_2.e), username may
+     * Entry screen for a logged-in user: vm must be non-null (checked by c4.k_2.e), route may
      * be null and is passed unchanged into LaunchScreen and the restart object.
      */
-    public static final void showSettings(FavoriteViewModel vm, String username, S.p_2 composer, int changed) {
+    public static final void showSettings(FavoriteViewModel vm, String route, S.p_2 composer, int changed) {
         c4.k_2.e(vm, "vm");
         composer.X(-191905616);
         int dirty;
@@ -96,10 +96,10 @@ public abstract class ScreensKt {
         } else {
             dirty = changed;
         }
-        // The body is skipped only when vm's group reads 2, username's reads 16 and bit 0 is
+        // The body is skipped only when vm's group reads 2, route's reads 16 and bit 0 is
         // clear, that is (dirty & 0x13) == 18, and composer.C() also agrees. For example changed =
         // 0 with both arguments unchanged gives 2 | 16 = 18.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(username) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(route) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
             // The two theme flows are read once here for the dark decision and read again at the
@@ -125,8 +125,8 @@ public abstract class ScreensKt {
             // The dark flag only picks which of two colour literals becomes backgroundColor, which
             // is then handed to LaunchScreen.
             long backgroundColor = l0.N_2.d(dark ? 4279374354L : 4294375417L);
-            S.Z_2 loadingMore = StateFlows.collectAsState(vm.loadingMore, composer);
-            S.Z_2 hasMore = StateFlows.collectAsState(vm.hasMore, composer);
+            S.Z_2 settingsLoaded = StateFlows.collectAsState(vm.settingsLoaded, composer);
+            S.Z_2 onboardingSeen = StateFlows.collectAsState(vm.onboardingSeen, composer);
             S.Z_2 currentFamily = StateFlows.collectAsState(vm.currentFamily, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(G1.j_2.a);
             O3.n_2 unit = O3.n_2.a;
@@ -159,7 +159,7 @@ public abstract class ScreensKt {
             composer.p(false);
             S.d_2.c(lifecycleOwner, lifecycleObserver, composer);
             S.Z_2 favoriteList = StateFlows.collectAsState(vm.favoriteList, composer);
-            S.Z_2 refreshing = StateFlows.collectAsState(vm.refreshing, composer);
+            S.Z_2 agreementAccepted = StateFlows.collectAsState(vm.agreementAccepted, composer);
             S.Z_2 pendingDevice = StateFlows.collectAsState(vm.pendingDevice, composer);
             S.Z_2 pendingOrder = StateFlows.collectAsState(vm.pendingOrder, composer);
             S.R0_2 errorState = StateFlows.collectAsState(vm.errorMessage, composer);
@@ -292,8 +292,8 @@ public abstract class ScreensKt {
             // The main content is always drawn. The 384 passed as changed sets the third
             // parameter's group for the wrapped content lambda.
             AppTheme.Theme(currentMode, currentColor,
-                    a0.f_2.b(1279062924, new LaunchScreen(username, backgroundColor, vm, loadingMore, screenState, hasMore,
-                            refreshing, currentFamily, pendingOrder, favoriteList), composer), composer, 384);
+                    a0.f_2.b(1279062924, new LaunchScreen(route, backgroundColor, vm, settingsLoaded, screenState, onboardingSeen,
+                            agreementAccepted, currentFamily, pendingOrder, favoriteList), composer), composer, 384);
             // The dialog is added on top when any maintenance or popup check set pageVisible, or
             // when the error flow holds a non-null Integer.
             if ((Boolean) pageVisible.getValue() || (Integer) errorState.getValue() != null) {
@@ -303,10 +303,10 @@ public abstract class ScreensKt {
             }
         }
         // When composer.u() returns a scope, its d field gets a restart block that holds the
-        // original changed value, vm and username.
+        // original changed value, vm and route.
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { showSettings(vm, username, (S.p_2) c, S.d_2.a0(changed | 1)); return O3.n_2.a; };
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { showSettings(vm, route, (S.p_2) c, S.d_2.a0(changed | 1)); return O3.n_2.a; };
         }
     }
 

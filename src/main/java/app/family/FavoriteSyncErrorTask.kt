@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 suspend fun FavoriteViewModel.favoriteSyncErrorTask() {
     delay(600L)
     var msg: String? = null
-    // Sync failures are swallowed here; the outcome is read from lastRequestId instead.
+    // Sync failures are swallowed here; the outcome is read from FamilySyncApi.lastSyncError instead.
     runCatching { repository.syncNow() }
-    val raw = FamilySyncApi.lastRequestId
+    val raw = FamilySyncApi.lastSyncError
     run fe@{
         if (raw == null || raw.isBlank()) return@fe
         // The first standalone three-digit number in the text is taken as the status code, e.g.

@@ -332,9 +332,9 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
                     UiState.label.value = ""
                     UiState.updatedAt.value = 0L
                 } else {
-                    // The failure reason is read from FamilySyncApi.baseUrl. Known keys get a
+                    // The failure reason is read from FamilySyncApi.lastSyncErrorKind. Known keys get a
                     // specific message and anything else gets the generic retry message.
-                    val reason = when (FamilySyncApi.baseUrl) {
+                    val reason = when (FamilySyncApi.lastSyncErrorKind) {
                         "offline" -> "网络未连接"
                         "timeout" -> "网络不稳定"
                         "server" -> "服务暂时不可用"

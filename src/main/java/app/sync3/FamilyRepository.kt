@@ -451,8 +451,8 @@ class FamilyRepository(context: Context) {
     suspend fun syncLocalState(force: Boolean, scope: String?, keepCursor: Boolean, quiet: Boolean): Boolean = syncLock.withLock {
         var s = session()
         if (s == null) {
-            FamilySyncApi.baseUrl = "auth"
-            FamilySyncApi.lastDeviceId = "no session"
+            FamilySyncApi.lastSyncErrorKind = "auth"
+            FamilySyncApi.lastSyncError = "no session"
             return@withLock false
         }
         val familyId = s.familyId
@@ -464,7 +464,7 @@ class FamilyRepository(context: Context) {
         // Only 重新同步 (scope "full") pulls everything again; a forced sync (on resume, after a save) goes on from the cursor.
         val since = if (scope == "full") 0L else config.syncCursor()
         var state = FamilySyncApi.syncData(items, categories, prices, s.token, since, s.base, dirty)
-        if (state == null && FamilySyncApi.baseUrl == "auth") {
+        if (state == null && FamilySyncApi.lastSyncErrorKind == "auth") {
             val fresh = sendAuthorizedRequest(null)
             if (fresh != null) {
                 s = Session(s.base, fresh, s.deviceId, familyId)
@@ -472,10 +472,10 @@ class FamilyRepository(context: Context) {
             }
         }
         if (state == null) {
-            if (!quiet) Log.w("FAVSYNC", "sync ${scope ?: "-"} failed: ${FamilySyncApi.baseUrl} ${FamilySyncApi.lastDeviceId}")
+            if (!quiet) Log.w("FAVSYNC", "sync ${scope ?: "-"} failed: ${FamilySyncApi.lastSyncErrorKind} ${FamilySyncApi.lastSyncError}")
             return@withLock false
         }
-        if (FamilySyncApi.initialized) {
+        if (FamilySyncApi.pushAccepted) {
             // A row changed again while this sync ran (an edit, a restore) stays queued, so the pull below cannot overwrite it.
             items.forEach { if (db.itemDao().byId(it.id) as ItemEntity? == it) db.pendingSyncDao().remove(KIND_ITEM, it.id) }
             categories.forEach { c ->
@@ -483,8 +483,8 @@ class FamilyRepository(context: Context) {
             }
             prices.forEach { db.pendingSyncDao().remove(KIND_PRICE, it.id) }
         }
-        applyRemoteState(state, force, FamilySyncApi.cache.toSet())
-        recordConflicts(FamilySyncApi.cache, dirty)
+        applyRemoteState(state, force, FamilySyncApi.conflicts.toSet())
+        recordConflicts(FamilySyncApi.conflicts, dirty)
         config.markSynced(System.currentTimeMillis(), if (keepCursor) null else state.nextCursor)
         true
     }
@@ -558,7 +558,7 @@ class FamilyRepository(context: Context) {
             queuePendingSync(KIND_ITEM, item.id)
         }
         val ok = syncLocalState(false, "keep-mine", false, false)
-        if (ok) conflicts.forEach { if (it.itemId !in FamilySyncApi.cache) db.syncConflictDao().delete(it.itemId) }
+        if (ok) conflicts.forEach { if (it.itemId !in FamilySyncApi.conflicts) db.syncConflictDao().delete(it.itemId) }
         return ok
     }
 
@@ -984,13 +984,13 @@ class FamilyRepository(context: Context) {
     /** Favourites and recommendations: pushes what changed here (when [push]) and pulls the server's (when [pull]). */
     suspend fun syncFavorites(push: Boolean, pull: Boolean): Boolean = favLock.withLock {
         val s = session() ?: run {
-            FamilySyncApi.lastDeviceId = "HTTP 401 no session"
+            FamilySyncApi.lastSyncError = "HTTP 401 no session"
             return@withLock false
         }
         var ok = true
         if (push) ok = pushFavoriteChanges(s)
         if (pull) ok = pullFavoriteState(s) && ok
-        if (!ok && FamilySyncApi.lastDeviceId == null) FamilySyncApi.lastDeviceId = HttpClient.lastError ?: "network"
+        if (!ok && FamilySyncApi.lastSyncError == null) FamilySyncApi.lastSyncError = HttpClient.lastError ?: "network"
         ok
     }
 
@@ -1060,7 +1060,7 @@ class FamilyRepository(context: Context) {
 
     /** The favourite and recommendation sync of the favourite screens; [markSuccess] records a successful push time. */
     suspend fun syncNow(markSuccess: Boolean = false): Boolean {
-        FamilySyncApi.lastDeviceId = null
+        FamilySyncApi.lastSyncError = null
         val ok = syncFavorites(true, true)
         if (ok && markSuccess) config.markFreshDownloadTime()
         return ok

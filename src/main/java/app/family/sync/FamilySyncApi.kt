@@ -38,23 +38,19 @@ class FavPull(
 /**
  * The family-sync backend client. The request bodies of the older calls are the app's coroutine
  * classes beside this file (SyncData, PullChanges, PushChanges ...); each runs here on the IO
- * dispatcher. The outcome of the last sync is kept for the screens: baseUrl holds the error kind
- * ("" after a success; offline, timeout, network, server, auth or data), lastDeviceId the error
- * text, cache the ids of items in conflict, initialized whether the server took the push.
+ * dispatcher. The outcome of the last sync is kept for the screens: lastSyncErrorKind holds the error
+ * kind ("" after a success; offline, timeout, network, server, auth or data), lastSyncError the error
+ * text, conflicts the ids of items in conflict, pushAccepted whether the server took the push.
  */
 object FamilySyncApi {
     @JvmField val instance: FamilySyncApi = this
     @JvmField val httpClient: v4.q_2 = HttpClient.httpClient
-    @JvmField @Volatile var baseUrl: String = ""
-    @JvmField @Volatile var lastDeviceId: String? = null
-    @JvmField @Volatile var initialized: Boolean = true
-    @JvmField @Volatile var cache: List<String> = emptyList()
-
-    /** The ids of the items the last sync reported in conflict. */
-    val conflicts: List<String> get() = cache
-
+    @JvmField @Volatile var lastSyncErrorKind: String = ""
     /** The error text of the last sync (e.g. "HTTP 503 ..."), null after a success. */
-    val lastRequestId: String? get() = lastDeviceId
+    @JvmField @Volatile var lastSyncError: String? = null
+    @JvmField @Volatile var pushAccepted: Boolean = true
+    /** The ids of the items the last sync reported in conflict. */
+    @JvmField @Volatile var conflicts: List<String> = emptyList()
 
     /** The body of the last refused or failed RPC answer, e.g. {"ok":false,"reason":"blocked"}. */
     @JvmField @Volatile var lastErrorBody: String? = null

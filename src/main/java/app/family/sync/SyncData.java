@@ -48,7 +48,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that pushes local items, categories and prices and pulls the family snapshot in
  * one request. It resolves to the parsed snapshot or null. On failure it records an error category
- * in FamilySyncApi.baseUrl and a message in FamilySyncApi.lastDeviceId.
+ * in FamilySyncApi.lastSyncErrorKind and a message in FamilySyncApi.lastSyncError.
  */
 public final class SyncData extends ContinuationImpl implements functions.Function2 {
     public final String baseUrl;
@@ -92,8 +92,8 @@ public final class SyncData extends ContinuationImpl implements functions.Functi
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Clears both error slots first so a success does not leave a stale error from an earlier
         // run.
-        FamilySyncApi.lastDeviceId = null;
-        FamilySyncApi.baseUrl = "";
+        FamilySyncApi.lastSyncError = null;
+        FamilySyncApi.lastSyncErrorKind = "";
         try {
             Iterator it = this.items.iterator();
             JSONArray jSONArray = new JSONArray();
@@ -161,9 +161,9 @@ public final class SyncData extends ContinuationImpl implements functions.Functi
                     }
                     // 401 and 403 are classed as "auth"; every other unsuccessful status is
                     // "server".
-                    FamilySyncApi.baseUrl = e.code != 401 && e.code != 403 ? "server" : "auth";
-                    FamilySyncApi.lastDeviceId = "HTTP " + e.code + " " + str;
-                    Log.w("FAVSYNC", "sync-data failed: " + FamilySyncApi.lastDeviceId);
+                    FamilySyncApi.lastSyncErrorKind = e.code != 401 && e.code != 403 ? "server" : "auth";
+                    FamilySyncApi.lastSyncError = "HTTP " + e.code + " " + str;
+                    Log.w("FAVSYNC", "sync-data failed: " + FamilySyncApi.lastSyncError);
                     a = null;
                 } else {
                     ResponseBody responseBody2 = e.body;
@@ -171,7 +171,7 @@ public final class SyncData extends ContinuationImpl implements functions.Functi
                     // A missing pushOk counts as true; only an explicit false marks the push as
                     // rejected.
                     boolean z = !jSONObject4.has("pushOk") || jSONObject4.optBoolean("pushOk", true);
-                    FamilySyncApi.initialized = z;
+                    FamilySyncApi.pushAccepted = z;
                     String optString = jSONObject4.optString("pushError", "");
                     if (StringUtils.isBlank(optString)) {
                         optString = null;
@@ -199,24 +199,24 @@ public final class SyncData extends ContinuationImpl implements functions.Functi
                             list3 = arrayList;
                         }
                     }
-                    // Always overwritten: without merge.conflicts the cache is reset to the empty
+                    // Always overwritten: without merge.conflicts the conflict list is reset to the empty
                     // list, so old conflicts never survive a sync.
-                    FamilySyncApi.cache = list3;
+                    FamilySyncApi.conflicts = list3;
                     JSONObject optJSONObject2 = jSONObject4.optJSONObject("pull");
                     // A successful status without a pull section is a "data" error and yields
                     // null.
                     if (optJSONObject2 == null) {
-                        FamilySyncApi.baseUrl = "data";
-                        FamilySyncApi.lastDeviceId = "返回缺少 pull 段";
+                        FamilySyncApi.lastSyncErrorKind = "data";
+                        FamilySyncApi.lastSyncError = "返回缺少 pull 段";
                         a = null;
                     } else {
                         Object parseFamilySnapshot = FamilySyncApi.parseFamilySnapshot(optJSONObject2);
                         if (parseFamilySnapshot == null) {
-                            FamilySyncApi.baseUrl = "data";
+                            FamilySyncApi.lastSyncErrorKind = "data";
                             String jSONObject5 = optJSONObject2.toString();
                             // Keeps only the first 120 characters of the unparsable pull section
                             // for the message.
-                            FamilySyncApi.lastDeviceId = "pull 解析失败 " + StringUtils.take(120, jSONObject5);
+                            FamilySyncApi.lastSyncError = "pull 解析失败 " + StringUtils.take(120, jSONObject5);
                             parseFamilySnapshot = null;
                         }
                         a = parseFamilySnapshot;
@@ -250,13 +250,13 @@ public final class SyncData extends ContinuationImpl implements functions.Functi
             } else if (a3 instanceof IOException) {
                 str2 = "network";
             }
-            FamilySyncApi.baseUrl = str2;
+            FamilySyncApi.lastSyncErrorKind = str2;
             String simpleName = a3.getClass().getSimpleName();
             String message = a3.getMessage();
             // For example, a timeout with message "connect timed out" gives
             // "SocketTimeoutException: connect timed out".
             String str3 = simpleName + (message != null ? ": ".concat(StringUtils.take(120, message)) : "");
-            FamilySyncApi.lastDeviceId = str3;
+            FamilySyncApi.lastSyncError = str3;
             Log.w("FAVSYNC", "sync-data error: " + str3);
         }
         return !(a instanceof Failure) ? a : null;

@@ -1379,18 +1379,18 @@ public abstract class ChangelogPanel {
                 composer.updateRememberedValue(updateDialogSlot);
             }
             MutableState showUpdateDialog = (MutableState) updateDialogSlot;
-            Object checkingSlot = ComposeHelpers.nextGroupValue(1114243841, composer);
-            if (checkingSlot == empty) {
-                checkingSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(checkingSlot);
+            Object updateFoundSlot = ComposeHelpers.nextGroupValue(1114243841, composer);
+            if (updateFoundSlot == empty) {
+                updateFoundSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(updateFoundSlot);
             }
-            MutableState checkingUpdate = (MutableState) checkingSlot;
-            Object availableSlot = ComposeHelpers.nextGroupValue(1114245761, composer);
-            if (availableSlot == empty) {
-                availableSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(availableSlot);
+            MutableState updateFound = (MutableState) updateFoundSlot;
+            Object updateUnseenSlot = ComposeHelpers.nextGroupValue(1114245761, composer);
+            if (updateUnseenSlot == empty) {
+                updateUnseenSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(updateUnseenSlot);
             }
-            MutableState updateAvailable = (MutableState) availableSlot;
+            MutableState updateUnseen = (MutableState) updateUnseenSlot;
             Object preferencesSlot = ComposeHelpers.nextGroupValue(1114247641, composer);
             if (preferencesSlot == empty) {
                 // Mode 0 opens the "update_ui" file as private to the app. It is created once and
@@ -1442,7 +1442,7 @@ public abstract class ChangelogPanel {
             boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(preferences);
             Object checkSlot = composer.rememberedValue();
             if (contextChanged || checkSlot == empty) {
-                checkSlot = new CheckVersionTask(preferences, context, updateInfo, checkingUpdate, updateAvailable,
+                checkSlot = new CheckVersionTask(preferences, context, updateInfo, updateFound, updateUnseen,
                         showUpdateDialog, null);
                 composer.updateRememberedValue(checkSlot);
             }
@@ -1456,7 +1456,7 @@ public abstract class ChangelogPanel {
             boolean checkChanged = composer.changedInstance(checkVersion);
             Object ensureSlot = composer.rememberedValue();
             if (checkChanged || ensureSlot == empty) {
-                ensureSlot = new EnsureFlagTask(checkVersion, checkingUpdate, null);
+                ensureSlot = new EnsureFlagTask(checkVersion, updateFound, null);
                 composer.updateRememberedValue(ensureSlot);
             }
             Function2 ensureCheck = (Function2) ensureSlot;
@@ -1542,7 +1542,7 @@ public abstract class ChangelogPanel {
                 composer.updateRememberedValue(clearTextSlot);
             }
             MutableState clearConfirmText = (MutableState) clearTextSlot;
-            SubViewModel checkingUpdateState = checkingUpdate;
+            SubViewModel updateFoundState = updateFound;
             Object clearStepSlot = ComposeHelpers.nextGroupValue(1114341569, composer);
             if (clearStepSlot == empty) {
                 clearStepSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
@@ -2290,10 +2290,10 @@ public abstract class ChangelogPanel {
             IconGroup updateIcon = SyncIcons.getIcon();
             long jD3 = Colors.fromLong(4284190191L);
             long jD4 = Colors.fromLong(4293457149L);
-            // The label follows checkingUpdate, the row's subtitle is the installed version name,
-            // and the highlight follows updateAvailable.
-            String strA4 = ((Boolean) checkingUpdateState.getValue()).booleanValue() ? "发现新版本" : "检查更新";
-            boolean updateAvailableNow = isUpdateAvailable(updateAvailable);
+            // The label follows updateFound, the row's subtitle is the installed version name,
+            // and the highlight follows updateUnseen.
+            String strA4 = ((Boolean) updateFoundState.getValue()).booleanValue() ? "发现新版本" : "检查更新";
+            boolean updateUnseenNow = isUpdateAvailable(updateUnseen);
             composer.startReplaceGroup(222310400);
             // The update click is rebuilt when the first coroutine scope or checkVersion changes
             // instance.
@@ -2305,7 +2305,7 @@ public abstract class ChangelogPanel {
             }
             Function0 updateAction = (Function0) updateSlot;
             composer.endReplaceGroup();
-            TintedRow(updateIcon, jD3, jD4, strA4, currentVersionName, updateAvailableNow, false, 0L, updateAction,
+            TintedRow(updateIcon, jD3, jD4, strA4, currentVersionName, updateUnseenNow, false, 0L, updateAction,
                     composer, 25008, 192);
             ThinkingPlaceholder(0, composer);
             IconGroup info = ChangelogIcons.getIcon();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * 检查新版本
  */
-class CheckVersionTask(private val prefs: SharedPreferences, private val context: Context, private val latestState: MutableState<VersionInfo?>, private val updateState: MutableState<Boolean>, private val checkingState: MutableState<Boolean>, private val noticeState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>? = null) : app.ui.SuspendBlock() {
+class CheckVersionTask(private val prefs: SharedPreferences, private val context: Context, private val latestState: MutableState<VersionInfo?>, private val updateState: MutableState<Boolean>, private val unseenState: MutableState<Boolean>, private val noticeState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>? = null) : app.ui.SuspendBlock() {
     // The profile tab runs it with false from its launch effect (automatic check) and launches it from the update row (manual check).
     override suspend fun run(receiver: Any?) = invoke(receiver as? Boolean ?: true)
 
@@ -51,18 +51,18 @@ class CheckVersionTask(private val prefs: SharedPreferences, private val context
             val seenCode = prefs.getInt("seen_version", 0)
             // This is true only for a version newer than the last one stored. For example, seen 12
             // and remote 13 gives true, while seen 13 gives false.
-            checkingState.value = seenCode < remote.code
+            unseenState.value = seenCode < remote.code
 
             // 手动触发：本次必须弹出并标记已读
             if (notifyNow) {
                 prefs.edit().putInt("seen_version", remote.code).apply()
-                checkingState.value = false
+                unseenState.value = false
                 noticeState.value = true
             }
         } else {
             // This is also reached when the local version could not be read.
             updateState.value = false
-            checkingState.value = false
+            unseenState.value = false
             if (notifyNow) ToastHost.showToast("已是最新版本 v${localVersion?.second ?: ""}", ToastType.SUCCESS)
         }
     }

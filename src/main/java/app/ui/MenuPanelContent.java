@@ -9,18 +9,17 @@ import d3.b6;
 import d3.e6;
 
 /**
- * The field names do not match their contents: enabled holds the panel width and data holds the
- * column content.
+ * The dropdown menu's panel: width, the app colours and the column content.
  */
 public final class MenuPanelContent implements functions.Function2 {
-    public final float enabled;
-    public final AppColors content;
-    public final a0.a_2 data;
+    public final float width;
+    public final AppColors colors;
+    public final a0.a_2 columnContent;
 
     public MenuPanelContent(float width, AppColors appColors, a0.a_2 columnContent) {
-        this.enabled = width;
-        this.content = appColors;
-        this.data = columnContent;
+        this.width = width;
+        this.colors = appColors;
+        this.columnContent = columnContent;
     }
 
     @Override
@@ -82,14 +81,14 @@ public final class MenuPanelContent implements functions.Function2 {
             composer.p(false);
             e0.o_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
             boolean dark = (Boolean) composer.k(ThemeSelectors.localDarkFlag);
-            float width = this.enabled;
+            float width = this.width;
             // Dark theme widens the panel by 12%, so a width of 200 becomes 224.
             e0.o_2 sized = androidx.compose.foundation.layout.c_2.o(graphicsLayer, dark ? width * 1.12F : width);
             float cornerRadius = 16;
             // Every wrapper gets the same radius-16 corner shape, so all layers share one outline.
             // The border width is 0.6.
             e0.o_2 styled = androidx.compose.foundation.layout.a_2.m(X6.a(androidx.compose.foundation.a_2.b(b6.a(e6.b(sized,
-                    elevation, E.e_2.b(cornerRadius), l0.N_2.c(640494118), l0.N_2.c(858597926), 4), E.e_2.b(cornerRadius)), this.content.cardBg, l0.N_2.a),
+                    elevation, E.e_2.b(cornerRadius), l0.N_2.c(640494118), l0.N_2.c(858597926), 4), E.e_2.b(cornerRadius)), this.colors.cardBg, l0.N_2.a),
                     (float) 0.6, l0.N_2.c(523053606), E.e_2.b(cornerRadius)), 0.0F, 4, 1);
             x.t_2 columnMeasure = x.s_2.a(x.j_2.c, e0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P;
@@ -115,7 +114,7 @@ public final class MenuPanelContent implements functions.Function2 {
             S.d_2.W(composer, D0.j_2.d, materialized);
             x.u_2 columnScope = x.u_2.a;
             Integer flags = 6;
-            this.data.i(columnScope, composer, flags);
+            this.columnContent.i(columnScope, composer, flags);
             composer.p(true);
         }
         return unit;

@@ -635,9 +635,8 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val familyState: StateFlow<FamilyEntity?> = currentFamily
     @JvmField val family: StateFlow<FamilyEntity?> = currentFamily
 
-    /** The family's items with their categories (items, allItems, historyList: the member counts and the route detail:first). */
+    /** The family's items with their categories (also under the names items and allItems). */
     @JvmField val items: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
-    @JvmField val historyList: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
     @JvmField val allItems: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> = itemsWithCategory
 
     /** The pull-to-refresh state under the name the home screen reads. */

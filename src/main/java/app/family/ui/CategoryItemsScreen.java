@@ -506,7 +506,7 @@ public abstract class CategoryItemsScreen {
             }
             Iterable iterable = (List) rememberedValue2;
             composer.t();
-            S.Z_2 historyList = FlowStateHelper.collectAsState(favoriteViewModel.historyList, composer);
+            S.Z_2 familyItems = FlowStateHelper.collectAsState(favoriteViewModel.itemsWithCategory, composer);
             S.Z_2 selfTabLabel = FlowStateHelper.collectAsState(favoriteViewModel.selfTabLabel, composer);
             S.Z_2 selectedIds = FlowStateHelper.collectAsState(favoriteViewModel.selectedIds, composer);
             FlowStateHelper.collectAsState(favoriteViewModel.getFavoriteFilter(), composer);
@@ -1259,7 +1259,7 @@ public abstract class CategoryItemsScreen {
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.s();
                 // Count items recorded by this member, by device id or, without one, by name.
-                List items = unwrapItems(historyList);
+                List items = unwrapItems(familyItems);
                 int itemCount;
                 if (items != null && items.isEmpty()) {
                     itemCount = 0;
@@ -1900,7 +1900,7 @@ public abstract class CategoryItemsScreen {
             }
             Iterable list = (List) objRememberedValue;
             composer.end(false);
-            S.R0_2 stateCollectAsState3 = StateCollectors.collect(vm.historyList, composer);
+            S.R0_2 stateCollectAsState3 = StateCollectors.collect(vm.itemsWithCategory, composer);
             // Linear search for the member whose device id equals the current itemQuery value. The
             // first match wins; if none matches, currentMember stays null.
             Iterator it = ((List) stateCollectAsState2.getValue()).iterator();

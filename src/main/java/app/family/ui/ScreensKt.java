@@ -343,13 +343,13 @@ public abstract class ScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            S.R0_2 historyState = StateFlows.collectAsState(vm.historyList, composer);
+            S.R0_2 itemsState = StateFlows.collectAsState(vm.itemsWithCategory, composer);
             String realId;
             // "first" stands for the first entry of the history list
             if (c4.k_2.a(route.id, "first")) {
                 // realId stays null when the history list gives no entry or the entry has no
                 // ItemEntity, so an empty history leaves the placeholder on screen.
-                ItemWithCategory first = (ItemWithCategory) P3.m_2.w((List) historyState.getValue());
+                ItemWithCategory first = (ItemWithCategory) P3.m_2.w((List) itemsState.getValue());
                 if (first != null) {
                     ItemEntity item = first.getItem();
                     if (item != null) {
@@ -364,7 +364,7 @@ public abstract class ScreensKt {
                 realId = route.id;
             }
             // With no id yet, a fill-size box holding a single text node is drawn. Once
-            // historyList emits an entry, the other branch takes over.
+            // itemsWithCategory emits an entry, the other branch takes over.
             if (realId == null) {
                 composer.V(1001014943);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.item.ui.RetireItemTask;
-import app.item.ui.InsertItemTask2;
+import app.item.ui.MarkPurchasedTask;
 import app.item.ui.RemoveCategoryAction;
 import app.item.ui.InsertCategoryAction;
-import app.item.ui.DeleteCategoryAction2;
+import app.item.ui.DeleteCategoryByIdAction;
 import app.item.ui.CheckCategoryExistsAction;
 import app.item.ui.ExpireDateListener;
 import app.item.ui.ItemStatusAction;
@@ -223,7 +223,7 @@ public final class RecommendActionCoroutine implements b4.Function0 {
                 // whatever the task's result.
                 state.setValue(null);
                 ((SnapshotValue) pendingState).setValue(null);
-                Coroutines.launch((CoroutineScope2) scopeArg, null, null, new DeleteCategoryAction2((Callback2) callback, (CategoryEntity) viewModel, null), 3);
+                Coroutines.launch((CoroutineScope2) scopeArg, null, null, new DeleteCategoryByIdAction((Callback2) callback, (CategoryEntity) viewModel, null), 3);
                 return unit;
             case 3:
                 String trimmed = StringUtils.trim((String) state.getValue()).toString();
@@ -250,7 +250,7 @@ public final class RecommendActionCoroutine implements b4.Function0 {
             case 6:
                 // BOUGHT maps to 1 and every other status maps to 0. The task is launched before
                 // the dialog flag is lowered.
-                Coroutines.launch((CoroutineScope2) callback, null, null, new InsertItemTask2((ItemStatus) scopeArg == ItemStatus.BOUGHT ? 1 : 0, (FavoriteViewModel) viewModel, null, (ItemEntity) pendingState), 3);
+                Coroutines.launch((CoroutineScope2) callback, null, null, new MarkPurchasedTask((ItemStatus) scopeArg == ItemStatus.BOUGHT ? 1 : 0, (FavoriteViewModel) viewModel, null, (ItemEntity) pendingState), 3);
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 7:

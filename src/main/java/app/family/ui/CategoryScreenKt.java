@@ -14,7 +14,7 @@ import app.family.ModalPanelContent;
 import app.family.StateSetterLambda;
 import app.family.UnitCallbackWrapper;
 import app.item.ui.CategoryActionCallback;
-import app.item.ui.CategoryActionTask2;
+import app.item.ui.CategoryRenameFocusTask;
 import app.item.ui.CategoryCardAction;
 import app.item.ui.ItemFieldRow;
 import app.item.ui.FamilyGridContent;
@@ -252,7 +252,7 @@ public abstract class CategoryScreenKt {
             boolean keyboardChanged = composer.f(keyboard);
             Object focusEffectSlot = composer.L();
             if (keyboardChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new CategoryActionTask2(keyboard, inlineEditState, focusRequester, null);
+                focusEffectSlot = new CategoryRenameFocusTask(keyboard, inlineEditState, focusRequester, null);
                 composer.f0(focusEffectSlot);
             }
             b4.e_2 focusEffect = (b4.e_2) focusEffectSlot;

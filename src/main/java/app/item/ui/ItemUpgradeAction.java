@@ -137,7 +137,7 @@ public final class ItemUpgradeAction implements b4.Function0 {
                     this.selectedCode.setValue(item.getReplacedItemId());
                     this.codeError.setValue(Boolean.TRUE);
                 } else {
-                    m4.B_2.t((m4.z_2) this.scope, null, null, new ItemStatusAction2(item, newStatus, oldStatus, (FavoriteViewModel) this.dialogState, this.retryCount, null), 3);
+                    m4.B_2.t((m4.z_2) this.scope, null, null, new ItemStatusChangeAction(item, newStatus, oldStatus, (FavoriteViewModel) this.dialogState, this.retryCount, null), 3);
                 }
             }
         } else if (newStatus == ItemStatus.RETIRED) {
@@ -146,7 +146,7 @@ public final class ItemUpgradeAction implements b4.Function0 {
             this.selectedCode.setValue(item.getReplacedItemId());
             this.codeError.setValue(Boolean.TRUE);
         } else {
-            m4.B_2.t((m4.z_2) this.scope, null, null, new ItemStatusAction2(item, newStatus, oldStatus, (FavoriteViewModel) this.dialogState, this.retryCount, null), 3);
+            m4.B_2.t((m4.z_2) this.scope, null, null, new ItemStatusChangeAction(item, newStatus, oldStatus, (FavoriteViewModel) this.dialogState, this.retryCount, null), 3);
         }
         return O3.n_2.a;
             }

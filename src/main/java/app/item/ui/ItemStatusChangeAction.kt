@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Changes an item's status, keeps purchaseCount in step with the change and clears the back-link
  * on its replacement item.
  */
-class ItemStatusAction2(
+class ItemStatusChangeAction(
     private val item:        ItemEntity,
     private val newStatus:   ItemStatus,
     private val oldStatus:   ItemStatus,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * inline editing its field takes the focus and the keyboard opens; when editing ends the keyboard
  * closes.
  */
-class CategoryActionTask2(
+class CategoryRenameFocusTask(
     private val keyboard: SoftwareKeyboardController?,
     private val inlineEditState: MutableState<String?>,
     private val focusRequester: FocusRequester,

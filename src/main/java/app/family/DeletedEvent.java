@@ -1,6 +1,6 @@
 package app.family;
 
-/** 回收站 page key (ItemScreens2.DeletedItemsScreen). */
+/** 回收站 page key (RecycleBinScreens.DeletedItemsScreen). */
 public final class DeletedEvent implements LaunchEvent {
     public static final DeletedEvent INSTANCE = new DeletedEvent();
 

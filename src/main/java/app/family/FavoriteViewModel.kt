@@ -65,7 +65,7 @@ class FavoriteViewModel(app: Application) : AndroidViewModel(app) {
             if (it == null) flowOf(emptyList()) else repository.db.recommendDao().observeAll(it.id)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    /** The recycle bin (ItemScreens2.DeletedItemsScreen; FamilyObservationFlow step 3). */
+    /** The recycle bin (RecycleBinScreens.DeletedItemsScreen; FamilyObservationFlow step 3). */
     @Suppress("UNCHECKED_CAST")
     @JvmField val cartList: StateFlow<List<com.belveto.app.data.db.ItemWithCategory>> =
         currentFamily.flatMapLatest {

@@ -4,7 +4,7 @@ import app.family.ui.ConsentScreens;
 import app.family.ui.CategoryItemsScreen;
 import app.family.ui.ImageComposables;
 import app.family.ui.ItemDialog;
-import app.family.ui.ItemScreens2;
+import app.family.ui.RecycleBinScreens;
 import app.family.ui.ScreensKt;
 import app.family.sync.JoinStatus;
 import app.ui.UiComponents;
@@ -87,7 +87,7 @@ public final class ItemActionLambda implements functions.Function2 {
                 S.p_2 composer7 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = S.d_2.a0(this.changed | 1);
-                ItemScreens2.DeletedItemRow((ItemWithCategory) this.first, (String) this.second, (b4.a_2) this.third, (b4.a_2) this.fourth, (runtime.Composer) composer7, updateChangedFlags7);
+                RecycleBinScreens.DeletedItemRow((ItemWithCategory) this.first, (String) this.second, (b4.a_2) this.third, (b4.a_2) this.fourth, (runtime.Composer) composer7, updateChangedFlags7);
                 return O3.n_2.a;
         }
     }

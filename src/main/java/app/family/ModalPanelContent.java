@@ -6,7 +6,7 @@ import app.category.CategoryMapper;
 import app.category.CategoryVisual;
 import app.family.ui.CategoryItemsScreen;
 import app.family.ui.ItemScreens;
-import app.family.ui.ItemScreens2;
+import app.family.ui.RecycleBinScreens;
 import app.family.ui.ScreensKt;
 import app.family.ui.SettingsComponents;
 import app.item.ui.InsightScreens;
@@ -576,7 +576,7 @@ public final class ModalPanelContent implements b4.Function3 {
                                 }
                                 Function0 onClose = (Function0) onCloseValue;
                                 composer.end(false);
-                                ItemScreens2.DeletedItemsScreen(viewModel, onClose, composer, 0);
+                                RecycleBinScreens.DeletedItemsScreen(viewModel, onClose, composer, 0);
                                 composer.end(false);
                             } else if (Intrinsics.areEqual(event, ThemeEvent.INSTANCE)) {
                                 composer.startReplaceGroup(-1372332574);

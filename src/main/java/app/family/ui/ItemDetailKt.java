@@ -9,7 +9,7 @@ import app.category.ItemPlatform;
 import app.category.ItemStatus;
 import app.enums.ItemEnumConverter;
 import app.family.ClickActions;
-import app.family.ActionLambda2;
+import app.family.FamilyRestartLambda;
 import app.family.FavoriteViewModel;
 import app.family.UnitCallbackWrapper;
 import app.item.ui.ComposableCallAction;
@@ -218,7 +218,7 @@ public abstract class ItemDetailKt {
         }
         S.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2(label, value, changed);
+            restartScope.d = new FamilyRestartLambda(label, value, changed);
         }
     }
 

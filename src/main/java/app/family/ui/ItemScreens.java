@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.LambdaDispatcher;
 import app.family.ItemRowContent;
-import app.family.ActionLambda2;
+import app.family.FamilyRestartLambda;
 import app.family.FavoriteViewModel;
 import app.family.UnitCallbackWrapper;
 import app.item.ui.ActionButtonUpdate;
@@ -785,7 +785,7 @@ public abstract class ItemScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda2($changed, 1, item, onPurchased);
+            scope.updateBlock = new FamilyRestartLambda($changed, 1, item, onPurchased);
         }
     }
 

@@ -3,7 +3,7 @@ package app.item.ui;
 import androidx.compose.runtime.Composer;
 import app.family.FavoriteViewModel;
 import app.family.ui.CategoryItemsScreen;
-import app.family.ui.ItemScreens2;
+import app.family.ui.RecycleBinScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class ContentBlockAction implements functions.Function2 {
             default:
                 result = Unit.INSTANCE;
                 ((Integer) obj2).intValue();
-                ItemScreens2.DeletedItemsScreen(content, (functions.Callback) block, (runtime.Composer) obj, S.d_2.a0(flags | 1));
+                RecycleBinScreens.DeletedItemsScreen(content, (functions.Callback) block, (runtime.Composer) obj, S.d_2.a0(flags | 1));
                 return result;
         }
     }

@@ -4,7 +4,7 @@ import com.belveto.app.data.db.ItemWithCategory;
 
 import app.actions.ViewModelAction;
 import app.family.FavoriteViewModel;
-import app.family.ui.ItemScreens2;
+import app.family.ui.RecycleBinScreens;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,7 +76,7 @@ public final class ItemRowContent extends c4.l_2 implements b4.g_2 {
             }
             b4.a_2 function02 = (b4.a_2) objRememberedValue2;
             composer.p(false);
-            ItemScreens2.DeletedItemRow(itemWithCategory, strFormat, function0, function02, (runtime.Composer) composer, 0);
+            RecycleBinScreens.DeletedItemRow(itemWithCategory, strFormat, function0, function02, (runtime.Composer) composer, 0);
             // Closes the group opened with key 1627489416. Each V here needs its own p(false).
             composer.p(false);
         }

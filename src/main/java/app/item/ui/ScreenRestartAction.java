@@ -1,9 +1,9 @@
 package app.item.ui;
 
 import app.family.FavoriteViewModel;
-import app.family.ui.ItemScreens2;
+import app.family.ui.RecycleBinScreens;
 
-/** Restart lambda of ItemScreens2.DeletedItemsScreen (kind 3): calls it again with the captured arguments. */
+/** Restart lambda of RecycleBinScreens.DeletedItemsScreen (kind 3): calls it again with the captured arguments. */
 public final class ScreenRestartAction implements functions.Function2 {
     public final FavoriteViewModel vm;
     public final functions.Callback onBack;
@@ -20,7 +20,7 @@ public final class ScreenRestartAction implements functions.Function2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ItemScreens2.DeletedItemsScreen(this.vm, this.onBack, (runtime.Composer) obj, S.d_2.a0(this.changed | 1));
+        RecycleBinScreens.DeletedItemsScreen(this.vm, this.onBack, (runtime.Composer) obj, S.d_2.a0(this.changed | 1));
         return O3.n_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.item.ui;
 
-import app.family.ui.ItemScreens2;
+import app.family.ui.RecycleBinScreens;
 
-/** Restart lambda of ItemScreens2.SubtitleText: calls it again with the captured arguments. */
+/** Restart lambda of RecycleBinScreens.SubtitleText: calls it again with the captured arguments. */
 public final class SubtitleTextAction implements functions.Function2 {
     public final String text;
     public final long color;
@@ -23,7 +23,7 @@ public final class SubtitleTextAction implements functions.Function2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ItemScreens2.SubtitleText(this.text, this.color, this.background, this.icon, this.onClick, (runtime.Composer) obj,
+        RecycleBinScreens.SubtitleText(this.text, this.color, this.background, this.icon, this.onClick, (runtime.Composer) obj,
                 S.d_2.a0(this.changed | 1));
         return O3.n_2.a;
     }

@@ -10,13 +10,13 @@ import com.belveto.app.data.db.ItemWithCategory;
  * Kinds 0 and 1 come from the first constructor; kind 2, or any other value, reaches the default
  * case.
  */
-public final class ActionLambda2 implements functions.Function2 {
+public final class FamilyRestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ActionLambda2(int changed, int kind, Object obj, Object obj2) {
+    public FamilyRestartLambda(int changed, int kind, Object obj, Object obj2) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -52,7 +52,7 @@ public final class ActionLambda2 implements functions.Function2 {
      * Fixes kind 2 and stores str in second, which the default case passes as the first argument
      * of TitleWithSubtitle, with str2 after it.
      */
-    public ActionLambda2(String str, String str2, int changed) {
+    public FamilyRestartLambda(String str, String str2, int changed) {
         this.kind = 2;
         this.second = str;
         this.first = str2;

@@ -19,7 +19,7 @@ import app.family.ItemActionLambda;
 import app.item.ui.BackupScreenAction;
 import app.item.ui.CallbackAction;
 import app.item.ui.ContentBlockAction;
-import app.item.ui.ItemCard2;
+import app.item.ui.DeletedItemCard;
 import app.item.ui.ResetStateAction2;
 import app.item.ui.ScreenRestartAction;
 import app.item.ui.SubtitleTextAction;
@@ -101,7 +101,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class ItemScreens2 {
+public abstract class RecycleBinScreens {
     public static final void SubtitleText(String str, long j2, long j4, IconGroup iconGroup, Callback onClick, Composer composer, int i4) {
         // This restart group must be closed by endRestartGroup below on both the skip path and the
         // render path.
@@ -276,7 +276,7 @@ public abstract class ItemScreens2 {
             // The card fills the width, and its content lambda is remembered under a fixed key. It
             // receives the item, colours, resolved title, details and both actions.
             UiComponents.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null,
-                    ComposableLambdaFactory.rememberLambda(-969373706, new ItemCard2(item, appColors, displayName, detailList, primaryAction, secondaryAction), composer), composer, 3078, 6);
+                    ComposableLambdaFactory.rememberLambda(-969373706, new DeletedItemCard(item, appColors, displayName, detailList, primaryAction, secondaryAction), composer), composer, 3078, 6);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

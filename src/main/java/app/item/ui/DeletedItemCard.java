@@ -1,7 +1,7 @@
 package app.item.ui;
 
 import app.family.ui.ItemCardKt;
-import app.family.ui.ItemScreens2;
+import app.family.ui.RecycleBinScreens;
 import app.theme.AppColors;
 import app.theme.ThemeColors;
 
@@ -11,7 +11,7 @@ import app.family.ui.n6;
 import com.belveto.app.data.db.ItemEntity;
 
 // 回收站中的商品卡片：图片、标题、标签，以及“恢复”和“彻底删除”两个按钮
-public final class ItemCard2 implements functions.Function2 {
+public final class DeletedItemCard implements functions.Function2 {
     public final ItemEntity item;
     public final AppColors theme;
     public final String title;
@@ -19,7 +19,7 @@ public final class ItemCard2 implements functions.Function2 {
     public final b4.a_2 onRestore;
     public final b4.a_2 onDelete;
 
-    public ItemCard2(ItemEntity item, AppColors theme, String title, Q3.b_2 tags, b4.a_2 onRestore, b4.a_2 onDelete) {
+    public DeletedItemCard(ItemEntity item, AppColors theme, String title, Q3.b_2 tags, b4.a_2 onRestore, b4.a_2 onDelete) {
         this.item = item;
         this.theme = theme;
         this.title = title;
@@ -187,7 +187,7 @@ public final class ItemCard2 implements functions.Function2 {
                 imageVectorRestore = builder.b();
                 n6.a = imageVectorRestore;
             }
-            ItemScreens2.ActionButton("恢复", restoreColor, restoreBackground, imageVectorRestore, onRestore, composer, 6);
+            RecycleBinScreens.ActionButton("恢复", restoreColor, restoreBackground, imageVectorRestore, onRestore, composer, 6);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
             long deleteColor = colors.danger;
             long deleteBackground = l0.u_2.c(deleteColor, 0.12f);
@@ -237,7 +237,7 @@ public final class ItemCard2 implements functions.Function2 {
                 imageVectorDeleteoutline = builder.b();
                 Q5.a = imageVectorDeleteoutline;
             }
-            ItemScreens2.ActionButton("彻底删除", deleteColor, deleteBackground, imageVectorDeleteoutline, onDelete, composer, 6);
+            RecycleBinScreens.ActionButton("彻底删除", deleteColor, deleteBackground, imageVectorDeleteoutline, onDelete, composer, 6);
             // Closes the action row, then the outer column. This balances the two nodes still
             // open, so the card opens and closes four nodes in all.
             composer.p(true);

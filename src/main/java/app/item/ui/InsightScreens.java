@@ -410,7 +410,7 @@ public abstract class InsightScreens {
                     | (dirty2 & 0x380) == 256;
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                ListContentBuilder2 listContent = new ListContentBuilder2(shown, appColors, periodState, moved, downCount,
+                InsightListContentBuilder listContent = new InsightListContentBuilder(shown, appColors, periodState, moved, downCount,
                         upCount, filterState, sortState, insights, format, onOpenItem);
                 composer.f0(listContent);
                 contentValue = listContent;

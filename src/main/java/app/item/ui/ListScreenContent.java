@@ -81,7 +81,7 @@ public final class ListScreenContent implements b4.Function1 {
         B0.W_2 pendingTypes = new B0.W_2(3, arrayList);
         // The order of the state arguments differs from ModelListItem's (sortState comes after
         // loadingState here, after menuState there). Follow each constructor's own order.
-        ItemRowContent2 itemRow = new ItemRowContent2(arrayList, viewModel, scope, context, searchState, filterState, loadingState, sortState, pageState, countState, tagState, menuState, dialogState, selectedState, errorState, emptyState, refreshState, expandedState);
+        ModelRowContent itemRow = new ModelRowContent(arrayList, viewModel, scope, context, searchState, filterState, loadingState, sortState, pageState, countState, tagState, menuState, dialogState, selectedState, errorState, emptyState, refreshState, expandedState);
         // The row count is read once, from the list size at this moment.
         listScope.o(arrayList.size(), null, pendingTypes, new a0.a_2(-632812321, itemRow, true));
         ArrayList arrayList2 = pinnedItems;

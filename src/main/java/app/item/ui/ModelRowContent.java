@@ -8,7 +8,7 @@ import app.family.sync.Usage;
 import java.util.ArrayList;
 
 // Renders one provider row of the lazy list together with its remembered callbacks.
-public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
+public final class ModelRowContent extends c4.l_2 implements b4.g_2 {
     public final ArrayList items;
     public final c0.v_2 detailsByName;
     public final m4.z_2 scope;
@@ -28,7 +28,7 @@ public final class ItemRowContent2 extends c4.l_2 implements b4.g_2 {
     public final S.Z_2 moveUpState;
     public final S.Z_2 moveDownState;
 
-    public ItemRowContent2(ArrayList arrayList, c0.v_2 stateMap, m4.z_2 coroutineScope, Context context, S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7, S.Z_2 mutableState8, S.Z_2 mutableState9, S.Z_2 mutableState10, S.Z_2 mutableState11, S.Z_2 mutableState12, S.Z_2 mutableState13, S.Z_2 mutableState14) {
+    public ModelRowContent(ArrayList arrayList, c0.v_2 stateMap, m4.z_2 coroutineScope, Context context, S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7, S.Z_2 mutableState8, S.Z_2 mutableState9, S.Z_2 mutableState10, S.Z_2 mutableState11, S.Z_2 mutableState12, S.Z_2 mutableState13, S.Z_2 mutableState14) {
         super(4);
         this.items = arrayList;
         this.detailsByName = stateMap;

@@ -5,7 +5,7 @@ package app.item.ui;
  * HelpSection entry. Field numbers do not follow key or section order, so refer to a field by
  * name.
  */
-public abstract class ComposableSingletons2 {
+public abstract class HelpSectionItems {
     /**
      * Every entry passes false as the third argument, whereas ListScreenContent passes true for
      * the holders it builds.

@@ -16,14 +16,14 @@ import java.util.Set;
  * Kind 0 reads selectedIds as a List of Insight, nameMap as a SimpleDateFormat and selection as a
  * Number. Other kinds read a Set of ids, a LinkedHashMap of names and a Set.
  */
-public final class ItemRowContent3 implements b4.g_2 {
+public final class InsightRowContent implements b4.g_2 {
     public final Collection selectedIds;
     public final Object nameMap;
     public final b4.c_2 onItemClick;
     public final S.Z_2 selection;
     public final int kind;
 
-    public ItemRowContent3(Collection collection, Object obj, b4.c_2 function1, S.Z_2 mutableState, int i) {
+    public InsightRowContent(Collection collection, Object obj, b4.c_2 function1, S.Z_2 mutableState, int i) {
         this.kind = i;
         this.selectedIds = collection;
         this.nameMap = obj;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 列表内容构建器 */
-public final class ListContentBuilder2 implements b4.Function1 {
+public final class InsightListContentBuilder implements b4.Function1 {
     /**
      * l builds the LazyColumn body from these fields each time it runs.
      */
@@ -24,7 +24,7 @@ public final class ListContentBuilder2 implements b4.Function1 {
     public final SimpleDateFormat dateFormatter;
     public final b4.c_2 onRowClick;
 
-    public ListContentBuilder2(List entries, AppColors colors, S.Z_2 sharedState, ArrayList headerItems,
+    public InsightListContentBuilder(List entries, AppColors colors, S.Z_2 sharedState, ArrayList headerItems,
             int firstCount, int secondCount, S.Z_2 headerState, S.Z_2 comparisonState, List filterOptions,
             SimpleDateFormat dateFormatter, b4.c_2 onRowClick) {
         this.entries = entries;
@@ -59,7 +59,7 @@ public final class ListContentBuilder2 implements b4.Function1 {
             // There is one row per entry. sharedState is handed to both the header grid and every
             // row, so they read the same holder.
             y.h_2.p(scope, entries.size(), new a0.a_2(1644906220,
-                    new ItemRowContent3(entries, this.dateFormatter, this.onRowClick, this.sharedState, 0), true));
+                    new InsightRowContent(entries, this.dateFormatter, this.onRowClick, this.sharedState, 0), true));
         }
         return O3.n_2.a;
     }

@@ -11,7 +11,7 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
-    /** The file name of app.sync.SettingsStore2's store, whose delegate is built without one. */
+    /** The file name of app.sync.SettingsDataStoreHolder's store, whose delegate is built without one. */
     public static final String SETTINGS_NAME = "settings";
 
     public final String name;

@@ -39,7 +39,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeSelectors;
 import app.ui.CategoryActionTask;
 import app.ui.RecommendActionCoroutine;
-import app.ui.ModalPanelContent2;
+import app.ui.SheetPanelContent;
 import app.ui.ToggleViewModeAction;
 import app.ui.UiComponents;
 
@@ -1061,7 +1061,7 @@ public abstract class CategoryScreenKt {
                 }
                 b4.a_2 dismissRename = (b4.a_2) dismissRenameSlot;
                 composer.t();
-                ModalPanelContent2 renameContent = new ModalPanelContent2(scope, onRenameCategory, colors,
+                SheetPanelContent renameContent = new SheetPanelContent(scope, onRenameCategory, colors,
                         renameTargetState, renameTextState, selectedState, inlineEditState);
                 UiComponents.bottomSheet(dismissRename, null, 0.0F, false, false, false, false, null, false,
                         a0.f_2.b(-1050085121, renameContent, composer), composer, 805306374, 510);

@@ -24,7 +24,7 @@ import app.item.ui.ReplacementIdSyncJob;
 import app.item.ui.SettingsPanelLambda;
 import app.item.ui.StateSetAction;
 import app.item.ui.StatusUpdateAction;
-import app.item.ui.ToggleSelectionAction2;
+import app.item.ui.ToggleFavoriteAction;
 import app.item.ui.UpgradeSelectDialogContent;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -931,7 +931,7 @@ public abstract class ItemDetailKt {
             boolean toggleInvalid = composer.g(favorited) | composer.f(favoriteOverride) | composer.h(vm) | composer.f(entity);
             Object toggleSlot = composer.L();
             if (toggleInvalid || toggleSlot == empty) {
-                toggleSlot = new ToggleSelectionAction2(favorited, vm, entity, favoriteOverride);
+                toggleSlot = new ToggleFavoriteAction(favorited, vm, entity, favoriteOverride);
                 composer.f0(toggleSlot);
             }
             b4.a_2 toggleFavorite = (b4.a_2) toggleSlot;

@@ -41,7 +41,7 @@ public abstract class ItemDialog {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // dirty >> 9 & 14 moves onDismiss's slot (bits 10–12) into the first-parameter
             // position (bits 1–3).
-            app.ui.UiComponents.AppSheet(onDismiss, null, 0.0f, false, false, false, false, null, false, a0.f_2.b(2052564396, new app.ui.ModalPanelContent2(appColors, simpleDateFormat , itemEntity, context, onPick, onClear, onDismiss), composer), composer, (dirty >> 9 & 14) | 805306368, 510);
+            app.ui.UiComponents.AppSheet(onDismiss, null, 0.0f, false, false, false, false, null, false, a0.f_2.b(2052564396, new app.ui.SheetPanelContent(appColors, simpleDateFormat , itemEntity, context, onPick, onClear, onDismiss), composer), composer, (dirty >> 9 & 14) | 805306368, 510);
         }
         S.n0_2 scope = composer.u();
         if (scope != null) {

@@ -6,13 +6,13 @@ import app.sync3.MaintenanceChecker;
 
 import com.belveto.app.data.db.ItemEntity;
 
-public final class ToggleSelectionAction2 implements b4.Function0 {
+public final class ToggleFavoriteAction implements b4.Function0 {
     public final boolean wasSelected;
     public final FavoriteViewModel viewModel;
     public final ItemEntity item;
     public final S.Z_2 selectedState;
 
-    public ToggleSelectionAction2(boolean wasSelected, FavoriteViewModel favoriteViewModel, ItemEntity itemEntity, S.Z_2 selectedState) {
+    public ToggleFavoriteAction(boolean wasSelected, FavoriteViewModel favoriteViewModel, ItemEntity itemEntity, S.Z_2 selectedState) {
         this.wasSelected = wasSelected;
         this.viewModel = favoriteViewModel;
         this.item = itemEntity;

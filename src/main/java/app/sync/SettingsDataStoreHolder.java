@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the process-wide DataStore delegate; getDataStore2 builds the store on first use and
  * returns that same store afterwards.
  */
-public abstract class SettingsStore2 {
+public abstract class SettingsDataStoreHolder {
     public static final y1.b_2 dataStore;
     public static final i4.e_2[] delegatedProperties;
 
@@ -18,7 +18,7 @@ public abstract class SettingsStore2 {
         // Property reference for the delegated dataStore; getDataStore2 passes it to the delegate
         // as the property argument.
         i4.e_2[] properties = new i4.e_2[1];
-        c4.p_2 propertyReference = new c4.p_2(SettingsStore2.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        c4.p_2 propertyReference = new c4.p_2(SettingsDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         c4.w_2 reflectionFactory = c4.w_2.a;
         reflectionFactory.getClass();
         properties[0] = propertyReference;

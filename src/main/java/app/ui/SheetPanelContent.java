@@ -24,7 +24,7 @@ import java.util.Iterator;
  * different types per kind, and i() casts them by kind. A field filled by the other constructor's
  * layout fails with ClassCastException.
  */
-public final class ModalPanelContent2 implements b4.Function3 {
+public final class SheetPanelContent implements b4.Function3 {
     // 0: postpone-date panel, 1: rename-category panel
     public final int kind;
     public final AppColors colors;
@@ -40,7 +40,7 @@ public final class ModalPanelContent2 implements b4.Function3 {
      * contextOrDialog, onDelay in onDelayOrName, onClear in onClearOrState and onCancel in
      * onCancelOrState.
      */
-    public ModalPanelContent2(AppColors colors, SimpleDateFormat dateFormat, ItemEntity item, Context context, b4.c_2 onDelay, b4.a_2 onClear, b4.a_2 onCancel) {
+    public SheetPanelContent(AppColors colors, SimpleDateFormat dateFormat, ItemEntity item, Context context, b4.c_2 onDelay, b4.a_2 onClear, b4.a_2 onCancel) {
         kind = 0;
         this.colors = colors;
         dateFormatOrScope = dateFormat;
@@ -55,7 +55,7 @@ public final class ModalPanelContent2 implements b4.Function3 {
      * Kind 1 layout: scope goes in dateFormatOrScope and onSaved in itemOrOnSaved. The four S.Z_2
      * states go in the remaining Object fields in parameter order.
      */
-    public ModalPanelContent2(m4.z_2 scope, b4.f_2 onSaved, AppColors colors, S.Z_2 dialogState, S.Z_2 nameState, S.Z_2 thirdState, S.Z_2 fourthState) {
+    public SheetPanelContent(m4.z_2 scope, b4.f_2 onSaved, AppColors colors, S.Z_2 dialogState, S.Z_2 nameState, S.Z_2 thirdState, S.Z_2 fourthState) {
         kind = 1;
         dateFormatOrScope = scope;
         itemOrOnSaved = onSaved;

@@ -7,7 +7,7 @@ import com.belveto.app.data.db.ItemEntity;
 import java.util.Iterator;
 
 // Coroutine continuation holding the suspended state of FamilyRepository.syncTrashRows.
-public final class ItemIterationContinuation2 extends c_2 {
+public final class SyncTrashRowsContinuation extends c_2 {
 
     public FamilyRepository owner;
     public String text;
@@ -17,7 +17,7 @@ public final class ItemIterationContinuation2 extends c_2 {
     public int offset;
     public final FamilyRepository repository;
 
-    public ItemIterationContinuation2(FamilyRepository repository, c_2 continuation) {
+    public SyncTrashRowsContinuation(FamilyRepository repository, c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ import U3.c_2;
 import com.belveto.app.data.db.ItemEntity;
 
 // Coroutine continuation holding the suspended state of FamilyRepository.reconcileReplacements.
-public final class ItemUpdateContinuation2 extends c_2 {
+public final class ReconcileReplacementsContinuation extends c_2 {
 
     public FamilyRepository owner;
     public ItemEntity item;
@@ -18,7 +18,7 @@ public final class ItemUpdateContinuation2 extends c_2 {
     public int tolerance;
     public final FamilyRepository repository;
 
-    public ItemUpdateContinuation2(FamilyRepository repository, c_2 continuation) {
+    public ReconcileReplacementsContinuation(FamilyRepository repository, c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -50,7 +50,7 @@ public final class FamilyRestartLambda implements functions.Function2 {
 
     /**
      * Fixes kind 2 and stores str in second, which the default case passes as the first argument
-     * of TitleWithSubtitle, with str2 after it.
+     * of ItemDetailKt.InfoRow, with str2 after it.
      */
     public FamilyRestartLambda(String str, String str2, int changed) {
         this.kind = 2;

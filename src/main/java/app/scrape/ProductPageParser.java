@@ -76,16 +76,16 @@ public final class ProductPageParser extends SuspendLambda implements functions.
             }
             link = stripped;
         }
-        c_2 builder = new c_2();
-        builder.p(link);
-        builder.m("User-Agent", "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
-        builder.m("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-        // Asks for Chinese pages, which the Chinese platform and generic-title lists in
-        // parseProduct are written against.
-        builder.m("Accept-Language", "zh-CN,zh;q=0.9");
-        final a_2 request = builder.g();
         Object object;
         try {
+            c_2 builder = new c_2();
+            builder.p(link);
+            builder.m("User-Agent", "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
+            builder.m("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+            // Asks for Chinese pages, which the Chinese platform and generic-title lists in
+            // parseProduct are written against.
+            builder.m("Accept-Language", "zh-CN,zh;q=0.9");
+            final a_2 request = builder.g();
             t_2 response = ProductMetaExtractor.httpClient.a(request).e();
             // The URL given to Jsoup and parseProduct comes from the request held by the response,
             // not from link.

@@ -50,7 +50,6 @@ import l0.ArgbColor;
 import O.StyledText;
 import E.RoundedCorners;
 import d3.ClipModifiers;
-import d3.Closeables;
 import d3.ActivityLaunchers;
 import k0.ElapsedTime;
 import O3.Unit;
@@ -399,18 +398,15 @@ public abstract class ImageComposables {
         if (StringsKt.k(path, "http://", false) || StringsKt.k(path, "https://", false)) {
             Object downloaded;
             try {
-                InputStream inputStream = new URL(path).openStream();
-                try {
-                    downloaded = BitmapFactory.decodeStream(inputStream);
-                } catch (Throwable error) {
-                    try {
-                        throw error;
-                    } catch (Throwable rethrown) {
-                        Closeables.a(inputStream, error);
-                        throw rethrown;
+                // Composition runs on the main thread, where the platform refuses network access,
+                // so the download and decode run on a worker thread while this one waits.
+                java.util.concurrent.FutureTask<Bitmap> download = new java.util.concurrent.FutureTask<>(() -> {
+                    try (InputStream inputStream = new URL(path).openStream()) {
+                        return BitmapFactory.decodeStream(inputStream);
                     }
-                }
-                Closeables.a(inputStream, null);
+                });
+                new Thread(download).start();
+                downloaded = download.get();
             } catch (Throwable error) {
                 downloaded = ResultUtils.a(error);
             }

@@ -17,7 +17,7 @@ internal suspend fun saveItemCoroutine(
     isEdit: Boolean,
     item: ItemEntity?,
     items: List<ItemEntity>,
-    createdById: String,
+    createdById: String?,
     defaultCreatedByName: String,
     ownerKey: String,
     uploadStep: suspend (ItemEntity) -> Unit,
@@ -254,7 +254,7 @@ class SaveItemCoroutine(
     private val addedState: MutableState<Boolean>, private val pendingNameState: MutableState<String?>,
     c: kotlin.coroutines.Continuation<*>?,
 ) : app.ui.SuspendBlock() {
-    override suspend fun run(receiver: Any?) = saveItemCoroutine(isEdit, item, items, createdById.orEmpty(), defaultCreatedByName, ownerKey,
+    override suspend fun run(receiver: Any?) = saveItemCoroutine(isEdit, item, items, createdById, defaultCreatedByName, ownerKey,
         { entity -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont -> uploadStep.invoke(entity, cont) } },
         onSaved, statusState, savingState, upgradeModelState, priceState, titleState, brandState, categoryState, linkState, noteState,
         visibleState, tagState, remarkState, tagListState, extraState, contactState, retiredItemIdState, addedState, pendingNameState)

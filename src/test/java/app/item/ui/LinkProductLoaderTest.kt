@@ -96,5 +96,9 @@ class LinkProductLoaderTest {
         nothing.load("随便写点什么")
         assertNull(nothing.short.value)
         assertEquals(false, nothing.ok.value || nothing.loading.value)
+
+        val malformed = Form() // starts with http but holds no link: nothing is fetched, and nothing throws
+        malformed.load("http//shop.example/item")
+        assertEquals(false, malformed.ok.value || malformed.loading.value)
     }
 }

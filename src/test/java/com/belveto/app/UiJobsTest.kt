@@ -1,6 +1,9 @@
 package com.belveto.app
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.result.ActivityResultRegistry
 import app.family.sync.FamilySyncApi
 import app.family.sync.RemoteMember
 import com.sun.net.httpserver.HttpServer
@@ -76,6 +79,14 @@ class UiJobsTest : AppScreen() {
         assertTrue(shows("请先补全标红的必填项（还差 1 项）"))
         assertTrue(shows("必填"))
         type("0.00", "19.9")
+        val cover = java.io.File.createTempFile("cover", ".png")
+        cover.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap("手动添加图片")
+        ActivityResultRegistry.answer(Uri.fromFile(cover)).also { Start.settle(10000) }
+        tap("商品图片 >1") // the picked cover opens in the crop editor, and 完成 saves the crop as the item's image
+        tap("完成")
+        Start.advance(1000)
+        assertTrue(screenText, Start.all { (it.props["image"] as? String)?.contains("/crop_") == true }.isNotEmpty())
         tap("确认保存")
         assertFalse(shows("确认保存"))
         assertEquals("共1件总金额¥19.90", summary)
@@ -182,9 +193,17 @@ class UiJobsTest : AppScreen() {
         createFamily()
         newCategory("日用")
         addItem("测试牙刷", "用过", "日用", "淘宝", "19.9")
+        tap("日用 #2") // an item added on the category page counts for its creator too
+        tap("添加 #3") // #1 and #2 are the list tab's button and icon
+        type("请输入商品名称", "洗衣液")
+        tap("用过")
+        tap("淘宝")
+        type("0.00", "29.9")
+        tap("确认保存")
+        tap("返回")
         tap("我的 #2")
         tap("测试之家")
-        assertEquals("老 老张 管理员 1 件", node("管理员").parent.parent.text())
+        assertEquals("老 老张 管理员 2 件", node("管理员").parent.parent.text())
         launch(Intent().putExtra("start", "detail:first"))
         assertTrue(shows("编辑商品"))
     }

@@ -20,7 +20,7 @@ public interface PriceHistoryDao {
 
   Object allByFamily(String familyId, Continuation<? super List<PriceHistoryEntity>> $completion);
 
-  Object recent(String familyId, int limit, Continuation<? super List<PriceHistoryEntity>> $completion);
+  Object recent(String itemId, int limit, Continuation<? super List<PriceHistoryEntity>> $completion);
 
   Object all(Continuation<? super List<PriceHistoryEntity>> $completion);
 }
